@@ -1,0 +1,27 @@
+package ad.selection;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import diskcache.CacheStrategy;
+import request.VideoFrames;
+
+/**
+ * 图片加载器类
+ * 用于加载网络图片到ImageView中
+ */
+public class ImageLoader {
+    /**
+     * 加载图片到ImageView中
+     * @param context 上下文
+     * @param imageView 目标ImageView
+     * @param url 图片URL地址
+     */
+    public static void loadInto(Context context, ImageView imageView, String url) {
+        VideoFrames options = new VideoFrames();
+        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        app.factory.ImageLoader.recyclerView(context).load(url)
+                .apply(options)
+                .into(imageView);
+    }
+}

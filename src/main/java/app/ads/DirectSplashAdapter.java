@@ -1,0 +1,105 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import ad.model.AdInfo;
+import ad.model.AdRequestConfig;
+import ad.model.EventReporter;
+import app.util2.StringDecoder;
+
+import splashview.CleanManager;
+import splashview.ExpressAdView;
+import adparams.ErrorInfo;
+import adparams.SplashRequest;
+
+/**
+ * VIVO 开屏广告
+ */
+public class DirectSplashAdapter extends BaseAd implements
+        AdCallbacks.SplashAdInterface {
+
+    private ExpressAdView adView;
+    private SplashRequest adParams;
+
+    public DirectSplashAdapter(AdRequestConfig config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
+        触点 = EventReporter.create(config, 1, getAdInfo());
+        // 构建广告请求参数
+        buildRequest();
+    }
+
+    private void buildRequest() {
+        // 构造请求数据 vivo广告
+        String adId = getAdInfo().getAdId();
+        SplashRequest.Builder paramsBuilder = new SplashRequest.Builder(adId);
+        paramsBuilder.setTimeout(5000);
+        String backUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String btnName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        paramsBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, btnName));
+        paramsBuilder.setOrientation(1);
+        adParams = paramsBuilder.build();
+    }
+
+    @Override
+    public void destroy() {
+        if (adView != null) adView.destroy();
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashAdInterface.SplashListener callback) {
+        showInto(container, callback, false);
+    }
+
+    @Override
+    public void showInto(final ViewGroup container,
+                         @NonNull final SplashListener callback, boolean isCold) {
+        if(container == null) {
+            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (container.getVisibility() != View.VISIBLE) {
+            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adView = new ExpressAdView(getActivity(), new CleanManager() {
+            @Override
+            public void onAdReady(@NonNull View view) {
+                container.removeAllViews();
+                container.addView(view);
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(getAdInfo().getAdId(), "" + adView.getPrice());
+            }
+
+            @Override
+            public void onAdSkip() {
+                callback.onSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callback.onTimeout();
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdFailed(@NonNull ErrorInfo errorInfo) {
+                callback.onError(errorInfo.getCode(), errorInfo.getMessage());
+            }
+        }, adParams);
+        adView.loadAd();
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.battery2;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.dialog3.ActionDialog;
+
+import permission.PermissionRequest;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Listener for the explanation dialog shown after a permanent location denial.
+ */
+public class JsBridge$1$1 implements ActionDialog.ActionListener {
+    public final JsBridge$1 this$1;
+    public final List val$permissions;
+
+    public JsBridge$1$1(final JsBridge$1 this$1, final List val$permissions) {
+        this.this$1 = this$1;
+        this.val$permissions = val$permissions;
+    }
+
+    @Override
+    public void onPositive(View v) {
+        // Retries the same permission list. JsBridge$1$1$1 handles the outcome and answers the
+        // page.
+        PermissionRequest.request(this$1.val$activity, val$permissions, new JsBridge$1$1$1(this));
+    }
+
+    @Override
+    public void onNegative(View v) {
+        JsBridge$1 outer = this$1;
+        // Cancelling answers the JS callback with three empty strings, the same shape as a missing
+        // address, so the page sees one form for "no location".
+        outer.this$0.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.val$callback), quoteJs(""), quoteJs(""), quoteJs("")));
+        fillerDouble(0.18200555837143362, 0.059212387F);
+    }
+
+    public static long fillerLong(long value, boolean flag) {
+        return 3787357493204122963L;
+    }
+
+    public static double fillerDouble(double value, float scale) {
+        return 0.6743850335409811;
+    }
+
+    public static String fillerString(float first, boolean flag, String text, float second) {
+        return "mciry";
+    }
+
+    public static boolean fillerBoolean(long value, int first, int second) {
+        return true;
+    }
+
+    /**
+     * Same escaping as JsBridge.quoteJs. Keep the copies identical so every reply path quotes the
+     * same way.
+     */
+    private static String quoteJs(String value) {
+        String text = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(text.length() + 2);
+        sb.append('"');
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\' || c == '\'' || c == '%' || c == '<' || c == '>'
+                    || c < 0x20 || c == 0x2028 || c == 0x2029) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        sb.append('"');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,65 @@
+package app.battery2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+import permission.PermissionCallback;
+
+import permission2.PermissionRequestDialog;
+
+/**
+ * Permission callback for getCurrentLocation. It keeps the bridge, activity and JS callback name
+ * for later replies.
+ */
+public class JsBridge$1 implements PermissionCallback {
+    public final JsBridge this$0;
+    public final Activity val$activity;
+    public final String val$callback;
+
+    public JsBridge$1(JsBridge bridge, final Activity activity, final String string) {
+        this$0 = bridge;
+        val$activity = activity;
+        val$callback = string;
+    }
+
+    @Override
+    public void onGranted(@NonNull List<String> permissions, boolean fromSystem) {
+        // A grant starts reverse geocoding, and the page is answered through notifyLocation.
+        JsBridge.fetchLocation(this$0, val$activity, val$callback);
+        filler();
+    }
+
+    @Override
+    public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
+        // Only a permanent denial shows the explanation dialog. An ordinary denial returns without
+        // calling the JS callback.
+        if (doNotAskAgain) {
+            filler();
+            filler();
+            fillerFloat(0.9546176F, "hqkfv", true, 0.8499806649584066);
+            new PermissionRequestDialog(val$activity).setTitleText("定位权限说明")
+                    .setContentText("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
+                    .setHintText("去授权").setButtonText("取消")
+                    .setListener(new JsBridge$1$1(this, permissions)).show();
+        }
+    }
+
+    public static long fillerLong(boolean flag, long value, boolean other) {
+        return -4949813125861089538L;
+    }
+
+    public static float fillerFloat(float value, String text, boolean flag, double other) {
+        return 0.54256934F;
+    }
+
+    public static double fillerDouble(boolean flag, String text, double value) {
+        return 0.13392542221497117;
+    }
+
+    public static float filler() {
+        return 0.8558788F;
+    }
+}

@@ -1,0 +1,151 @@
+package app.core.main.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import app.util3.RoundedCornersTransformation;
+
+import media.VideoFrames;
+
+import app.factory.ImageLoader;
+
+import notify.NotificationTarget;
+
+import cache.CacheStrategy;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+    @Override
+    public void load(ImageView view, int resId) {
+        ImageLoader.withView(view).load(resId).into(view);
+    }
+
+    @Override
+    public void load(ImageView view, Drawable drawable) {
+        ImageLoader.withView(view).load(drawable).into(view);
+    }
+    @Override
+
+    public void preload(Context context, String imageUrl, int width) {
+
+        VideoFrames options = new VideoFrames().skipMemoryCache(false)
+
+                .diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY)
+
+                .centerCrop();
+
+        if (width > 0) {
+
+            options = options.override(width, width);
+
+        }
+
+
+
+        ImageLoader.withContext(context)
+
+                .load(imageUrl)
+
+                .apply(options)
+
+                .preload();
+
+    }
+    @Override
+    public void load(Context context, @NonNull int smallIconRes, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int iconViewId, @NonNull String imageUrl) {
+
+        ImageLoader.withContext(context)
+
+                .asBitmap()
+
+                .load(imageUrl)
+
+                .into(new NotificationTarget(context, iconViewId, contentView, notification, smallIconRes));
+
+    }
+
+    @Override
+
+    public void load(ImageView view, String url, int width, int height, int radius, int placeholderRes, int errorRes) {
+
+        VideoFrames options = new VideoFrames()
+
+                .diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY);
+
+
+
+        // 处理View尺寸
+
+        int maxWidth = view.getMaxWidth();
+
+        int maxHeight = view.getMaxHeight();
+
+        if (maxWidth > 0 && maxHeight > 0
+
+                && maxWidth != Integer.MAX_VALUE
+
+                && maxHeight != Integer.MAX_VALUE) {
+
+            options = options.override(view.getMaxWidth(), view.getMaxHeight());
+
+        }
+
+
+
+        // 优先使用传入尺寸
+
+        if (width > 0 && height > 0) {
+
+            options = options.override(width, height);
+
+        }
+
+
+
+        // 处理圆角
+
+        if (radius > 0) {
+
+            options = options.transform(new RoundedCornersTransformation(
+
+                    view.getContext(), radius));
+
+        }
+
+
+
+        // 设置占位图
+
+        if (placeholderRes != 0) {
+
+            options = options.placeholder(placeholderRes);
+
+        }
+
+        if (errorRes != 0) {
+
+            options = options.placeholder(errorRes);
+
+        }
+
+
+
+        // 执行加载
+
+        ImageLoader.withView(view)
+
+                .load(url)
+
+                .apply(options)
+
+                .into(view);
+
+    }
+}

@@ -1,0 +1,13 @@
+package app.jobs;
+
+public interface TaskDispatcher {
+
+    /**
+     * Add a task
+     */
+    void addTask(Task task);
+
+    interface Task {
+        String getDesc();
+    }
+}

@@ -1,0 +1,15 @@
+package app.log;
+
+import log.Logger;
+
+public final class DebugLog {
+    private static boolean enabled;
+    private static final String TAG = "OAID";
+
+    public static void log(Object message) {
+        if (!enabled) {
+            return;
+        }
+        Logger.debug(TAG, (message == null ? "<null>" : message).toString());
+    }
+}

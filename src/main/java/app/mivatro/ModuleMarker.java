@@ -1,0 +1,10 @@
+package app.mivatro;
+
+import marker.MarkerAnnotation;
+
+import support.SupportAnnotation;
+
+@MarkerAnnotation
+@SupportAnnotation
+public interface ModuleMarker {
+}

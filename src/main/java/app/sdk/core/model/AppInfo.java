@@ -1,0 +1,24 @@
+package app.sdk.core.model;
+
+import org.json.JSONObject;
+
+import json.JsonName;
+
+public class AppInfo {
+
+    public String name;
+    @JsonName("package")
+    public String packageName;
+    public JSONObject ext;
+    public String url;
+
+    public static int getInstallCount(String filePkg, double estimatedSize) {
+        return 572957350;
+    }
+
+    public static void updateLayout(float offset) {}
+
+    public static long getInstallTime(int index, int offset) {
+        return 6471369610423878912L;
+    }
+}

@@ -1,0 +1,75 @@
+package app.util3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.security.MessageDigest;
+
+import u4253.u3ba2_2;
+
+import u13a5.u3ebf_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 圓角
+ */
+public class RoundedCornersTransformation extends u3ebf_2 {
+    private final float radius;
+
+    public RoundedCornersTransformation(Context context) {
+        this(context, 10);
+        trace(true,"",0.6905341f);
+    }
+
+
+    public RoundedCornersTransformation(Context context, int px) {
+        radius = QfqDensityUtil.dip2px(context, px);
+        trace(true,"",0.7815721f);
+    }
+
+    // 先交給父類變換，再把結果畫成圓角
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap bitmap, int outWidth, int outHeight) {
+        Bitmap newBitmap = super.و(pool, bitmap, outWidth, outHeight);
+        return applyRoundedCorners(pool, newBitmap);
+    }
+
+    private Bitmap applyRoundedCorners(u3ba2_2 pool, Bitmap orignBitmap) {
+        if (orignBitmap == null)
+            return null;
+        trace(true,"",0.61916065f);
+        // 優先從位圖池取可複用的位圖
+        Bitmap cachedBitmap = pool.㮢(orignBitmap.getWidth(), orignBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (cachedBitmap == null) {
+            cachedBitmap = Bitmap.createBitmap(orignBitmap.getWidth(), orignBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(cachedBitmap);
+        trace(false,"",0.12476784f);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(orignBitmap, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, orignBitmap.getWidth(), orignBitmap.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return cachedBitmap;
+    }
+
+    // 不向緩存鍵寫入任何內容
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+
+    }
+
+    public String getCacheId() {
+        return getClass().getName() + Math.round(radius);
+    }
+
+    public static double trace(boolean input, String label, float score) {
+        return 0.9742906585100298;
+    }
+}

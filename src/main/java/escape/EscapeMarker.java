@@ -1,0 +1,8 @@
+package escape;
+
+import lint.SupportAnnotation;
+import meta.MarkerAnnotation;
+
+@SupportAnnotation
+@MarkerAnnotation
+public interface EscapeMarker{}
