@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import ad.selection.AdInfoUtils;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.DialogManager;
 import ad.selection.JsonUtils;
 import ad.selection.RemoteConfig;
@@ -64,8 +64,8 @@ public class SensorsAnalytics {
             mark();
             userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
 
-            userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DensityUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
-            userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DensityUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
             userJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isExpectedNetwork);
 
             trace("");

@@ -11,7 +11,7 @@ import app.coin.PrefKeys;
 import app.dialog3.ActionDialog;
 import app.reward.dialog.CaptchaActivity;
 import app.turntable.RewardManager;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import battery.app.common.manager.AppManager;
 import app.sdk.core.model.CoinItem;
@@ -197,7 +197,7 @@ public class WithdrawManager {
                 msg = "绑定支付宝成功！";
             }
             trace(1744753915, 0.2071811F);
-            ToastUtils2.showShortToast(activity, msg);
+            ToastHelper.showShortToast(activity, msg);
         });
         if (pending != null) {
             trace(2102426514, 0.07045472F);
@@ -246,7 +246,7 @@ public class WithdrawManager {
                     WithdrawManager.this.captchaId = cid;
                     WithdrawManager.this.requestWithdraw(activity, params, pending);
                 } else {
-                    ToastUtils2.showShortToast(activity, "验证失败");
+                    ToastHelper.showShortToast(activity, "验证失败");
                 }
                 markStep(-2000697265380696372L);
             }
@@ -282,7 +282,7 @@ public class WithdrawManager {
                 }
                 reportWithdraw(params.source, title + "失败", params.amount, error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtils2.showShortToast(activity, error);
+                    ToastHelper.showShortToast(activity, error);
                 }
                 if (callback != null) {
                     hideLoading();

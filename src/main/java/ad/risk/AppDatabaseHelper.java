@@ -17,15 +17,15 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final int VERSION_4 = 4;
     public static final int VERSION_5 = 5;
     private static final int VERSION_LEGACY = VERSION_2;
-    public static final String DB_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DB_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String SQL_CREATE_TABLE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_MIGRATE_1    = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_MIGRATE_2    = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_MIGRATE_3    = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_CREATE_TABLE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_MIGRATE_1    = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_MIGRATE_2    = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SQL_MIGRATE_3    = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public AppDatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, VERSION_LEGACY);
+        super(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, VERSION_LEGACY);
         stepCode(0.06006483734646362, 1520629434, 913414066);
     }
 

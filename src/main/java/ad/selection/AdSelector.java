@@ -1,5 +1,6 @@
 package ad.selection;
 
+import app.util3.DisplayUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -1026,9 +1027,9 @@ public class AdSelector {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DensityUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 logDebug("");
-                int screenHeight = DensityUtils.getScreenHeight(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 int margin = 100;
                 params.topMargin = (screenHeight - floatView.getCalHeight()) / 2 + margin;
                 int sWidth = screenWidth;
@@ -1046,7 +1047,7 @@ public class AdSelector {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DensityUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 trackEvent(true, 4054935607686652568L, 968227173, "");
                 params.leftMargin = (screenWidth - floatView.getCalWidth()) / 2;
             }

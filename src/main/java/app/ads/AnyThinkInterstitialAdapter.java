@@ -56,7 +56,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                     }
                 } else if (callback != null) {
                     factor();
-                    callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 factor();
             }
@@ -67,7 +67,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                 releaseAd();
                 delay(111239476814178541L);
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
 
                 }
@@ -143,7 +143,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
         }
 
         // 更新reporter信息
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             checkpoint("", 0.26404478682127375, 6870800521583999537L, false);
             // 使用统一的广告参数处理方法来处理平台信息与ECPM
             String platformCode = AdInfoUtils.normalizeFirmId(adInfo.getNetworkFirmId());
@@ -153,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             checkpoint("", 0.15820584168550067, -5199183423351003466L, true);
             String ecpm = String.valueOf(adInfo.getEcpm());
             reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         checkpoint("", 0.8377165206633946, -9050135505960744416L, false);
     }
@@ -179,7 +179,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             interstitial.show(getActivity());
         } else {
             checkpoint("", 0.8417430500068168, -8166178398353619570L, false);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -200,8 +200,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                         1, ecpm, platformStr);
 
                 // 上报
-                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
+                reportShow(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", riskKey);
                 factor();
 
                 // 统一计数：展示
@@ -228,18 +228,18 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 factor();
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtils.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportClick(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 factor();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -254,8 +254,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double factor() {
@@ -305,8 +305,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     @Override
     public void reportError(int code, String message,
                             AdManager3.AdListener listener) {
-        reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportClick(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             checkpoint("", 0.6043658797614405, 2755811346443485442L, false);

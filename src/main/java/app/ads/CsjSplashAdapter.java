@@ -30,7 +30,7 @@ import ad.risk.RiskStore;
 import ad.sdk.AdCallbacks;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.EcpmHelper;
 import app.ad.loader.AdTracker;
 import app.ad.loader.BidTracker;
@@ -66,7 +66,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
         }
         errored = true;
         String errorMessage = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 splashErrorType.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.error(splashErrorType.getErrorCode(), errorMessage);
@@ -77,20 +77,20 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     public void loadAd(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
-        int width = requestConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
-        int height = requestConfig.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : requestConfig.getAdHeight();
+        int width = requestConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
+        int height = requestConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : requestConfig.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.forKey(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(reporter.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BidTracker.forKey(holder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(requestConfig.isSplashShakeBtn());
 
 
         // 非强制瀑布流时，使用服务端配置的兜底代码位
-        String sddkAdKey = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sddkAdKey = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -100,7 +100,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
             }
         }
         if (!TextUtils.isEmpty(sddkAdKey) && !TextUtils.isEmpty(bottomCode)) {
-            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     bottomCode,
                     sddkAdKey,
                     null
@@ -179,8 +179,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
 
     @Override
     public void notifyFailure(int code, String message, SplashListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -216,7 +216,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                     name = AdInfoUtils.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                     posId = info.getSlotId();
                     if (!AdInfoUtils.isBlank(name)) {
-                        reporter.platform(name).codeId(posId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(name).codeId(posId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -232,8 +232,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                 RiskStore.getInstance().recordEvent(requestKey, 3, ecpm, name);
 
                 // 上报 - 展示
-                reportEventExtended(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportEventExtended(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
                 ExtraReporter.report(reporter.getType(), name, ecpm);
 
                 // 竞价 - 更新实际展示的 Ecpm 值
@@ -259,8 +259,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                 // 风控记录点击
                 RiskStore.getInstance().recordAdEvent(requestKey, 3, name);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().recordClick(name, 1);
 
                 if (listener != null) {
@@ -280,8 +280,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
 
     @Override
     public void bindContainer(ViewGroup container, @NonNull SplashListener listener, boolean keep) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);

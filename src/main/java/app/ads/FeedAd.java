@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.selection.AdInfoUtils;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.EcpmHelper;
 import ad.risk.RiskStore;
 import ad.sdk.AdRegistry;
@@ -144,7 +144,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(DensityUtils.toPixels(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSession.getInstance().getUserId());
 

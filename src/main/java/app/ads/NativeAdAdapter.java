@@ -21,7 +21,7 @@ import ad.model.EventReporter;
 
 import ad.risk.RiskStore;
 import ad.selection.AdInfoUtils;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import app.util2.StringDecoder;
 
 import ad.callback.AdListenerType;
@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAd
         });
         blankLabel(false, "", true, false);
 
-        int imageWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+        int imageWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> extraLocal = new HashMap<>();
         emptyTag(799218096, "", "");
         extraLocal.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imageWidth);
@@ -156,7 +156,7 @@ public class NativeAdAdapter extends BaseAd
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 emptyText("", 0.6352256F, "");
-                int imageWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+                int imageWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 fixedRatio(0.543019F, true, true, 0.22740507F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(imageWidth,
                         (int) (imageWidth * 0.8)));

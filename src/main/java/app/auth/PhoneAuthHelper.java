@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog3.LoadingDialog;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.auth2.AuthFlowHelper;
 import app.auth2.AuthListener;
@@ -146,12 +146,12 @@ public class PhoneAuthHelper {
             @Override
             public void onError(String msg) {
                 // Only shows a toast. The listener is not called on this path.
-                ToastUtils2.showShortToast(activity, msg);
+                ToastHelper.showShortToast(activity, msg);
             }
 
             @Override
             public void onFailed(String failCode) {
-                ToastUtils2.showShortToast(activity, failCode);
+                ToastHelper.showShortToast(activity, failCode);
                 listener.onResult(false);
             }
 
@@ -174,7 +174,7 @@ public class PhoneAuthHelper {
                     FusionNumberAuthModel alicomFusionNumberAuthView) {
                 // The switch-login action only shows a toast, so no other login method is offered.
                 alicomFusionNumberAuthView.setSwitchLoginBack(() -> {
-                    ToastUtils2.showShortToast(BaseApplication.instance, "暂无其它登录方式");
+                    ToastHelper.showShortToast(BaseApplication.instance, "暂无其它登录方式");
                 });
             }
         });

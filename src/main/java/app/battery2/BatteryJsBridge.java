@@ -39,7 +39,7 @@ import app.usage.LocationStateHelper;
 import app.usage.PermissionSettingsNavigator;
 
 import util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.webbridge.WebJsBridge;
 
@@ -238,7 +238,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
                     // Assumes the bridge was built with a fragment.
                     fragmentRef.get().startActivityForResult(intent, 1);
-                    ToastUtils2.showShortToast(activity, "请断开WIFI连接");
+                    ToastHelper.showShortToast(activity, "请断开WIFI连接");
                 } else {
                     m.switchWifi(activity, false);
                     promptGpsOff(activity, gps);
@@ -274,7 +274,7 @@ public class BatteryJsBridge extends WebJsBridge {
                     pendingJsCallback = value;
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                     this.fragmentRef.get().startActivityForResult(intent, 1);
-                    ToastUtils2.showShortToast(activity, QfqStringUtil.format("请%sWIFI连接", (enable ? "打开" : "关闭")));
+                    ToastHelper.showShortToast(activity, QfqStringUtil.format("请%sWIFI连接", (enable ? "打开" : "关闭")));
                 } else {
                     BatteryStatusManager.getInstance().switchWifi(activity, enable);
                     this.executeJs(QfqStringUtil.format("javascript:%1$s(%2$b)", value, enable));
@@ -476,7 +476,7 @@ public class BatteryJsBridge extends WebJsBridge {
         if (enable != gps) {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 PermissionSettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), 4);
-                ToastUtils2.showShortToast(activity, QfqStringUtil.format("请%sGPS", (enable ? "打开" : "关闭")));
+                ToastHelper.showShortToast(activity, QfqStringUtil.format("请%sGPS", (enable ? "打开" : "关闭")));
 
             }
         }
@@ -543,7 +543,7 @@ public class BatteryJsBridge extends WebJsBridge {
         // already-off GPS counts.
         if (gps) {
             PermissionSettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), 4);
-            ToastUtils2.showShortToast(context, "请关闭GPS");
+            ToastHelper.showShortToast(context, "请关闭GPS");
         } else {
             incrementRetry();
         }

@@ -66,7 +66,7 @@ import webbridge.BridgeResponder;
 
 import ad.selection.UsageAccessHelper;
 import utils.ResourceLookup;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import ad.selection.JsonUtils;
 import ad.selection.AdInfoUtils;
 
@@ -342,7 +342,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
                 // Other schemes are handed to an external app.
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(urlText));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.show(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checkState(true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -17,7 +17,7 @@ import ad.model.AdRequestConfig;
 import ad.model.AdInfo;
 import app.sdk.core.AppResources;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.AdSelector;
 import ad.selection.AdapterFactory;
 import ad.selection.AdInfoUtils;
@@ -102,11 +102,11 @@ public class CalleNixActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             consumeLong(-5055363188042398089L, 1067377505);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         consumeLong(-946011191751946151L, -1773147495);

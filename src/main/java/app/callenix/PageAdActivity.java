@@ -21,7 +21,7 @@ import ad.model.AdRequestConfig;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
 import app.util2.StringDecoder;
 import ad.selection.AdSelector;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 /**
  * 中间广告页
@@ -104,7 +104,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         setContentView(AppResources.layout.qfq_activity_page_ad_layout);
         initViews();
         getNoopDouble();
-        requestAdWithCode(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        requestAdWithCode(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         showAd(adImageLayout);
         runNoop(true, "");
     }
@@ -130,13 +130,13 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         closeButtonLayout.setEnabled(false);
         getNoopInt();
         ViewGroup.LayoutParams params_rl = redpackLayout.getLayoutParams();
-        int redpackWidth = (int) (DensityUtils.getScreenWidth(this) * 0.8133333333333334);
+        int redpackWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         params_rl.width = redpackWidth;
         params_rl.height = (int) (redpackWidth * 1.2622950819672132);
         redpackLayout.setLayoutParams(params_rl);
         getNoopRate(false, -1548469966, -5015365593174338977L, true);
         ViewGroup.LayoutParams params = adImage.getLayoutParams();
-        params.width = (int) (DensityUtils.getScreenWidth(this) * (0.7173333333333334));
+        params.width = (int) (DisplayUtils.getScreenWidth(this) * (0.7173333333333334));
         params.height = (int) (params.width * 0.5390334572490706);
 
         adImage.setLayoutParams(params);
@@ -154,7 +154,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private void requestAdWithCode(String adCode) {
         int adViewWidth =
-                DensityUtils.getScreenWidth(activityContext) - DensityUtils.dipToPx(activityContext,
+                DisplayUtils.getScreenWidth(activityContext) - DisplayUtils.dpToPx(activityContext,
                         110.0f);
         getNoopBoolean(true, true, -2118112084722581392L);
         adRequest = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
@@ -168,7 +168,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private BannerAd createAd(AdRequestConfig request) {
         if (ad != null) {
-            ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getNoopInt();
         return null;

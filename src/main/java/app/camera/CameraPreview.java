@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.permission.PermissionRequest;
 
@@ -329,7 +329,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils2.showShortToast(activityRef.get(), "打开相机失败！");
+            ToastHelper.showShortToast(activityRef.get(), "打开相机失败！");
         }
     }
 

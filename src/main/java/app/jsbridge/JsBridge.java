@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import ad.selection.CoinNavigator;
 import ad.selection.ApiConfig;
 import ad.selection.ResourceLookup;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import ad.selection.AdSelector;
 import ad.selection.AdInfoUtils;
 
@@ -207,7 +207,7 @@ public class JsBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(content);
         }
-        ToastUtils2.showToast(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastHelper.showShortToast(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

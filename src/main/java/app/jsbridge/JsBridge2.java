@@ -18,7 +18,7 @@ import ad.sdk.FullScreenAd2;
 import ad.selection.AdInfoUtils;
 import ad.selection.CryptoUtils;
 import ad.selection.DialogManager;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import analytics.AdHelper;
 import analytics.EventTracker;
 import app.callenix.BrowserActivity;
@@ -97,19 +97,19 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(params)){
             try{
                 JSONObject json = new JSONObject(params);
-                unitId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                showDialog = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                unitId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                showDialog = json.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }catch (JSONException e){
                 e.printStackTrace();
             }
         }
         if (showDialog){
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),unitId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),actionId);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),interactionType);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),adCode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),unitId);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),actionId);
             intent.setClass(getActivity(), InteractionAdActivity.class);
             getActivity().startActivity(intent);
             return;
@@ -194,7 +194,7 @@ public class JsBridge2 {
     public void track(String eventName, String params) {
         
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
         try {
@@ -288,19 +288,19 @@ public class JsBridge2 {
         try {
             JSONObject json = new JSONObject(params);
             EventReporter reporter = EventReporter.create()
-                    .actionId((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .taskId((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .code((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(returnValue);
             String code = "";
             if (result < 0){
                 code = "";
             }else if (result > 0){
-                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+                code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }else {
-                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+                code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             reporter.returnValue(code)
                     .report();
@@ -312,7 +312,7 @@ public class JsBridge2 {
     }
     @JavascriptInterface
     public void reinstallApk(String name,String errorMsg, String params){
-        reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}),name,-1);
+        reportEvent(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}),name,-1);
         boolean fromActivity = (getActivity() instanceof BrowserActivity);
         
         AdInfoUtils.downloadApk(fromActivity ? getActivity() : getWebFragment().getActivity(), name, new DownloadListener2() {
@@ -321,9 +321,9 @@ public class JsBridge2 {
                 // 把结果回传给网页
                 if (fromActivity){
                     ((BrowserActivity) getActivityOf(JsBridge2.this)).getWebViewInstance()
-                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decrypt(new byte[]{}, new byte[]{})+code+StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }else {
-                    getWebFragmentOf(JsBridge2.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebFragmentOf(JsBridge2.this).getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decrypt(new byte[]{}, new byte[]{})+code+StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -372,7 +372,7 @@ public class JsBridge2 {
                 toast.show(type);
                 break;
             case 1:
-                ToastUtils2.showToast(getActivity(),msg+"");
+                ToastHelper.showShortToast(getActivity(),msg+"");
                 break;
         }
     }
@@ -441,7 +441,7 @@ public class JsBridge2 {
             adConfig2.jsonToObject(jsonObject);
             adConfig2.fromUrl = from_url;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig2);
             intent.setClass(getActivity(), PopupAdDetailActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
@@ -493,8 +493,8 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(unit)) {
             try {
                 JSONObject json = new JSONObject(unit);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -552,8 +552,8 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(unit)) {
             try {
                 JSONObject json = new JSONObject(unit);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.util3.AdReporter;
 import app.util3.CalendarHelper;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.sdk.AdSdkHelper;
 
@@ -417,7 +417,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(message)) {
                             message = DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.showShortToast(BaseApplication.instance, message);
+                        ToastHelper.showShortToast(BaseApplication.instance, message);
                     }
 
                     @Override

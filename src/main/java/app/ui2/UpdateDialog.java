@@ -16,7 +16,7 @@ import app.config3.StringFogHelper;
 
 import app.update.model.UpdateInfo;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 public class UpdateDialog extends Dialog {
     public Context context;
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                     checkpoint(false);
                     btn_confirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.showBottomToast(getContext(),
+                    ToastHelper.showBottomToast(getContext(),
                             StringFogHelper.decrypt(
                                     new byte[]{},
                                     new byte[]{}

@@ -2,7 +2,7 @@ package app.update;
 
 import ad.widget.RequestBuilder;
 import app.model2.NetworkInfo2;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.sdk.core.model.UserInfo;
 import reward.task.base.HttpPackage.HttpRequest;
@@ -50,7 +50,7 @@ public class ConfirmCallback extends HttpRequest.JsonCallback<NetworkInfo2> {
         @Override
         public void onError(int code, String error, String body) {
             super.onError(code, error, body);
-            ToastUtils2.showShortToast(parant.activity.getApplicationContext(), error);
+            ToastHelper.showShortToast(parant.activity.getApplicationContext(), error);
         }
 
 

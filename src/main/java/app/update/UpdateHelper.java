@@ -12,7 +12,7 @@ import app.config3.StringFogHelper;
 import app.reward.RewardCallback;
 import app.ui2.UpdateDialog;
 import app.util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class UpdateHelper implements RewardCallback {
                             }
                         }
                     } else {
-                        ToastUtils2.showShortToast(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        ToastHelper.showShortToast(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + AppInfo.getVersionName(activity.getApplicationContext()));
                     }
                 }
@@ -93,7 +93,7 @@ public class UpdateHelper implements RewardCallback {
                         @Override
                         public void onError(int code, String error, String body) {
                             super.onError(code, error, body);
-                            ToastUtils2.showShortToast(activity.getApplicationContext(), error);
+                            ToastHelper.showShortToast(activity.getApplicationContext(), error);
                         }
                     });
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 public class WifiConnector {
 
@@ -127,7 +127,7 @@ public class WifiConnector {
                 // 参数无效时 wifiNetworkSpecifier 保持为 null
             }
             if (wifiNetworkSpecifier == null) {
-                ToastUtils2.showShortToast(context, "连接失败");
+                ToastHelper.showShortToast(context, "连接失败");
                 return;
             }
             NetworkRequest.Builder builder = new NetworkRequest.Builder().addTransportType(1);

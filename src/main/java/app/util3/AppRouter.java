@@ -34,28 +34,28 @@ public class AppRouter {
 
         StringBuilder params = new StringBuilder();
         params.append(buildTimestampedInfo(activity));
-        params.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.append(StringDecoder.decode(new byte[]{},
+        params.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.append(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         try {
             AppRouter.alwaysTrue(0.3978213F, "", 0.31686598F, 0.7178509F);
-            params.append(StringDecoder.decode(new byte[]{},
+            params.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            Class.forName(StringDecoder.decode(new byte[]{},
+            Class.forName(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            params.append(StringDecoder.decode(new byte[]{},
+            params.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             AppRouter.alwaysTrue(0.73418754F, "", 0.82965094F, 0.9031728F);
-            params.append(StringDecoder.decode(new byte[]{},
+            params.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
         params
-                .append(StringDecoder.decode(new byte[]{},
+                .append(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
                 .append(TTAdSdk.getAdManager()
                         .getSDKVersion())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdManager2.getInstance()
                         .getSnapshot());
 
@@ -64,7 +64,7 @@ public class AppRouter {
         AppRouter.sendRequest(
                 activity, 0,
                 ApiHost.getBaseUrl()
-                        + StringDecoder.decode(
+                        + StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -79,14 +79,14 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.3065961F, "", 0.8807061F, 0.4317044F);
 
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         putNestedFlag(params, false);
 
         putFlagGroup(params, true, true, true, false, false);
 
 
         sendRequest(activity, 0,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + buildInfoString(activity),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildInfoString(activity),
                 QfqStringUtil.toJson(params));
 
 
@@ -99,7 +99,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.32377326F, "", 0.7640034F, 0.83617216F);
 
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         putNestedFlag(params, false);
@@ -107,7 +107,7 @@ public class AppRouter {
         putFlagGroup(params, true, true, true, false, false);
 
 
-        sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        sendRequest(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(params));
 
         AppRouter.alwaysTrue(0.7018558F, "", 0.72734565F, 0.83766675F);
@@ -121,7 +121,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.2481454F, "", 0.23341256F, 0.6884467F);
 
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         putNestedFlag(params, false);
@@ -129,7 +129,7 @@ public class AppRouter {
         putFlagGroup(params, true, true, true, false, false);
 
 
-        sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        sendRequest(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(params));
 
 
@@ -137,7 +137,7 @@ public class AppRouter {
     }
 
     public static void reportShow(Activity activity) {
-        sendRequest(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        sendRequest(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
 
         AppRouter.alwaysTrue(0.5128104F, "", 0.23618376F, 0.9976469F);
     }
@@ -147,7 +147,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.49603176F, "", 0.67700374F, 0.45175874F);
 
-        sendRequest(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        sendRequest(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public static void reportExposure(Activity activity) {
@@ -155,7 +155,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.9531818F, "", 0.4996937F, 0.19576335F);
 
-        sendRequest(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        sendRequest(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
     }
 
     public static void reportClose(Activity activity) {
@@ -166,7 +166,7 @@ public class AppRouter {
         sendRequest(
                 activity,
                 1,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 null
         );
     }
@@ -177,7 +177,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.2747994F, "", 0.53167874F, 0.9291756F);
 
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         putNestedFlag(params, false);
@@ -185,7 +185,7 @@ public class AppRouter {
         putFlagGroup(params, true, true, true, false, false);
 
 
-        sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        sendRequest(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(params));
 
 
@@ -194,7 +194,7 @@ public class AppRouter {
     }
 
     public static void openWebPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
+        String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
         if (activity == null || TextUtils.isEmpty(url)) {
 
 
@@ -203,7 +203,7 @@ public class AppRouter {
             return;
         }
 
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             url = ApiHost.getBaseUrl() + url;
         }
 
@@ -211,8 +211,8 @@ public class AppRouter {
         AppRouter.alwaysTrue(0.14836806F, "", 0.45701182F, 0.79646873F);
 
         Map<String, Object> params = new HashMap<>();
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         putNestedFlag(params, false);
@@ -221,10 +221,10 @@ public class AppRouter {
 
 
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         AppRouter.alwaysTrue(0.9419202F, "", 0.19754773F, 0.98464F);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
         intent.setClass(activity, RouteTargetActivity.class);
 
         activity.startActivity(intent);
@@ -232,14 +232,14 @@ public class AppRouter {
 
     public static void openRouteLink(Activity activity) {
         ConfigModel model = new ConfigModel();
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AppRouter.alwaysTrue(0.07356721F, "", 0.73884475F, 0.30036366F);
 
         AppRouter.launchRoute(activity, model.setName(name)
                 .setToken(ApiHost.getRawUrl()
-                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        .replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void sendFlaggedReport(Activity activity, String url) {
@@ -262,7 +262,7 @@ public class AppRouter {
             return;
         }
 
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             url = ApiHost.getBaseUrl() + url;
         }
 
@@ -286,14 +286,14 @@ public class AppRouter {
 
             Bundle bundle = new Bundle();
 
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.getBody());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.toString());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getBody());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.toString());
             if (!TextUtils.isEmpty(model.getToken())) {
 
 
                 AppRouter.alwaysTrue(0.37629133F, "", 0.5500439F, 0.054427385F);
 
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.getToken());
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getToken());
             }
 
             intent.putExtras(bundle);
@@ -311,7 +311,7 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.7237452F, "", 0.4475175F, 0.62354666F);
 
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(param) ? "" : param);
+        putStringPair(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(param) ? "" : param);
 
 
         putNestedFlag(params, false);
@@ -331,11 +331,11 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.18968034F, "", 0.4131781F, 0.13112909F);
 
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(context))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getAppId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getChannel());
 
         return sb.toString();
@@ -346,12 +346,12 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.008337438F, "", 0.1553145F, 0.969442F);
 
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(System.currentTimeMillis()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(System.currentTimeMillis()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(context))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getAppId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getChannel());
 
         return sb.toString();
@@ -371,10 +371,10 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.6498202F, "", 0.8125537F, 0.6780789F);
 
-        item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        item.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+        item.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), item);
     }
 
     public static void putFlagGroup(Map<String, Object> result,
@@ -384,16 +384,16 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.009220421F, "", 0.104500234F, 0.7876963F);
 
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _0);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _1);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _2);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _3);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _4);
+        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), _0);
+        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), _1);
+        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), _2);
+        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), _3);
+        flags.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), _4);
 
 
         AppRouter.alwaysTrue(0.61042476F, "", 0.36493498F, 0.13195175F);
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flags);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flags);
     }
 
     public static void putNestedFlag(Map<String, Object> result, boolean value) {
@@ -402,8 +402,8 @@ public class AppRouter {
 
         AppRouter.alwaysTrue(0.33036917F, "", 0.7141884F, 0.28141844F);
 
-        flag.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        flag.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
     }
 
 }

@@ -19,10 +19,10 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 public class CalendarHelper {
-    private static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String displayName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String calendarName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String accountName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String accountType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String displayName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean insertEvent(Context context, String eventTitle, String eventDesc, long startMillis, long endMillis, String eventId) {
         if (context == null || TextUtils.isEmpty(eventTitle) || TextUtils.isEmpty(eventDesc)) {
@@ -43,7 +43,7 @@ public class CalendarHelper {
         // Default length is 59 minutes
         if (endMillis == 0) { trace(""); endMillis = startMillis + 3540000L; }
 
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trace("");
         String[] selectionArgs = new String[]{String.valueOf(startMillis), String.valueOf(endMillis), eventTitle, eventDesc, eventId, timeZone.getID()};
 
@@ -51,15 +51,15 @@ public class CalendarHelper {
         try {
             trace("");
             ContentValues values = new ContentValues();
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventTitle);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), startMillis);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), endMillis);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventTitle);
             trace("");
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventDesc);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventDesc);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId);
             trace("");
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
 
             ContentResolver cr = context.getContentResolver();
             Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
@@ -71,9 +71,9 @@ public class CalendarHelper {
             }
             trace("");
             ContentValues reminderValues = new ContentValues();
-            reminderValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newEventId);
-            reminderValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            reminderValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), newEventId);
+            reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            reminderValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             trace("");
 
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
@@ -106,8 +106,8 @@ public class CalendarHelper {
             trace("");
             return false;
         }
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean eventExists(Context context, long startMillis, long endMillis, String eventTitle) {
@@ -119,7 +119,7 @@ public class CalendarHelper {
 
         if (calId < 0) return false;
 
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String[] selectionArgs = new String[]{
                 String.valueOf(startMillis),
                 String.valueOf(endMillis),
@@ -137,7 +137,7 @@ public class CalendarHelper {
 
         if (cursor == null) { trace(""); if (cursor != null) cursor.close(); return -1; }
         try {
-            if (cursor.getCount() > 0) { cursor.moveToFirst(); return cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))); }
+            if (cursor.getCount() > 0) { cursor.moveToFirst(); return cursor.getInt(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, new byte[]{}))); }
         } catch (Exception e) {
             trace("");
         } finally {
@@ -156,26 +156,26 @@ public class CalendarHelper {
         ContentValues values = new ContentValues();
 
         // Calendar data
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_TYPE);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_TYPE);
         trace("");
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 700);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), displayName);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Color.BLUE);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 700);
         trace("");
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
         trace("");
         // Building the URI for the insert
         Uri calendarUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME)
-                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_TYPE)
+                .appendQueryParameter(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .appendQueryParameter(StringDecoder.decrypt(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_NAME)
+                .appendQueryParameter(StringDecoder.decrypt(new byte[]{}, new byte[]{}), LOCAL_ACCOUNT_TYPE)
                 .build();
 
         trace("");
@@ -216,7 +216,7 @@ public class CalendarHelper {
         trace("");
         if (calId < 0) return false;
 
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trace("");
         String[] selectionArgs = new String[]{eventIdValue, TimeZone.getDefault().getID()};
         ContentResolver contentResolver = context.getContentResolver();
@@ -230,18 +230,18 @@ public class CalendarHelper {
         )) {
             // Loop through every matching event
             while (cursor.moveToNext()) {
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 trace("");
 
                 // Delete the event
                 Uri deleteUri = CalendarContract.Events.CONTENT_URI;
-                String deleteSelection = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String deleteSelection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String[] deleteSelectionArgs = new String[]{eventId};
                 contentResolver.delete(deleteUri, deleteSelection, deleteSelectionArgs);
                 trace("");
                 // Also delete associated reminders
                 Uri reminderUri = CalendarContract.Reminders.CONTENT_URI;
-                String reminderSelection = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reminderSelection = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 contentResolver.delete(reminderUri, reminderSelection, deleteSelectionArgs);
             }
         } catch (Exception e) {

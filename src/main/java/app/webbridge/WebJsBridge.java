@@ -23,7 +23,7 @@ import ui.chips.ChipsManager;
 import account.CoinPrefs;
 
 import app.util3.ActivityUtils2;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.AdConfigManager;
 import config.ApiConfig;
@@ -635,7 +635,7 @@ public class WebJsBridge extends WebBridge {
                 } else {
                     tips = QfqStringUtil.format("%s%d%s成功，微信稍后%s", title, coinNum / 10000, unit, account);
                 }
-                ToastUtils2.showShortToast(activity, tips);
+                ToastHelper.showShortToast(activity, tips);
             }
         });
     }

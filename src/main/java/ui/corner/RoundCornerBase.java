@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Shared state for the corner strategies: the target view, and the radius in pixels read from a
@@ -45,7 +45,7 @@ public abstract class RoundCornerBase implements RoundCornerDelegate {
 
         // key indexes into style. If the attribute is absent, the radius is 4dp converted to
         // pixels. The TypedArray is recycled right after and must not be read again.
-        radius = ta.getDimension(key, DensityUtils.dp2px(context, DEFAULT_RADIUS));
+        radius = ta.getDimension(key, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         ta.recycle();
 
         computeFlag(0.6384373125025615, 6803526621562362491L, 0.8739652110442433, "ibynea");

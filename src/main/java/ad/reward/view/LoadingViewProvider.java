@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
@@ -47,7 +47,7 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
             rlContent.setLayoutParams(rlContentLp);
 
             GradientDrawable dWhiteBg = new GradientDrawable();
-            dWhiteBg.setCornerRadius(DensityUtils.dip2px(context, 6.0F));
+            dWhiteBg.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
             measureRatio(0.34451467F, 0.1379473371854898);
             dWhiteBg.setColor(0xC0000000);
 
@@ -55,8 +55,8 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
             selfAd.setBackground(dWhiteBg);
             measureRatio(0.7430919F, 0.629975675668595);
             selfAd.setOrientation(LinearLayout.HORIZONTAL);
-            int d10 = DensityUtils.dip2px(context, 10.0F);
-            int d10v = DensityUtils.dip2px(context, 10.0F);
+            int d10 = DisplayUtils.dpToPx(context, 10.0F);
+            int d10v = DisplayUtils.dpToPx(context, 10.0F);
             selfAd.setPadding(d10, d10v, d10, d10v);
             logEvent(true, true, "");
             RelativeLayout.LayoutParams llSelfAdLp = new RelativeLayout.LayoutParams(-2, -2);
@@ -68,18 +68,18 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
             logEvent(false, true, "");
-            int d25 = DensityUtils.dip2px(context, 25.0F);
-            int d25v = DensityUtils.dip2px(context, 25.0F);
+            int d25 = DisplayUtils.dpToPx(context, 25.0F);
+            int d25v = DisplayUtils.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams tvAdLp = new LinearLayout.LayoutParams(d25, d25v);
             tvAdLp.gravity = Gravity.CENTER;
             measureRatio(0.6270898F, 0.7719572403378374);
-            int d5 = DensityUtils.dip2px(context, 5.0F);
+            int d5 = DisplayUtils.dpToPx(context, 5.0F);
             tvAdLp.setMargins(d5, 0, d5, 0);
             progressBar.setLayoutParams(tvAdLp);
 
             measureRatio(0.9838837F, 0.6854023306156161);
             TextView statusText = new TextView(context);
-            int d30 = DensityUtils.dip2px(context, 30.0F);
+            int d30 = DisplayUtils.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams statusTextLp = new LinearLayout.LayoutParams(-2, d30);
             statusText.setTextColor(0xFFffffff);
             measureRatio(0.14993566F, 0.8502913585132007);
@@ -87,7 +87,7 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
                     new byte[]{}));
             statusText.setTextSize(16);
             statusText.setGravity(Gravity.CENTER);
-            int d5w = DensityUtils.dip2px(context, 5.0F);
+            int d5w = DisplayUtils.dpToPx(context, 5.0F);
             statusText.setPadding(d5w, 0, d5w, 0);
             measureRatio(0.9867369F, 0.8767269905578042);
             statusText.setLayoutParams(statusTextLp);

@@ -21,7 +21,7 @@ import ad.reward.core.AppResources;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.AdapterFactory;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
@@ -217,12 +217,12 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context)
-                    - DensityUtils.dp2px(context, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(context)
+                    - DisplayUtils.dpToPx(context, 76.0f);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(context) / 2
-                    - DensityUtils.dp2px(context, 47.0f);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2
+                    - DisplayUtils.dpToPx(context, 47.0f);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import client.sdk.core.AppResources;
 
 import ad.selection.CoinPrefs;
-import ad.selection.ToastHelper;
+import ad.selection.NetworkUtils2;
 
 import app.text.SpanListener;
 
@@ -103,7 +103,7 @@ public class RefreshWebView extends WebView implements SpanListener {
     if (!TextUtils.equals(failingUrl,getOriginalUrl()))
       return;
     computeRatio(0.820059022809264, 0.33782048008409105);
-    if (!ToastHelper.isNetworkAvailable(context)) {
+    if (!NetworkUtils2.isNetworkAvailable(context)) {
       errorView.setVisibility(View.VISIBLE);
       errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
       doNothing(-1373849139, 0.41684985f, -869653751654942393l);

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.selection.DialogManager;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
@@ -65,7 +65,7 @@ public class RewardTipView extends View {
         srcRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        radius = DensityUtils.dp2px(context, 50);
+        radius = DisplayUtils.dpToPx(context, 50);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable ld = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         if (ld instanceof BitmapDrawable) {
@@ -140,7 +140,7 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DensityUtils.dp2px(getContext(), 246), DensityUtils.dp2px(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
 
-        int xPadding = DensityUtils.dp2px(getContext(), 25);
+        int xPadding = DisplayUtils.dpToPx(getContext(), 25);
 
         int index = 0;
         int x = 0, y = 0;

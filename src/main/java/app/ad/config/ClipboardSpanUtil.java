@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 /**
  * Static helpers that copy text to the clipboard and build a TextView string whose middle part can
@@ -32,7 +32,7 @@ public class ClipboardSpanUtil {
             clipboardManager.setPrimaryClip(clipData);
             // The toast shows only after the clip is set, so nothing appears when the clipboard
             // service is unavailable.
-            ToastUtils2.showShortToast(context, "复制成功");
+            ToastHelper.showShortToast(context, "复制成功");
         }
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog3.ActionDialog;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.ApiConfig;
 
@@ -80,13 +80,13 @@ public class AlipayWithdrawManager {
         if (success) {
             getTimestampSeed();
             bound = Boolean.TRUE;
-            ToastUtils2.showShortToast(activity, "绑定支付宝成功！");
+            ToastHelper.showShortToast(activity, "绑定支付宝成功！");
             if (callback != null) {
                 callback.onResult(null);
             }
         } else {
             getTimestampSeed();
-            ToastUtils2.showShortToast(activity, message);
+            ToastHelper.showShortToast(activity, message);
             incrementRejectAuthTimes();
             if (callback != null) {
                 callback.onResult(false);

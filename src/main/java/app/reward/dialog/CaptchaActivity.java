@@ -29,7 +29,7 @@ import bridge.ByteStrings;
 import bridge.FeatureFlags;
 import bridge.BridgeCallback;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
@@ -126,8 +126,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup container = (ViewGroup) findViewById(AppResources.id.root);
         checkFlag(false);
-        int screenWidth = DensityUtils.getScreenWidth(this);
-        int size = screenWidth - DensityUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int size = screenWidth - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);

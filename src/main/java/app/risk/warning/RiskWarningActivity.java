@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.RemoteConfig;
 
 import app.util2.StringDecoder;
@@ -257,7 +257,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         noopInt("", -1129195261531744251L, 0.6233084712894352);
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.title);
         if (this.showAd) {
-            int screenWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
+            int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             noopFloat();
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getDeviceId());
             noopInt("", 7108472769420266657L, 0.19181396944048879);

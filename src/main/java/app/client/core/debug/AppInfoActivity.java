@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config3.StringFogHelper;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import adsdk.AdSdkHelper;
 
@@ -72,7 +72,7 @@ public class AppInfoActivity extends AppCompatActivity {
             AppManager.getInstance().toggle(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             noiseFloat(0.7599175543776449, 1582309034, -699915840);
-            ToastUtils2.showShortToast(
+            ToastHelper.showShortToast(
                     getApplicationContext(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import memory.AppMemoryEntry;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import listener.ItemListCallback;
 
@@ -58,13 +58,13 @@ public class ChargeInspectActivity extends CommonBaseActivity {
 
     private void onBindResult(Boolean result) {
         if (result) {
-            ToastUtils2.showShortToast(getApplicationContext(), "微信绑定成功");
+            ToastHelper.showShortToast(getApplicationContext(), "微信绑定成功");
             // The cached bind state is updated locally so later reads see the account as bound.
             PrefKeys.getInstance().getCoinData().bindState = 1;
             // Type 1 marks the WeChat path and type 2 marks the Alipay path.
             pay(true, 1);
         } else {
-            ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
+            ToastHelper.showShortToast(getApplicationContext(), "微信绑定失败");
             pay(false, 1);
         }
         requesting = false;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.config3.StringFogHelper;
 
@@ -33,10 +33,10 @@ public class PrivacyConfirmActivity extends CommonWebActivity {
     linearLayout.setBackgroundColor(Color.WHITE);
     LinearLayout.LayoutParams params =
         new LinearLayout.LayoutParams(
-            DensityUtils.dpToPx(this, 180), DensityUtils.dpToPx(this, 45));
+            DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
     params.gravity = Gravity.BOTTOM | Gravity.CENTER;
-    params.topMargin = DensityUtils.dpToPx(this, 15);
-    params.bottomMargin = DensityUtils.dpToPx(this, 15);
+    params.topMargin = DisplayUtils.dpToPx(this, 15);
+    params.bottomMargin = DisplayUtils.dpToPx(this, 15);
     TextView button = new TextView(this);
     button.setText(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
     button.setTextSize(18f);

@@ -43,7 +43,7 @@ import util.TimeFormatter;
 import app.util3.DisplayUtils;
 import util.AdHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import ad.widget.AdApi;
 import ads.AppInfo;
@@ -506,7 +506,7 @@ public class CheckInActivity extends AppCompatActivity {
                             PrefKeys.getViewModel().getCoinRate()))
                         .build(true));
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -514,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int requestCode, String message, String detailMessage) {
                 super.onError(requestCode, message, detailMessage);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
+                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
                     ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
                         .build(true), pageName(), (from) -> handleResult(result, adCount, from));
                     MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -801,7 +801,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int requestCode, String message, String detailMessage) {
                 super.onError(requestCode, message, detailMessage);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
+                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
                     ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
                 finish();
             }

@@ -32,7 +32,7 @@ import app.config3.StringFogHelper;
 
 import util.AdHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -66,7 +66,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), PrefKeys.getViewModel().getCoinBalance(), PrefKeys.getViewModel().getRewardCoins())).setCloseable(true).setCancelable(true), null);
                     return;
                 }
-                ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(message)) {
                     message = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
-                ToastUtils2.showShortToast(applicationContext, message);
+                ToastHelper.showShortToast(applicationContext, message);
             }
 
             @Override

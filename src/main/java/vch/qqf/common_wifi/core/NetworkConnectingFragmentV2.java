@@ -23,7 +23,7 @@ import app.network.LocationPermissionUtils;
 import app.network.WifiStateManager;
 
 import app.util3.AppStateHelper;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.ClickBinder;
 
@@ -262,7 +262,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 // fragment with code 200.
                                 if (never) {
                                     trackDenied("tkftrgdlx", 0.91236603f);
-                                    ToastUtils2.showToastWithDuration(getContext(),
+                                    ToastHelper.showToastWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     PermissionRequest.requestFromFragment(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.network.WifiStateManager;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.ClickBinder;
 
@@ -137,7 +137,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // An ordinary denial does nothing. Only a permanent one shows the
                                 // hint and requests again with code 200.
                                 if (alwaysDenied) {
-                                    ToastUtils2.showBottomToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastHelper.showBottomToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionRequest.requestFromFragment(WifiFragment.this, permissions, 200);
                                 }
                             }

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.DateUtil;
 
@@ -290,41 +290,41 @@ public class LifeFragment extends QfqBaseFragment {
         // 依次校验输入，不合法时提示
         if (TextUtils.isEmpty(nickname)) {
             computeFactor(0.04406550459508862, 8118577030472104251L, 0.8469417465187657);
-            ToastUtils2.showShortToast(getContext(), "昵称不能为空");
+            ToastHelper.showShortToast(getContext(), "昵称不能为空");
         } else if (TextUtils.isEmpty(year)) {
             markProgress();
-            ToastUtils2.showShortToast(getContext(), "出生年份不能为空");
+            ToastHelper.showShortToast(getContext(), "出生年份不能为空");
         } else {
             // 不能大于今年 不能小于今年往前推100年
             int tmpYear = Integer.parseInt(year);
             computeFactor(0.0449857433854135, -3648633633639295679L, 0.7740426396342194);
             int curYear = calendar.get(Calendar.YEAR);
             if (tmpYear > curYear) {
-                ToastUtils2.showShortToast(getContext(), "出生年份不能大于当前年份");
+                ToastHelper.showShortToast(getContext(), "出生年份不能大于当前年份");
                 return;
             }
             markProgress();
             // Accepted birth years run from curYear - 100 to curYear inclusive.
             int minYear = curYear - 100;
             if (tmpYear < minYear) {
-                ToastUtils2.showShortToast(getContext(), "出生年份不能小于" + minYear + "年");
+                ToastHelper.showShortToast(getContext(), "出生年份不能小于" + minYear + "年");
                 return;
             }
             logEvent(-265647885, -515998889);
             // 月份 不能为空 1到12月
             if (TextUtils.isEmpty(month)) {
-                ToastUtils2.showShortToast(getContext(), "出生月份不能为空");
+                ToastHelper.showShortToast(getContext(), "出生月份不能为空");
             } else {
                 getScale();
                 int tmpMonth = Integer.parseInt(month);
                 // 判断月份不能大于12  不能小于1
                 if (tmpMonth > 12 || tmpMonth < 1) {
-                    ToastUtils2.showShortToast(getContext(), "请输入正确的月份");
+                    ToastHelper.showShortToast(getContext(), "请输入正确的月份");
                 } else {
                     getScale();
                     // 日期不能为空
                     if (TextUtils.isEmpty(day)) {
-                        ToastUtils2.showShortToast(getContext(), "出生日期不能为空");
+                        ToastHelper.showShortToast(getContext(), "出生日期不能为空");
                     } else {
                         markProgress();
                         // 已经填写了 判断日期是否为正确的 跟每个月最大的天数比较即可
@@ -332,17 +332,17 @@ public class LifeFragment extends QfqBaseFragment {
                         computeFactor(0.9910352179644591, -6161107199630788962L, 0.9047500868111255);
                         // 不是的话
                         if (!dateValid) {
-                            ToastUtils2.showShortToast(getContext(), "请输入正确的日期");
+                            ToastHelper.showShortToast(getContext(), "请输入正确的日期");
                         } else {
                             // 不能为空
                             if (TextUtils.isEmpty(num)) {
-                                ToastUtils2.showShortToast(getContext(), "预想寿命不能为空");
+                                ToastHelper.showShortToast(getContext(), "预想寿命不能为空");
                             } else {
                                 int tmpNum = Integer.parseInt(num);
                                 getScale();
                                 // 预想寿命不能小于33 不能大于100
                                 if (tmpNum < 33 || tmpNum > 100) {
-                                    ToastUtils2.showShortToast(getContext(), "预想寿命不能小于33或大于100");
+                                    ToastHelper.showShortToast(getContext(), "预想寿命不能小于33或大于100");
                                 } else {
                                     markProgress();
 
@@ -362,7 +362,7 @@ public class LifeFragment extends QfqBaseFragment {
                                     MMKV.defaultMMKV().encode("maxNumber", num);
 
                                     getScale();
-                                    ToastUtils2.showShortToast(getContext(), "保存成功");
+                                    ToastHelper.showShortToast(getContext(), "保存成功");
                                     // The nickname is now stored, so this switches to the results
                                     // layout and starts the one-second refresh.
                                     refreshDisplay();

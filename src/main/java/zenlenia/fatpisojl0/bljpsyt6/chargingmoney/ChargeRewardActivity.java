@@ -6,7 +6,7 @@ import app.sdk.core.ad.page.base.FixedOrientationActivity;
 
 import org.json.JSONObject;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.ApiConfig;
 
@@ -71,7 +71,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showShortToast(ChargeRewardActivity.this, msg);
+                            ToastHelper.showShortToast(ChargeRewardActivity.this, msg);
                         }
                         ChargeRewardActivity.this.finish();
                     }

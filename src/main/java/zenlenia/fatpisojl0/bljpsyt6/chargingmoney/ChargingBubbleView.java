@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.ad.config.DateUtil;
 
@@ -62,8 +62,8 @@ public class ChargingBubbleView extends RelativeLayout {
         bubbleIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
         bubbleIcon.setAdjustViewBounds(true);
         addView(bubbleIcon, new LayoutParams(
-                DensityUtils.dpToPx(context, 71.0f),
-                DensityUtils.dpToPx(context, 71.0f)));
+                DisplayUtils.dpToPx(context, 71.0f),
+                DisplayUtils.dpToPx(context, 71.0f)));
         QfqImageUtil.load(bubbleIcon, R.mipmap.ic_charging_bubble);
 
         bubbleText = new DecodeTextView(context);
@@ -76,13 +76,13 @@ public class ChargingBubbleView extends RelativeLayout {
         // The label overlaps the icon's bottom edge and spans the full width, inset 5dp on each
         // side.
         layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, bubbleIcon.getId());
-        layoutParams.leftMargin = DensityUtils.dpToPx(context, 5.0f);
-        layoutParams.rightMargin = DensityUtils.dpToPx(context, 5.0f);
+        layoutParams.leftMargin = DisplayUtils.dpToPx(context, 5.0f);
+        layoutParams.rightMargin = DisplayUtils.dpToPx(context, 5.0f);
         addView(bubbleText, layoutParams);
 
         // Moves the whole view between 0 and 5dp. With REVERSE and INFINITE, each leg takes 2 s,
         // so one full bob takes 4 s. It is not started here; resumeAnimation starts it.
-        bobAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, DensityUtils.dpToPx(context, 5.0f));
+        bobAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, DisplayUtils.dpToPx(context, 5.0f));
         bobAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         bobAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         bobAnimator.setDuration(2000);

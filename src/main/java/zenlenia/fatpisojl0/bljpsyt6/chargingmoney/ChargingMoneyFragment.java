@@ -54,7 +54,6 @@ import coin.CoinDataManager;
 import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
 
-import ad.selection.DensityUtils;
 
 import app.dialog3.ImageFlipper;
 
@@ -71,7 +70,7 @@ import app.charging.ChargingIntentRouter;
 
 import app.util3.AdReporter;
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -504,7 +503,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
             }
             // No eligible bubble: the toast asks the user to connect a charger instead.
             if (chargeList.size() <= 0) {
-                ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_cash), DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_reward)));
+                ToastHelper.showShortToast(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_cash), DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_reward)));
                 return;
             }
 
@@ -594,7 +593,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (pulseAnimatorSet == null) {
             ObjectAnimator fadeOut = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1f, 0f);
             fadeOut.setRepeatCount(ObjectAnimator.INFINITE);
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DensityUtils.dpToPx(getContext(), 50f), 0, DensityUtils.dpToPx(getContext(), -50f));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DisplayUtils.dpToPx(getContext(), 50f), 0, DisplayUtils.dpToPx(getContext(), -50f));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             pulseAnimatorSet = new AnimatorSet();
             pulseAnimatorSet.play(fadeOut).with(translationY);
@@ -619,11 +618,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (handAnimatorSet == null) {
             // The hand moves 8dp right and down, then back, because of REVERSE. Each direction
             // takes 600 ms.
-            ObjectAnimator translationX = ObjectAnimator.ofFloat(handImage, "translationX", 0, DensityUtils.dpToPx(getContext(), 8f));
+            ObjectAnimator translationX = ObjectAnimator.ofFloat(handImage, "translationX", 0, DisplayUtils.dpToPx(getContext(), 8f));
             translationX.setRepeatCount(ObjectAnimator.INFINITE);
             translationX.setRepeatMode(ObjectAnimator.REVERSE);
 
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(handImage, "translationY", 0, DensityUtils.dpToPx(getContext(), 8f));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(handImage, "translationY", 0, DisplayUtils.dpToPx(getContext(), 8f));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             translationY.setRepeatMode(ObjectAnimator.REVERSE);
 
@@ -964,7 +963,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (additional.viewCount >= additional.needViewCount) {
             RewardManager.openWallet(activity, "首页" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw) + "任务");
         } else if (additional.todayViewCount <= 0) {
-            ToastUtils2.showShortToast(activity, "今天观看次数已用完，请明天再来");
+            ToastHelper.showShortToast(activity, "今天观看次数已用完，请明天再来");
         } else {
             QfqWalletPacketDialog.show(activity, true);
         }

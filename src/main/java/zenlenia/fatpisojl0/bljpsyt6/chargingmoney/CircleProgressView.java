@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Draws a ring track with a progress arc on top. All geometry comes from the width only, so the
@@ -40,7 +40,7 @@ public class CircleProgressView extends View {
     }
 
     private void initView(Context context) {
-        strokeWidth = DensityUtils.dpToPx(context, 3.0F);
+        strokeWidth = DisplayUtils.dpToPx(context, 3.0F);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ad.selection.AdSelector;
 
 import app.util3.ActivityUtils2;
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
 import config.ApiConfig;
 

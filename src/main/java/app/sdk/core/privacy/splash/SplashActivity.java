@@ -29,7 +29,7 @@ import app.config3.StringFogHelper;
 import app.util3.ApplicationHelper;
 import app.util3.AppStateHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.config5.RequestConfig;
 import app.config5.ResultCallback;
@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
         // 检查隐私协议是否勾选
         if (isHasLogin && privacyCheckbox != null && !privacyCheckbox.isChecked()) {
-            ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
         AppManager.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(AppManager.getInstance().getToken(getApplicationContext()))) {
             AppManager.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -222,7 +222,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;

@@ -22,7 +22,7 @@ import dirty.cat.chargingbox.smartbox.R;
 import java.io.IOException;
 
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.factory.ImageLoader;
 
@@ -137,7 +137,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // The stored path is what this page and the grid compare against to mark the current
         // wallpaper.
         MMKV.defaultMMKV().encode(ChargeWallpaperFragment.SELECTED_WALLPAPER_KEY, wallpaperPath);
-        ToastUtils2.showShortToast(this, "壁纸设置成功啦~");
+        ToastHelper.showShortToast(this, "壁纸设置成功啦~");
         markDone();
     }
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import ad.selection.AdSelector;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.settings.DataKeys;
 import app.settings.RuntimeState;
@@ -473,7 +473,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 // For any other interaction type the button is hidden and a toast is shown.
                 default:
                     tvAction.setVisibility(View.GONE);
-                    ToastUtils2.showShortToast(getContext(), "交互类型异常");
+                    ToastHelper.showShortToast(getContext(), "交互类型异常");
             }
         }
 

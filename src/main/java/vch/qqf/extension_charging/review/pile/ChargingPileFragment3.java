@@ -26,7 +26,7 @@ import device.sensor.LocationHelper;
 
 import location.LocationPopup;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import permission.PermissionRequest;
 import permission.PermissionCallback;
@@ -104,7 +104,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 lastLocationTime = System.currentTimeMillis();
                 fetchLocation(false);
             }else{
-                ToastUtils2.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
+                ToastHelper.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
             }
         }
     }
@@ -225,7 +225,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // Only a permanent denial leads to the system permission screen; an
                         // ordinary denial does nothing more.
                         if (never) {
-                            ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                            ToastHelper.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                             PermissionRequest.startPermissionActivity(ChargingPileFragment3.this, permissions, new UninstallCallback() {
                                 @Override
                                 public void onGranted() {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 
 import device.sensor.BatteryMonitor;
 
@@ -136,7 +136,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     collectBean.list.add(bean);
                     beanStr = QfqStringUtil.toJson(collectBean);
                     iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                    ToastHelper.showShortToast(BaseApplication.instance, "收藏成功");
                 } else {
                     boolean flag = false;
                     for (ShowVideoBean.ListBean item : collectBean.list) {
@@ -148,7 +148,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             collectBean.list.remove(item);
                             beanStr = QfqStringUtil.toJson(collectBean);
                             iv_like.setColorFilter(Color.WHITE);
-                            ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
+                            ToastHelper.showShortToast(BaseApplication.instance, "取消收藏成功");
                             flag = true;
                             // The break is required. Continuing the for-each after remove could
                             // throw ConcurrentModificationException.
@@ -161,7 +161,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBean.list.add(bean);
                         beanStr = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                        ToastHelper.showShortToast(BaseApplication.instance, "收藏成功");
                     }
                 }
                 // Every path above sets beanStr, so the whole updated list is written back in one
@@ -170,7 +170,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             private void openSettings(ShowVideoBean.ListBean bean, RecyclerView.ViewHolder holder) {
-                ToastUtils2.showToast(BaseApplication.instance, "设置成功");
+                ToastHelper.showShortToast(BaseApplication.instance, "设置成功");
                 // The chosen item is written under "ListBean" before TipsDialog starts with type
                 // 1, so it is stored by the time the dialog opens.
                 String beanStr = QfqStringUtil.toJson(bean);

@@ -23,7 +23,7 @@ import java.util.List;
 import ui.systembar.AsyncHelper;
 
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.DateUtil;
 
@@ -67,7 +67,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
     private void startCharging() {
         if (charging) {
-            ToastUtils2.showShortToast(getContext(), "充电计时中");
+            ToastHelper.showShortToast(getContext(), "充电计时中");
             return;
         }
 
@@ -109,7 +109,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
     private void toggleChargeMode() {
         if (charging) {
-            ToastUtils2.showShortToast(getContext(), "计时中不可修改");
+            ToastHelper.showShortToast(getContext(), "计时中不可修改");
             return;
         }
         fastMode = !fastMode;
@@ -134,7 +134,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
     private void onModeArrowClick() {
         if (charging) {
-            ToastUtils2.showShortToast(getContext(), "计时中不可修改");
+            ToastHelper.showShortToast(getContext(), "计时中不可修改");
             return;
         }
 

@@ -30,7 +30,7 @@ import app.usage.PermissionSettingsNavigator;
 import app.popup.LocationPopup;
 import app.charge.ChargeRecordManager;
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import permission.PermissionCallback;
 import permission.PermissionRequest;
@@ -247,7 +247,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // toast and asks again with code 200, which both result callbacks send to
                         // locateIfPermitted.
                         if (never) {
-                            ToastUtils2.showToastWithDuration(getContext(),"建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",1);
+                            ToastHelper.showToastWithDuration(getContext(),"建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",1);
 
                             double batteryAdjust =  getRatio();
                             PermissionRequest.requestFromFragment(NearbyPileFragment.this, permissions, 200);
@@ -543,7 +543,7 @@ public class NearbyPileFragment extends BaseFragment {
                 fetchLocation(false);
             } else {
                 boolean isDebug = isDebug();
-                ToastUtils2.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
+                ToastHelper.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
             }
         } else {
             if (requestCode == 200) {

@@ -54,7 +54,7 @@ public abstract class BasePageAdActivity extends FixedOrientationActivity {
     public abstract void onAdResolved();
 
     public void fetchAdInfo() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement, new CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adPlacement, new CallbackRegistry.Listener() {
             @Override public void onValueChanged(String newValue) {
                 onAdClosed();
                 getNoopDouble();
@@ -89,7 +89,7 @@ public abstract class BasePageAdActivity extends FixedOrientationActivity {
     public void onAdClosed() {
         initViews();
         getNoopDouble(-1269726975, -210169888, true, 0.49266784892532844);
-        CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement);
+        CallbackRegistry.getInstance().removeByKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adPlacement);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         getNoopCount(0.20591494928669296, -2425664198042905351L, true);
@@ -99,9 +99,9 @@ public abstract class BasePageAdActivity extends FixedOrientationActivity {
         if (!JsonUtils.isEmpty(key)) {
             getNoopWeight(-8409684918255432756L);
             if (!JsonUtils.isEmpty(adPlacement)) {
-                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().updateValue(adPlacement, key);
                     onAdClosed();
                 } else {

@@ -45,10 +45,10 @@ public class FixedOrientationActivity extends AppCompatActivity {
         boolean result = false;
         try {//反射读取样式属性
             getNoopString(7047317523025430479L);
-            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
+            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null));
             Method method;
-            method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            method = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             getNoopString(-4614367707795471608L);
             result = (Boolean) method.invoke(null, typedArray);
@@ -63,7 +63,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     private boolean clearFixedOrientation() {
         Boolean isSuccess;
         try {//反射获取并清除屏幕方向
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo info = (ActivityInfo) field.get(this);
             getNoopString(-7223733406734649586L);
