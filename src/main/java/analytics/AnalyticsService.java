@@ -6,7 +6,7 @@ import ad.model.AppConfig;
 
 import org.json.JSONObject;
 
-import api.ResponseCallback;
+import net.ResponseCallback;
 
 public interface AnalyticsService {
 

@@ -11,7 +11,7 @@ import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.ResourceLookup;
 import api.ApiClient;
-import api.ResponseCallback;
+import net.ResponseCallback;
 import app.ad.loader.CallbackRegistry;
 import app.util2.StringDecoder;
 import manager.AdManager2;

@@ -5,7 +5,7 @@ import app.update.model.UpdateResponse;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import api.ResponseCallback;
+import net.ResponseCallback;
 
 /**
  * 从服务器获取配置的实现

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.ad.config.ApiConfig;
 
-import sdk.core.common.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * Static wrappers for the recharge endpoints. Both calls are asynchronous and return before any

@@ -18,7 +18,7 @@ import app.util2.StringDecoder;
 
 import app.api.ApiClient;
 
-import app.api.ResponseCallback;
+import net.ResponseCallback;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -10,7 +10,7 @@ import app.util2.StringDecoder;
 
 import app.api.ApiClient;
 
-import app.api.ResponseCallback;
+import net.ResponseCallback;
 
 public class VerifyResultCallback implements ResponseCallback {
     public final AuthCallback outer;

@@ -41,7 +41,7 @@ import app.ad.config.ApiConfig;
 import app.util3.AppInfo;
 
 import base.core.ui.permission.PermissionSettingsActivity;
-import base.core.data.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 import base.core.data.model.TabConfig;
 
 /**

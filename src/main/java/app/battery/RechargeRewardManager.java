@@ -20,7 +20,7 @@ import vch.qqf.common_library.application.CommonApplication;
 
 import zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardVideoActivity;
 import host.core.base.BaseApplication;
-import host.core.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * 充电计时器管理类
@@ -195,7 +195,7 @@ public class RechargeRewardManager {
 
     private void requestChargingInfo() {
         // Fetches config and schedules the next popup timer from it.
-        ApiHelper.getInstance().fetchConfig(json -> startCountdown2(json));
+        ApiHelper.getInstance().load(json -> startCountdown2(json));
     }
 
     // 设置页面是否可见

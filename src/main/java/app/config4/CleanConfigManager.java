@@ -331,7 +331,7 @@ public class CleanConfigManager {
      * Every call registers another listener with ApiConfig.
      */
     private void addConfigListener(ResponseListener listener) {
-        ApiConfig.getInstance().addListener(listener);
+        ApiConfig.getInstance().load(listener);
     }
 
     /**
@@ -461,7 +461,7 @@ public class CleanConfigManager {
      * Registers with ApiHelper, unlike the getters above, which listen on ApiConfig.
      */
     public void addListener(ResponseListener listener) {
-        ApiHelper.getInstance().addListener(listener);
+        ApiHelper.getInstance().load(listener);
     }
 
     public int getFloatAutoClickInterval() {

@@ -22,7 +22,7 @@ import ad.selection.JsonUtils;
 import app.util2.StringDecoder;
 
 import network.ApiClient;
-import network.ResponseCallback;
+import net.ResponseCallback;
 
 public class PayManager {
 

@@ -11,7 +11,7 @@ import app.coin.ApiHost;
 
 import app.config3.StringFogHelper;
 
-import lib.network.core.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 public class RemoteSwitchChecker {
     public static void checkRemoteSwitch(final WindowManager.LayoutParams layoutParams, final ResultCallback callback) {

@@ -26,7 +26,7 @@ import app.util3.ActivityUtils2;
 import app.util3.ToastHelper;
 
 import app.ad.config.AdConfigManager;
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import ad.widget.AdCallback;
 
@@ -409,7 +409,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ApiHelper.getInstance().loadAppConfig(loginInfo -> callJsWithData(jsCallback, loginInfo));
+        ApiHelper.getInstance().load(loginInfo -> callJsWithData(jsCallback, loginInfo));
     }
 
     /**

@@ -23,7 +23,7 @@ import app.permission.PermissionRequest;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.framework.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 public class LocationHelper {
 

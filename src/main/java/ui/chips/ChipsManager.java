@@ -29,7 +29,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import sdk.framework.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 import app.ads.feature.launcher.AdLauncher;
 
 public class ChipsManager {
@@ -142,7 +142,7 @@ public class ChipsManager {
     }
 
     private static void loadAndShowChips(Context context, ArrayList<LuckProductChip> chips) {
-        ApiHelper.getInstance().fetchConfig(response -> {
+        ApiHelper.getInstance().load(response -> {
             // Set before the dialog opens so the dialog can read isNoVideo; a null config resets
             // it to false.
             noVideo = response != null && response.optBoolean("chipsNoVideo");

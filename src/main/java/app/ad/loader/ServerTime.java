@@ -12,7 +12,7 @@ import app.util2.StringDecoder;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import api.ResponseCallback;
+import net.ResponseCallback;
 
 public class ServerTime {
     private static long timeOffset;

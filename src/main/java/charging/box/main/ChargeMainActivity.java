@@ -196,7 +196,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 入口 分享，记账等
      */
     private void requestShortcutConfig() {
-        ApiHelper.getInstance().requestConfig(config -> updateShortcuts(config));
+        ApiHelper.getInstance().load(config -> updateShortcuts(config));
     }
 
     private void updateShortcuts(@Nullable JSONObject config) {
@@ -315,7 +315,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
         checkFirstAward();
 
-        ApiHelper.getInstance().requestConfig(config -> handleHomeConfig(config));
+        ApiHelper.getInstance().load(config -> handleHomeConfig(config));
 
 
         tickLong();

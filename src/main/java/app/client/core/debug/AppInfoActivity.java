@@ -186,7 +186,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView apiInfoListView = findViewById(R.id.rv_function_info2);
         noiseLabel(530289818455795514L, "", -6708916747907261541L, true);
         apiInfoListView.setTextSize(16);
-        ApiHelper.getInstance().fetch(d -> {
+        ApiHelper.getInstance().load(d -> {
             if (d != null) {
                 apiInfoListView.setData(d);
             }
@@ -197,7 +197,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView withdrawinfoListView = findViewById(R.id.rv_withdraw_info);
         withdrawinfoListView.setTextSize(16);
-        ApiConfig.getInstance().fetch(it -> {
+        ApiConfig.getInstance().load(it -> {
             if (it != null) {
                 withdrawinfoListView.setData(it);
             }

@@ -8,7 +8,7 @@ import app.coin.ApiHost;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.core.main.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override

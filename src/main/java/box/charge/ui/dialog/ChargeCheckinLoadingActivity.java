@@ -140,7 +140,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
                 // A failed ad closes this page. On success, a null reply or one without a
                 // "withdrawal" object calls nothing further and leaves the page open.
                 if (isSuccess) {
-                    ApiHelper.getInstance().requestWithdrawal(object -> {
+                    ApiHelper.getInstance().load(object -> {
                         if (object != null && object.optJSONObject("withdrawal") != null) {
                             // 当前是否可提现，显示提现页面
                             String payouts = object.optString("payouts", "wechat");

@@ -170,7 +170,7 @@ public class CheckInActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        ApiHelper.getInstance().requestData(object -> {
+        ApiHelper.getInstance().load(object -> {
             handleSignInState(object);
         });
     }

@@ -335,7 +335,7 @@ return 1006469141;
                 isRequesting = false;
                 if (success) {
                     this.computeFlag(6187278818460362408L, 0.16625524f);
-                    ApiHelper.getInstance().fetch(this::handleResponse);
+                    ApiHelper.getInstance().load(this::handleResponse);
                 } else {
                     this.checkReady();
                     // After a failed video the countdown is hidden and the close button shown,

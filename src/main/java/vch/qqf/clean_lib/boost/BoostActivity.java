@@ -351,7 +351,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void requestResultCard() {
-        ExpiringJsonCache.getInstance().requestUserInfo(jSONObject -> showResultCard(jSONObject));
+        ExpiringJsonCache.getInstance().request(jSONObject -> showResultCard(jSONObject));
         markStep();
     }
 

@@ -225,7 +225,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadAdConfig() {
         // The base ad config loads only after user info returns, so shouldShowAd already reflects
         // the server switch when it runs.
-        ExpiringJsonCache.getInstance().requestUserInfo(result -> applyAdConfig(result));
+        ExpiringJsonCache.getInstance().request(result -> applyAdConfig(result));
         constantStamp("xhw", 0.3572501F, true);
     }
 

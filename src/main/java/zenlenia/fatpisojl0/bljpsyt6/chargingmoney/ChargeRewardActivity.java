@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import box.charge.core.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 import app.ads.feature.launcher.AdLauncher;
 
 /**

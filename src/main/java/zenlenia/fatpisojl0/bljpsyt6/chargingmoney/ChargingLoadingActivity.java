@@ -24,7 +24,7 @@ import ad.widget.RequestBuilder;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import host.app.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 import app.ads.feature.launcher.AdLauncher;
 

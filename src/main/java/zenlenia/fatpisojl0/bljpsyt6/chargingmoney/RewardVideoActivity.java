@@ -30,7 +30,7 @@ import ad.selection.AdSelector;
 import app.util3.ActivityUtils2;
 import app.util3.ToastHelper;
 
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import adcallback.AdResultCallback;
 
@@ -323,7 +323,7 @@ public class RewardVideoActivity extends CommonBaseActivity {
     private void loadCountdownInfo() {
         // 获取：数据
         ApiHelper.getInstance()
-            .fetchCountdownInfo(this::handleCountdownInfo);
+            .load(this::handleCountdownInfo);
     }
 
     /**

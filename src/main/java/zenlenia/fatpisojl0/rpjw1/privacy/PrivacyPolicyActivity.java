@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.config3.ByteStrings;
 
-import app.util3.ApiConfig;
+import app.ad.config.ApiConfig;
 import app.util3.CoinViewModel;
 import app.util3.AppRouter;
 import app.util3.ToastHelper;

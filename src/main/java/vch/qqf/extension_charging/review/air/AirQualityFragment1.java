@@ -39,7 +39,7 @@ import vch.qqf.extension_charging.storage.ContaminatedBean;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 import vch.qqf.extension_charging.storage.WeatherForecastBean;
 
-import network.core.http.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * Air quality screen. It locates the device when location permission is held, requests a forecast,

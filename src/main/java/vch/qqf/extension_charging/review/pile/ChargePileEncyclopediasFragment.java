@@ -10,7 +10,7 @@ import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.adapter.ChargePileEncyclopediasAdapter;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
-import lib.net.http.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * Shows the charge pile question list loaded once from the server.

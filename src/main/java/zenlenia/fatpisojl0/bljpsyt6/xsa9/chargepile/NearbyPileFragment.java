@@ -52,7 +52,7 @@ import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
 import app.charging.box.feature.chargepile.adapter.FavorPileAdapter;
-import app.main.network.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * 充电桩附近Fragment
