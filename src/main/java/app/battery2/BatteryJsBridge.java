@@ -38,7 +38,7 @@ import app.network.AppUsageLoader;
 import app.usage.LocationStateHelper;
 import app.usage.PermissionSettingsNavigator;
 
-import util3.AppInfo;
+import app.util3.AppInfo;
 import app.util3.ToastHelper;
 
 import app.webbridge.WebJsBridge;

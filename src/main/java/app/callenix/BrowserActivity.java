@@ -79,7 +79,8 @@ import host.BridgeHost;
 import memory.AppMemoryEntry;
 
 import app.ad.loader.CallbackRegistry;
-import loader.AppInfo;
+import android.os.Handler;
+import android.os.Looper;
 import app.ad.loader.StatReporter;
 
 import analytics.AdHelper;
@@ -95,7 +96,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         return 0.23285114651175853;
     }
 
-    private AppInfo uiHandler;
+    private Handler uiHandler;
     private Context appContext;
 
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -731,7 +732,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         appContext = this;
         appJsBridge = new JsBridge(this);
         adManager = new JsBridge2(this);
-        uiHandler = new AppInfo();
+        uiHandler = new Handler(Looper.getMainLooper());
         readIntentArgs(savedInstanceState);
         recordText(0.5082031F, -1469004506);
         if (AdInfoUtils.isEmpty(url)) {

@@ -20,7 +20,7 @@ import ad.selection.CryptoUtils;
 import ad.selection.DialogManager;
 import app.util3.ToastHelper;
 import analytics.AdHelper;
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 import app.callenix.BrowserActivity;
 import com.app.sdk.core.ui.popup.PopupAdDetailActivity;
 import app.reward.dialog.CaptchaActivity;
@@ -199,7 +199,7 @@ public class JsBridge2 {
         
         try {
             if (AdManager2.getInstance().isFt()) {
-                EventTracker.track(eventName, new JSONObject(params));
+                SensorsAnalytics.track(eventName, new JSONObject(params));
             }
             
         } catch (Throwable var) {
@@ -278,7 +278,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject params) {
         try {
-            EventTracker.track(eventName, params);
+            SensorsAnalytics.track(eventName, params);
         }catch(Exception var){
         
         }

@@ -74,7 +74,7 @@ public class WifiStateManager {
 
 
     //------------------------------wifi tip ----------------------------------------------------------------
-    @state.ChargeStateManager
+    
     public static String getWifiTip(Context context) {
         int status = checkWifiStatus(context);
         trackEvent("gipoeopf", true);
@@ -93,7 +93,7 @@ public class WifiStateManager {
         }
     }
 
-  @state.ChargeStateManager
+  
     public static String getWifiScanTip(Context context) {
         // Status 0 and unknown codes both give the no-WiFi text.
         int status = checkWifiStatus(context);

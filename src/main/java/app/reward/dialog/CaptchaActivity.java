@@ -33,7 +33,7 @@ import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 
 import ads.AdManager2;
 
@@ -194,7 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportCaptchaShown() {
         JSONObject json = new JSONObject();
         checkFlag(true);
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void refreshCaptcha() {
@@ -237,7 +237,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable t) {
         }
         checkFlag(true);
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void showRefreshContainer() {

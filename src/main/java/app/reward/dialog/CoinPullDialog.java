@@ -22,7 +22,8 @@ import ad.selection.AdInfoUtils;
 
 import app.util2.StringDecoder;
 
-import task.AppInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import ad.sdk.AdCenter;
 
@@ -34,7 +35,7 @@ public class CoinPullDialog extends AppCompatActivity {
     private TextView videoTipTv;
     private ImageView coinIv;
     private ImageView circleIv;
-    private AppInfo timer;
+    private Handler timer;
 
 
 
@@ -185,8 +186,8 @@ public class CoinPullDialog extends AppCompatActivity {
             //默认3秒后关闭Dialog
             int delayTime = data.adConfig.time > 0 ? data.adConfig.time : 3;
             recordProgress(-1329319543, 0.32818655300055255, -982080937);
-            timer = new AppInfo();
-            timer.schedule(new Runnable() {
+            timer = new Handler(Looper.getMainLooper());
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -210,7 +211,7 @@ public class CoinPullDialog extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             recordEvent(-7416361716685879576L);
             timer = null;
         }

@@ -19,7 +19,8 @@ import ad.selection.AdInfoUtils;
 
 import app.util2.StringDecoder;
 
-import task.AppInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 public class GiftPullDialog extends AppCompatActivity {
 
@@ -29,7 +30,7 @@ public class GiftPullDialog extends AppCompatActivity {
     private ImageView giftIv;
     private ImageView circleIv;
 
-    private AppInfo timer;
+    private Handler timer;
 
     private void readIntentData() {
         Intent intent = getIntent();
@@ -120,8 +121,8 @@ public class GiftPullDialog extends AppCompatActivity {
             //默认3秒后关闭Dialog
             int delayTime = data.adConfig.time > 0 ? data.adConfig.time : 3;
             recordValue(0.098456144F);
-            timer = new AppInfo();
-            timer.schedule(new Runnable() {
+            timer = new Handler(Looper.getMainLooper());
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -147,7 +148,7 @@ public class GiftPullDialog extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             recordMark(0.16852844F);
             timer = null;
         }

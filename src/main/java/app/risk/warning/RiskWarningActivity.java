@@ -34,7 +34,7 @@ import app.util2.StringDecoder;
 import ad.sdk.BannerAd;
 import ad.sdk.AdCenter;
 
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 import analytics.AdHelper;
 
 import platform.AdManager2;
@@ -227,7 +227,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getReasonText(this.reasonCode));
         } catch (Exception e) {
         }
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
         noopFloat();
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static void stubAcceptFloat(float f) {

@@ -9,7 +9,7 @@ import app.report.ReportConfig;
 
 import ad.model.ChannelSplash;
 
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 
 import norvino.NorvinoConfig;
 
@@ -54,16 +54,16 @@ public class AppApplication extends CommonApplication {
     }
 
     @Override
-    public RequestConfig createSdkConfig() {
-        RequestConfig.Builder builder = new RequestConfig.Builder();
+    public CoinPrefs createSdkConfig() {
+        CoinPrefs.Builder builder = new CoinPrefs.Builder();
         stubInt(0.5366630100661204, 0.28970337F, 0.40786153F, 0.7214092425592155);
-        RequestConfig.Builder keyBuilder = builder.withAgent("YOUR_APP_ID")
+        CoinPrefs.Builder keyBuilder = builder.withAgent("YOUR_APP_ID")
                 .withChannel("YOUR_APP_KEY")
                 .withRegion("11:00:D9:CA:A2:3B:7B:D4:F9:D1:F9:50:59:6F:A8:AE")
-                .withServerName("")
+                .withHostName("")
                 .withDebug(false);
         stubInt(0.610493643434529, 0.31379008F, 0.5307683F, 0.8009691183106005);
-        RequestConfig.Builder extraBuilder = keyBuilder.withAutoStart(true)
+        CoinPrefs.Builder extraBuilder = keyBuilder.withAutoStart(true)
                 .withCacheEnabled(true)
                 .withSession(new ChannelSplash("20001", ""))
                 .withExtra(StringTable.KEY_PRIMARY, Boolean.FALSE);

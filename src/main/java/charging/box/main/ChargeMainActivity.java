@@ -29,7 +29,7 @@ import analytics.AdHelper;
 
 import net.ellazo.ApiHelper;
 
-import battery.ChargeStateManager;
+import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
 import app.character.CharacterManager;
@@ -42,7 +42,6 @@ import app.coin.PrefKeys;
 
 import fontscale.FontScaleManager;
 
-import memory.AppMemoryEntry;
 
 import messaging.MessageCode;
 import messaging.MessageSender;
@@ -274,7 +273,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             // If the idle timeout fired on this page, report the real charging state again and
             // clear the flag, so it is sent once per timeout.
             if (isIdleTimeout) {
-                ChargeStateManager.getInstance().uploadRechargeSwitch(ChargeStateManager.getInstance().isCharging(), true);
+                BatteryStatusManager.getInstance().uploadRechargeSwitch(BatteryStatusManager.getInstance().isCharging(), true);
                 isIdleTimeout = false;
             }
         }
@@ -393,7 +392,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         //闲置5分钟后,执行充电开关
         if (msg.what == TIMEOUT_MSG) {
             probeLong(0.40372347381356133);
-            ChargeStateManager.getInstance().uploadRechargeSwitch(false, false);
+            BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
             isIdleTimeout = true;
         }
     }
@@ -426,7 +425,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     boolean granted = (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                     probeString(0.9667970427683866, 0.5549045906306219);
                     if (granted) {
-                        ChargeStateManager.getInstance().updateBluetooth();
+                        BatteryStatusManager.getInstance().applyBluetoothForTargetMode();
                     }
                 }
             }
@@ -451,7 +450,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppMemoryEntry Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         markStep(0.7682442F);

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.config5.ActionHelper;
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 
 import app.config3.StringFogHelper;
 
@@ -35,7 +35,7 @@ import tabdot.TabDotInfo;
 import tabdot.TabDotManager;
 
 import app.util3.ActivityUtils;
-import utils.AppInfo;
+import app.util3.AppInfo;
 import app.util3.ApplicationHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     public final String key;
-    private RequestConfig sdkConfig;
+    private CoinPrefs sdkConfig;
 
     public BaseApplication() {
         checkFlag(0.03924805f, "", true);
@@ -66,7 +66,7 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public RequestConfig getConfig() {
+    public CoinPrefs getConfig() {
         if (this.sdkConfig == null) {
             log("");
             this.sdkConfig = createConfig();
@@ -98,7 +98,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public abstract RequestConfig createConfig();
+    public abstract CoinPrefs createConfig();
 
     @Override
     public void onCreate() {
@@ -106,7 +106,7 @@ public abstract class BaseApplication extends Application {
         log("");
         GlideTagHelper.setTag(R.id.glideTag);
         instance = this;
-        RequestConfig config = getConfig();
+        CoinPrefs config = getConfig();
         ActivityUtils.init(getApplicationContext(), config.getCacheKey());
         boolean isPrivacyAgreed = PrivacyPolicyActivity.isPrivacyAgreed(this);
         checkFlag(0.36242318f, "", false);
@@ -221,7 +221,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        RequestConfig config = getConfig();
+        CoinPrefs config = getConfig();
         qfqSdkInfo.setAppId(config.resolveAgent());
         getScale();
         qfqSdkInfo.setAppName(config.getBaseUrl());

@@ -21,7 +21,6 @@ import codec.ByteStrings;
 
 import app.util3.StatusBarUtil;
 
-import annotation.AppMemoryEntry;
 
 import app.sdk.core.AppResources;
 
@@ -55,7 +54,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AppMemoryEntry Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this,getMainThemeColor());
         if (isNoAnimation()) {
             getStateRatio(false, 560524366);

@@ -12,7 +12,7 @@ import app.config3.StringFogHelper;
 import app.util3.SoftKeyboardResizer;
 import app.util3.RemoteSwitchChecker;
 
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
@@ -33,7 +33,7 @@ public class CommonWebActivity extends BaseWebActivity {
     this.keyboardResizer = SoftKeyboardResizer.attach(this);
     WebView webView = this.getWebViewInstance();
     if (webView != null) {
-      final RequestConfig config = AppManager.getInstance().getConfig();
+      final CoinPrefs config = AppManager.getInstance().getConfig();
       if (config == null
           || config.getExtras() == null
           || config

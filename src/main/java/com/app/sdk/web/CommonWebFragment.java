@@ -19,7 +19,7 @@ import app.config3.StringFogHelper;
 
 import app.util3.RemoteSwitchChecker;
 
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
@@ -74,7 +74,7 @@ public class CommonWebFragment extends BaseWebFragment {
 
         boolean setZoom = true;
 
-        final RequestConfig config = AppManager.getInstance().getConfig();
+        final CoinPrefs config = AppManager.getInstance().getConfig();
 
         if (config != null) {
             if (config.isSecure()) {

@@ -46,7 +46,7 @@ import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
 import ad.widget.AdApi;
-import ads.AppInfo;
+import ad.widget.AdRequestBuilder;
 import ad.widget.RequestBuilder;
 
 import app.coin.ApiHost;
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 激励回调
     private void loadRewardAd(final String value, final String slotId, final String adId) {
-        final AppInfo appInfo = new AppInfo().setSlotId(slotId).setLoaded(false);
+        final AdRequestBuilder appInfo = new AdRequestBuilder().setSlotId(slotId).setLoaded(false);
         // 注意此处是激励广告
         AdLauncher.loadInterstitialAd(activityRef.get(), appInfo, new AdApi() {
             @Override
@@ -526,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void loadRedPacketAd() {
         AdLauncher.loadInterstitialAd(activityRef.get(),
-            new AppInfo().setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setLoaded(false),
+            new AdRequestBuilder().setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setLoaded(false),
             new AdApi() {
                 @Override
                 public void onResponse(boolean isShown, String adCount) {

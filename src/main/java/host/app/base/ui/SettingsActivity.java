@@ -18,7 +18,7 @@ import host.app.base.R;
 
 import java.util.Locale;
 
-import utils.AppInfo;
+import app.util3.AppInfo;
 import app.util3.ResourceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -340,6 +340,9 @@ public class HttpRequest {
         }
 
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
 

@@ -13,8 +13,6 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotation.ChargeStateManager;
-import annotation.AppMemoryEntry;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,9 +35,9 @@ public class FamousWordsFragment extends QfqBaseFragment {
     private SayingBean sayingBean; // 名言名句
 
     @Nullable
-    @AppMemoryEntry
+    
     @Override
-    public View onCreateView(@NonNull @ChargeStateManager LayoutInflater inflater, @Nullable @AppMemoryEntry ViewGroup container, @Nullable @AppMemoryEntry Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
 
         computeCode("hbbj", false, -5998479837204043319L, "qxh");

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.dialog3.ImageFlipper;
 
-import app.battery.ChargeStateManager;
+import app.battery.BatteryStatusManager;
 
 import app.ad.config.ApiConfig;
 import app.ad.config.AppStatus;
@@ -31,7 +31,7 @@ import app.ads.feature.launcher.AdLauncher;
 /**
  * 充电开启红包之后，加载等待页
  */
-public class ChargingLoadingActivity extends FixedOrientationActivity implements ChargeStateManager.BatteryListener {
+public class ChargingLoadingActivity extends FixedOrientationActivity implements BatteryStatusManager.BatteryListener {
     private static final String REWARD_REQUEST_TAG = "get_charge_reward";
     /**
      * This is a single static slot. A later start() overwrites an earlier callback, and the
@@ -149,14 +149,14 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
         super.onStart();
 
         // Battery updates are received only between onStart and onStop.
-        ChargeStateManager.getInstance().addListener(this);
+        BatteryStatusManager.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        ChargeStateManager.getInstance().removeListener(this);
+        BatteryStatusManager.getInstance().removeListener(this);
     }
 
     @Override

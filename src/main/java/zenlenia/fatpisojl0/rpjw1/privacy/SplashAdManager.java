@@ -32,7 +32,7 @@ import java.util.Set;
 import app.config3.StringFogHelper;
 
 import app.util3.ActivityUtils2;
-import util.AppInfo;
+import app.util3.AppInfo;
 import app.util3.AppStateHelper;
 
 import callback.SplashFilter;

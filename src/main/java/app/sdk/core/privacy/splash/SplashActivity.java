@@ -31,7 +31,7 @@ import app.util3.AppStateHelper;
 import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 import app.config5.ResultCallback;
 
 import callback.ItemListCallback;
@@ -490,7 +490,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 测试模式下短暂显示用户信息
      */
     public void showUserName() {
-        RequestConfig requestConfig = AppManager.getInstance().getConfig();
+        CoinPrefs requestConfig = AppManager.getInstance().getConfig();
         if (requestConfig != null && requestConfig.isTestMode()) {
             String deviceId = AdHelper.getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {

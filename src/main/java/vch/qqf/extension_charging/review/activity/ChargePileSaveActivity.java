@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.AppMemoryEntry;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
@@ -20,7 +19,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AppMemoryEntry Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         prepare(0);
 
         nextSeed(-7950226857908374044L);

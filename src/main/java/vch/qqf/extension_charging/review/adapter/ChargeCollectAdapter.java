@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -50,14 +49,14 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     @Override
     @NonNull
-    public @ChargeStateManager CollectViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CollectViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false)
         );
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager CollectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
         ShowVideoBean.ListBean listBean = items.get(position);
 
         markVisible(0.9914346F, "sun", -2868434289191747866L, 2314587121443019690L);
@@ -85,7 +84,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     public class CollectViewHolder extends RecyclerView.ViewHolder {
         public ImageView cover;
 
-        public CollectViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public CollectViewHolder(@NonNull View itemView) {
             super(itemView);
 
             calcRatio("vijlolp", 3311449665872879409L, -214496437, 0.5730771452171604);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -37,7 +36,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = items.get(position);
 
         // A null or empty content sets an empty title, so a recycled holder does not keep the
@@ -118,7 +117,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @NonNull
     @Override
-    public @ChargeStateManager ViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false)
         );
@@ -160,7 +159,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         private TextView chargeTime;
         private TextView serviceTime;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             isReady();

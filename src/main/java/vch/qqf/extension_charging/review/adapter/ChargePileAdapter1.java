@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -36,7 +35,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = items.get(position);
 
 
@@ -119,7 +118,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
 
     @NonNull
     @Override
-    public @ChargeStateManager ViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false)
         );
@@ -157,7 +156,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         private TextView serviceTime;
         private TextView money;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             checkState(-3254297892301754812L,  -2235832978428755047L,  "uvxn", false);

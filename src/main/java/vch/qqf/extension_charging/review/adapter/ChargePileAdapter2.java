@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -56,7 +55,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
     }
 
     @Override
-    public @NonNull @ChargeStateManager ViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resourceId;
         // A null chargeType throws here, because a String switch calls hashCode. Any unknown type
         // falls through to items_charge_pile_2.
@@ -88,7 +87,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = dataList.get(position);
 
         // Holders are recycled, so an empty title is cleared rather than skipped. Otherwise the
@@ -238,7 +237,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         private TextView chargeTime;
         private TextView serviceTime;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             markHolder(4624461934930058422L, 0.1995293687928582);
             title=(TextView)itemView.findViewById(R.id.tv_title);

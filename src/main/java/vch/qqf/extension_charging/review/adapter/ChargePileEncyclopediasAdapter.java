@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.util3.DisplayUtils;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
@@ -41,7 +40,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileEncyclopediasBean.ListBean listBean = items.get(position);
 
         // This cast assumes the row was inflated into a RecyclerView. Only the last position gets
@@ -82,7 +81,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     }
 
     @Override
-    public @NonNull @ChargeStateManager ViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_charge_pile_encyclopedias,parent,false));
     }
@@ -99,7 +98,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         private TextView title;
         private TextView content;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             prepare();
             title=(TextView)itemView.findViewById(R.id.tv_title);

@@ -32,7 +32,6 @@ import listener.ItemListCallback;
 
 import refresh.RefreshLayoutApi;
 
-import state.ChargeStateManager;
 
 import app.permission2.PermissionCallback;
 
@@ -114,14 +113,14 @@ public class ChargingPileFragment extends BaseFragment {
         // 设置刷新控件
         refreshLayout.㔭(new ItemListCallback() {
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.
                 pageNo = 1;
                 loadData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
                 pageNo++;
                 loadData();
             }

@@ -32,7 +32,6 @@ import app.coin.ApiHost;
 
 import listener.ItemListCallback;
 
-import annotation.ChargeStateManager;
 
 import refresh.RefreshLayout;
 
@@ -106,7 +105,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setAdapter(adapter);
         refreshLayout.㔭(new ItemListCallback() {
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Every refresh starts again at page 2, so the branches in loadChargePiles treat
                 // the result as a fresh list.
                 pageNum = 2;
@@ -114,7 +113,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // If this page comes back empty, loadChargePiles steps pageNum back, so the next
                 // load-more asks for the same page again.
                 pageNum++;

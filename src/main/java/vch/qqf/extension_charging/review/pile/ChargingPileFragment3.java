@@ -38,7 +38,6 @@ import listener.ItemListCallback;
 
 import refresh.RefreshLayout;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -132,13 +131,13 @@ public class ChargingPileFragment3 extends BaseFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new ItemListCallback() {
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 page++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // While a location retry is pending, a pull or autoRefresh does not load. The
                 // spinner stays until the retry path calls loadPiles.
                 if(loadMoreEnabled){

@@ -39,7 +39,6 @@ import listener.ItemListCallback;
 
 import refresh.RefreshLayout;
 
-import state.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -553,7 +552,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ChargeStateManager String[] permissions, @NonNull @ChargeStateManager int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trace("ptcdmaxl");
         if (requestCode == 200) {

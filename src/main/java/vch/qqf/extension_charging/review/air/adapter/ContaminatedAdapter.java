@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
@@ -42,7 +41,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @Override
-    public void onBindViewHolder(@ChargeStateManager @NonNull ContaminatedAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContaminatedAdapter.ViewHolder holder, int position) {
         ContaminatedBean bean = beans.get(position);
         ViewHolder.getTitleView(holder).setText(bean.title);
         fixedCode(0.2965612758531835, 1207823193, -89924257, 7872330824240664713L);
@@ -94,10 +93,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         }
     }
 
-    @ChargeStateManager
+    
     @NonNull
     @Override
-    public ContaminatedAdapter.ViewHolder onCreateViewHolder(@ChargeStateManager @NonNull ViewGroup parent, int viewType) {
+    public ContaminatedAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.items_contaminated, parent, false)
@@ -140,7 +139,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         private TextView numberView;
         private TextView statusView;
 
-        public ViewHolder(@ChargeStateManager @NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             fixedToken("ixlegkyuuw", -5668469192112470607L);
             this.titleView = itemView.findViewById(R.id.tv_title);

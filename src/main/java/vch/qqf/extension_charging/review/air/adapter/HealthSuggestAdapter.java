@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -36,7 +35,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
     }
 
     @Override
-    public void onBindViewHolder(@ChargeStateManager @NonNull HealthSuggestAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HealthSuggestAdapter.ViewHolder holder, int position) {
         HealthSuggestBean bean = beans.get(position);
 
         // Empty content is written as "" explicitly, so a recycled row never keeps text from a
@@ -56,10 +55,10 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         ViewHolder.getIconView(holder).setBackgroundResource(bean.res);
     }
 
-    @ChargeStateManager
+    
     @NonNull
     @Override
-    public HealthSuggestAdapter.ViewHolder onCreateViewHolder(@ChargeStateManager @NonNull ViewGroup parent, int viewType) {
+    public HealthSuggestAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.items_health_suggest, parent, false)
@@ -104,7 +103,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         private TextView contentView;
         private TextView titleView;
 
-        public ViewHolder(@ChargeStateManager @NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             this.iconView = itemView.findViewById(R.id.image);
             this.contentView = itemView.findViewById(R.id.tv_content);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ChargeStateManager;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -37,7 +36,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
     }
 
     @Override
-    public void onBindViewHolder(@ChargeStateManager @NonNull HealthSuggestAdapter1.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HealthSuggestAdapter1.ViewHolder holder, int position) {
         HealthSuggestBean bean = beans.get(position);
         // Content is cleared with "" when empty, so text from an earlier item does not stay on a
         // recycled row.
@@ -77,10 +76,10 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
         return -712862871;
     }
 
-    @ChargeStateManager
+    
     @NonNull
     @Override
-    public HealthSuggestAdapter1.ViewHolder onCreateViewHolder(@ChargeStateManager @NonNull ViewGroup parent, int viewType) {
+    public HealthSuggestAdapter1.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.items_health_suggest_1, parent, false)
@@ -107,7 +106,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
         /**
          * Inner class. The three lookups use ids that items_health_suggest_1 must provide.
          */
-        public ViewHolder(@ChargeStateManager @NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             fixedSeed("lkphdqgtme", true, "mtciauliyi", "toixcvkn");
             this.iconView = itemView.findViewById(R.id.image);
