@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Permission prompt shown at the center of the screen. Open reports onResult(null), No calls the
@@ -143,7 +143,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             this.openButton.setText("" + openText);
 
             if (iconId != 0 && popup.getContextRef() != null) {
-                  ImageLoader.with(popup.getContextRef().get()).load(Integer.valueOf(iconId)).into(iconView);
+                  Glide.with(popup.getContextRef().get()).load(Integer.valueOf(iconId)).into(iconView);
             }
 
             markStep();

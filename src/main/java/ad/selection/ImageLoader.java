@@ -20,7 +20,7 @@ public class ImageLoader {
     public static void loadInto(Context context, ImageView imageView, String url) {
         VideoFrames options = new VideoFrames();
         options.diskCacheStrategy(CacheStrategy.DEFAULT);
-        app.factory.ImageLoader.recyclerView(context).load(url)
+        com.bumptech.glide.Glide.with(context).load(url)
                 .apply(options)
                 .into(imageView);
     }

@@ -2,7 +2,7 @@ package app.info;
 
 import android.graphics.drawable.Drawable;
 
-import cache.CacheItem;
+import app.model.CacheItem;
 
 //APK信息载体
 public class ApkInfo {

@@ -21,7 +21,7 @@ import ad.selection.JsonUtils;
 
 import app.util2.StringDecoder;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamInterceptor implements Interceptor {
     public static final MediaType mediaType = MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 单例模式，提供步数更新监听器管理

@@ -115,7 +115,7 @@ public class WifiConnector {
     public static void connectWifi(Context context, String str, String str2, String str3, String str4) {
         if (context == null || TextUtils.isEmpty(str)) {
             seed();
-        } else if (AppInfo.isPreviewSdk()) {
+        } else if (AppInfo.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 seed();
@@ -233,7 +233,7 @@ public class WifiConnector {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             seed();
-            if (AppInfo.isPreviewSdk()) {
+            if (AppInfo.isAtLeastQ()) {
                 PermissionSettingsNavigator.openWifiSettings(activity);
                 return;
             } else {

@@ -109,11 +109,6 @@ public class AppInfo {
     /**
      * Check current process is Main process.
      */
-    // Android 10 and later: wifi can't be switched by the app and settings panels exist.
-    public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
-    }
-
     public static boolean isMainProcess(Context context) {
         if (context == null)
             return false;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import app.core.base.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class AssetFileUtil {
     /**

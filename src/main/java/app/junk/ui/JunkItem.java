@@ -2,7 +2,7 @@ package app.junk.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.cache.CacheItem;
+import app.model.CacheItem;
 
 public class JunkItem {
     private String name;

@@ -13,7 +13,7 @@ import app.util3.RoundedCornersTransformation;
 
 import media.VideoFrames;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import notify.NotificationTarget;
 
@@ -24,12 +24,12 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        ImageLoader.withView(view).load(resId).into(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageLoader.withView(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
     @Override
 
@@ -49,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
 
 
-        ImageLoader.withContext(context)
+        Glide.with(context)
 
                 .load(imageUrl)
 
@@ -61,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int smallIconRes, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int iconViewId, @NonNull String imageUrl) {
 
-        ImageLoader.withContext(context)
+        Glide.with(context)
 
                 .asBitmap()
 
@@ -139,7 +139,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // 执行加载
 
-        ImageLoader.withView(view)
+        Glide.with(view)
 
                 .load(url)
 

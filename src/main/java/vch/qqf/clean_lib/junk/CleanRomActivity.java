@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import junkcache.CacheItem;
+import app.model.CacheItem;
 import app.callback.TaskCallback;
 import contract.CleanContract;
 import app.registry.FunctionRegistry;

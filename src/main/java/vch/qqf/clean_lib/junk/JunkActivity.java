@@ -42,7 +42,7 @@ import app.config4.CleanConfigManager;
 
 import app.clean.CleanContract;
 
-import app.cache.CacheItem;
+import app.model.CacheItem;
 
 import app.permission2.PermissionCallback;
 import app.permission2.PermissionDialog;

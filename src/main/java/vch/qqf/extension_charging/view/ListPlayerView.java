@@ -24,7 +24,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util3.AppStateHelper;
 
 import request.FrameOptions;
@@ -404,7 +404,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             }
         });
         //加载视频帧
-        ImageLoader.with(context).load(url).apply(frame2).into(imageView);
+        Glide.with(context).load(url).apply(frame2).into(imageView);
     }
 
     public void addUrls(List<String> u) {

@@ -24,7 +24,7 @@ import java.io.IOException;
 import app.util3.DisplayUtils;
 import app.util3.ToastHelper;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import imagetarget.ViewLoadTarget;
 import imagetransition.ImageTransition;
@@ -71,7 +71,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         recordTrace("ublltm", 0.21774731288022664, 4551522470471127849L);
         
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperPath)
                 .into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {

@@ -25,7 +25,7 @@ import memcache.SoftCache;
 
 import antivirus.UninstallContract;
 
-import model.ProcessInfo;
+import app.model.ProcessInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

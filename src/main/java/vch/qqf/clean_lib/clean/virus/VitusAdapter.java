@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import model.ProcessInfo;
+import app.model.ProcessInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,10 +53,10 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         layoutParams.leftMargin = SizeUtils.dp2px(20);
         holder.itemView.setLayoutParams(layoutParams);
         if (info != null) {
-            if (QfqStringUtil.isStringEmpty(info.getAppName())) {
+            if (QfqStringUtil.isStringEmpty(info.getName())) {
                 holder.getNameView().setText("");
             } else {
-                holder.getNameView().setText("" + info.getAppName());
+                holder.getNameView().setText("" + info.getName());
 
             }
             Activity activity = activityRef.get();
@@ -65,7 +65,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 ApplicationInfo ai = activity.getPackageManager().getApplicationInfo(info.getPackageName(), 0);
                 Drawable icon = ai.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(icon)
                         .into(holder.getIconView());
             } catch (Exception e) {

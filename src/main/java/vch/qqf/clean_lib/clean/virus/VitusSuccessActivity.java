@@ -23,7 +23,7 @@ import app.util.DrawableUtils;
 
 import memcache.SoftCache;
 
-import model.ProcessInfo;
+import app.model.ProcessInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -70,8 +70,8 @@ import memcache.SoftCache;
 import clean.CacheCleaner;
 import clean.CleanContract;
 
-import process.CacheItem;
-import process.ProcessInfo;
+import app.model.CacheItem;
+import app.model.ProcessInfo;
 
 import system.SystemInfoHelper;
 

@@ -28,7 +28,7 @@ import app.ad.config.ApiConfig;
 import video.VodPlayer;
 import video.PlayerListener;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -105,7 +105,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView iv_setting = (ImageView) holder.itemView.findViewById(R.id.iv_setting);
                 ImageView iv_like = (ImageView) holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
                 }
                 // Both branches set a filter because recycled holders keep the previous tint.
                 // Liked items use #ff461f and all others use white.

@@ -38,7 +38,7 @@ import memcache.SoftCache;
 import clean.CacheCleaner;
 import clean.CleanContract;
 
-import cache.CacheItem;
+import app.model.CacheItem;
 
 import gate.AdGate;
 

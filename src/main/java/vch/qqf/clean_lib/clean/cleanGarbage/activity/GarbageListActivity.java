@@ -21,7 +21,7 @@ import java.util.Map;
 import app.info.ApkInfo;
 import app.info.GarbageListBean;
 
-import process.ProcessInfo;
+import app.model.ProcessInfo;
 
 import app.util.FileUtils2;
 
