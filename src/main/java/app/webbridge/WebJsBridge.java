@@ -30,7 +30,7 @@ import app.ad.config.ApiConfig;
 
 import ad.widget.AdCallback;
 
-import listener.ItemListCallback;
+import callback.ItemListCallback;
 
 import net.ellazo.ApiHelper;
 
@@ -447,7 +447,7 @@ public class WebJsBridge extends WebBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new ItemListCallback() {
                     @Override
-                    public void onFinished(int sdk) {
+                    public void onSplashEvent(int sdk) {
                         runOnActivity(activity1 -> showCoinWindowOnLogin(mainActivity, activity1));
                     }
 
@@ -460,7 +460,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailed(String requestId, String adId, String errorMsg) {
+                    public void onAdEvent(String requestId, String adId, String errorMsg) {
                     }
                 });
             }

@@ -15,7 +15,7 @@ import memory.AppMemoryEntry;
 
 import app.util3.ToastHelper;
 
-import listener.ItemListCallback;
+import callback.ItemListCallback;
 
 import app.coin.PrefKeys;
 
@@ -103,7 +103,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
         if (SplashAdManager.getInstance().isShowing()) {
             SplashAdManager.getInstance().addListener(new ItemListCallback() {
                 @Override
-                public void onStatus(int status) {
+                public void onSplashEvent(int status) {
                     if (isNewComerReward) {
                         CheckinHelper.getInstance().requestThreeDayBonusAward(ChargeInspectActivity.this, cpm, result, type);
                     } else {
@@ -112,7 +112,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onMessage(String first, String second, String third) {
+                public void onAdEvent(String first, String second, String third) {
                 }
             });
         } else {

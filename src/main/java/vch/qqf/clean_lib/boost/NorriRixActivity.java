@@ -32,7 +32,7 @@ import app.util3.AdHelper;
 
 import ad.sdk.AdCallbacks;
 
-import listener.ItemListCallback;
+import callback.ItemListCallback;
 
 import adgate.AdGate;
 
@@ -150,12 +150,12 @@ public class NorriRixActivity extends BaseActivity {
             // Start scanning only once the splash ad has finished
             SplashAdManager.getInstance().addListener(new ItemListCallback() {
                 @Override
-                public void onStateChanged(int state) {
+                public void onSplashEvent(int state) {
                     startScan();
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onAdEvent(String first, String second, String third) {
                 }
             });
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");

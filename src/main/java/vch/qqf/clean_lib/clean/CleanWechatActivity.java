@@ -112,12 +112,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     .params("notifyclick_name", "微信专清").send();
             SplashAdManager.getInstance().addListener(new ItemListCallback() {
                 @Override
-                public void onEvent(String type, String slot, String entity) {
+                public void onAdEvent(String type, String slot, String entity) {
 
                 }
 
                 @Override
-                public void onFinished(int type) {
+                public void onSplashEvent(int type) {
                     // Only onFinished starts the animation; splash events are ignored.
                     restartAnimation(CleanWechatActivity.this);
                 }

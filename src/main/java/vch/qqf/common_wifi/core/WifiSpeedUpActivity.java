@@ -19,7 +19,7 @@ import app.util3.AppStateHelper;
 
 import app.sdk.AdSdkHelper;
 
-import app.anim.ItemListCallback;
+import com.airbnb.lottie.LottieCompositionFactory;
 import app.anim.LottieListener;
 import app.anim.LottieTask;
 import app.anim.ParamTask;
@@ -74,7 +74,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void setupViews() {
         rocketView = (ImageView) findViewById(R.id.anim_rocket);
-        LottieTask<ParamTask> task = ItemListCallback.loadTask(this, "rocket/data.json");
+        LottieTask<ParamTask> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         task.addListener(new LottieListener<ParamTask>() {
             @Override
             public void onResult(ParamTask param) {

@@ -659,13 +659,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startLoading() {
         SplashAdManager.getInstance().addListener(new ItemListCallback() {
             @Override
-            public void onLoadSuccess(String productItemId, String customer, String status) {
+            public void onAdEvent(String productItemId, String customer, String status) {
                 stopAnimation();
                 showUserName();
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onSplashEvent(int errorCode) {
                 showUserName();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

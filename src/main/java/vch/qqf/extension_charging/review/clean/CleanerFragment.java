@@ -56,7 +56,7 @@ import app.info.ApkInfo;
 import app.util.FileUtils2;
 
 import app.callback.DownloadListener2;
-import callback.ItemListCallback;
+import app.callback.ItemListCallback;
 import app.callback.GrantResultCallback;
 
 import permission.PermissionHelper;

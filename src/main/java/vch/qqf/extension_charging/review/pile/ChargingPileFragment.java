@@ -28,7 +28,7 @@ import permission.PermissionRequest;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayoutApi;
 
@@ -111,7 +111,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         // 设置刷新控件
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.

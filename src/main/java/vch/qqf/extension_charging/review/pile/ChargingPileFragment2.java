@@ -30,7 +30,7 @@ import permission.PermissionRequest;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 
 import refresh.RefreshLayout;
@@ -103,7 +103,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Every refresh starts again at page 2, so the branches in loadChargePiles treat

@@ -34,7 +34,7 @@ import permission.UninstallCallback;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
@@ -129,7 +129,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new ItemListCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 page++;

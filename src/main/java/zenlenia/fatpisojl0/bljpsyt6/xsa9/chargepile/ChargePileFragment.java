@@ -36,7 +36,7 @@ import app.dialog4.Callback;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
@@ -116,7 +116,7 @@ public class ChargePileFragment extends Fragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request; an empty later page steps it back again.

@@ -35,7 +35,7 @@ import app.util3.ToastHelper;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
@@ -176,7 +176,7 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh),this::requestLocationPermission);
 
         isDebug = isDebug();
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // In this wiring, onRefresh advances to the next page and appends. onLoadMore
