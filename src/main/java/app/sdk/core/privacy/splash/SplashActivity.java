@@ -469,7 +469,7 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AppManager.getInstance().getConfig().setForceUpdate(true);
+            AppManager.getInstance().getConfig().setFlags(AppManager.getInstance().getConfig().isTestMode(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (AppManager.getInstance().getConfig().isForceUpdate()) {
