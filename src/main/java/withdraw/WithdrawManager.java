@@ -74,11 +74,11 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return PrefKeys.getInstance().getAccount().isWechatBound();
+        return PrefKeys.getInstance().getUserInfo().isWechatBound();
     }
 
     public boolean isAlipayBound() {
-        return PrefKeys.getInstance().getAccount().isAlipayBound();
+        return PrefKeys.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
@@ -193,7 +193,7 @@ public class WithdrawManager {
             if (bindSuccess) {
                 // Records the bind on the stored account, and the toast shows fixed success text
                 // instead of the returned message.
-                PrefKeys.getInstance().getAccount().alipayBindState = 1;
+                PrefKeys.getInstance().getUserInfo().alipayBindState = 1;
                 msg = "绑定支付宝成功！";
             }
             trace(1744753915, 0.2071811F);

@@ -25,7 +25,7 @@ import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
 import app.ad.config.DateUtil;
 
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import modules.DefaultModule;
 import modules.FallbackModule;
@@ -180,7 +180,7 @@ public class CharacterManager {
     }
 
     public boolean hasAnswered() {
-        return MMKV.defaultMMKV().decodeBool(PrefKeys.PREFIX + ANSWER_KEY, false);
+        return MMKV.defaultMMKV().decodeBool(CoinViewModel.KEY_PREFIX + ANSWER_KEY, false);
     }
 
     public void init(Context context, String url) {

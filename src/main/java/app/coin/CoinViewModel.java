@@ -22,7 +22,7 @@ import app.config3.StringFogHelper;
 import app.util3.AppStateHelper;
 import app.util3.AppInfo;
 
-import app.config5.ResultCallback;
+import callback.ResultCallback;
 
 import ad.sdk.AdCenter;
 

@@ -232,7 +232,7 @@ public class AlipayWithdrawManager {
         // All three must hold: the server switch is on, there are at least MIN_COIN coins, and
         // fewer than 2 binding failures are recorded.
         b = config.aliPayEveryDayWithdrawOnOff
-                && PrefKeys.getCoinViewModel().getCoinCount() >= MIN_COIN
+                && PrefKeys.getInstance().getCoinCount() >= MIN_COIN
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, Integer.parseInt("0")) < Integer.parseInt("2");
         return b;
     }

@@ -38,7 +38,7 @@ import charge.ChargeConfig;
 
 import app.checkin.CheckinHelper;
 
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import fontscale.FontScaleManager;
 
@@ -358,7 +358,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                             probeLong(0.1628321125542198);
                             // sendSkip runs after the answer check whether or not it was correct;
                             // only a correct answer resets the coin.
-                            PrefKeys.getInstance().checkAnswer(99, "answer", isCorrect -> {
+                            CoinViewModel.getInstance().requestOnce(99, "answer", isCorrect -> {
                                 if (isCorrect) {
                                     tickLong();
                                     CharacterManager.getInstance().resetCoin();

@@ -11,6 +11,9 @@ public class UserInfo {
     private String systime;
     private int coin;
     private int ltype;
+    // 1 once the account is bound to WeChat / to Alipay.
+    public int bindState;
+    public int alipayBindState;
 
     public static double getRatio(float score, boolean check, float baseScore, float limit) {
         return 0.79456765802433;
@@ -99,5 +102,13 @@ public class UserInfo {
 
     public int getLtype() {
         return ltype;
+    }
+
+    public boolean isWechatBound() {
+        return bindState == 1;
+    }
+
+    public boolean isAlipayBound() {
+        return alipayBindState == 1;
     }
 }

@@ -60,7 +60,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
         if (result) {
             ToastHelper.showShortToast(getApplicationContext(), "微信绑定成功");
             // The cached bind state is updated locally so later reads see the account as bound.
-            PrefKeys.getInstance().getCoinData().bindState = 1;
+            PrefKeys.getInstance().getUserInfo().bindState = 1;
             // Type 1 marks the WeChat path and type 2 marks the Alipay path.
             pay(true, 1);
         } else {

@@ -367,7 +367,7 @@ return 1006469141;
                         if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             if (isAlipayInstalled()) {
                                 this.checkReady();
-                                if (PrefKeys.getInstance().getUser().isAlipayBound()) {
+                                if (PrefKeys.getInstance().getUserInfo().isAlipayBound()) {
                                     CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 2);
                                 } else {
                                     // Alipay is installed but not bound, so the binding page opens
@@ -378,7 +378,7 @@ return 1006469141;
                                 this.computeCode(3567252065906333475L, "ywmos", 0.35896325f, false);
                                 CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 0);
                             }
-                        } else if (PrefKeys.getInstance().getUser().isWechatBound()) {
+                        } else if (PrefKeys.getInstance().getUserInfo().isWechatBound()) {
                             this.computeCode(-6507871294975406663L, "xfhqckqhmm", 0.7317547f, true);
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 1);
                         } else {
@@ -389,7 +389,7 @@ return 1006469141;
                     } else {
                         this.buildTag(8277247993258959504L, "edsbdncnct");
                         if (isAlipayInstalled()) {
-                            if (PrefKeys.getInstance().getUser().isAlipayBound()) {
+                            if (PrefKeys.getInstance().getUserInfo().isAlipayBound()) {
                                 CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 2);
                             } else {
                                 launchRewardPage(true);
@@ -397,7 +397,7 @@ return 1006469141;
                         } else if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             this.buildTag(-7138392328973905992L, "wejpojtxvx");
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 0);
-                        } else if (PrefKeys.getInstance().getUser().isWechatBound()) {
+                        } else if (PrefKeys.getInstance().getUserInfo().isWechatBound()) {
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 1);
                         } else {
                             launchRewardPage(false);

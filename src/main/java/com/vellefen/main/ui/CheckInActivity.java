@@ -50,7 +50,7 @@ import ad.widget.AdRequestBuilder;
 import ad.widget.RequestBuilder;
 
 import app.coin.ApiHost;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import metrics.SizeUtil;
 
@@ -267,13 +267,13 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // 如果不需要过滤第一次拉取，则强制刷新
         if (!skipFirstInfo) {
-            PrefKeys.getViewModel().refresh(null, 0);
+            CoinViewModel.getInstance().onReturn();
         }
 
         /*
         监控信息变化，及时刷新
          */
-        PrefKeys.getViewModel().getCoinLiveData().observe(this, this::onInfoChanged);
+        CoinViewModel.getInstance().getNavigatorResult().observe(this, this::onInfoChanged);
     }
 
     // 销毁
@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 签到：展示结果页，并延迟加载红包广告
      */
     private void showResultPage() {
-        CheckinConfig dataBean = PrefKeys.getViewModel().getCoinLiveData().getValue();
+        CheckinConfig dataBean = CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (dataBean == null) {
             return;
         }
@@ -450,7 +450,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-            .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), PrefKeys.getViewModel().getCoinBalance())
+            .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0
                 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -502,8 +502,8 @@ public class CheckInActivity extends AppCompatActivity {
                         .setAdCount(adCount)
                         .setExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                            PrefKeys.getViewModel().getCoinBalance(),
-                            PrefKeys.getViewModel().getCoinRate()))
+                            CoinViewModel.getInstance().getCoin(),
+                            CoinViewModel.getInstance().getCash()))
                         .build(true));
                 } else {
                     ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -784,8 +784,8 @@ public class CheckInActivity extends AppCompatActivity {
                         .setAdCount(adCount)
                         .setExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setDescription(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                            PrefKeys.getViewModel().getCoinBalance(),
-                            PrefKeys.getViewModel().getCoinRate()))
+                            CoinViewModel.getInstance().getCoin(),
+                            CoinViewModel.getInstance().getCash()))
                         .setFooter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setMaxCount(maxCount)
                         .setIconUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

@@ -24,7 +24,7 @@ import reward.task.base.HttpPackage.HttpRequest;
 import app.sdk.core.model.CheckinConfig;
 
 import app.coin.ApiHost;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import display.DensityUtil;
 
@@ -63,7 +63,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int optInt = result.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.this.sendStatistics(optInt, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity checkInPacketActivity = CheckInPacketActivity.this;
-                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), PrefKeys.getViewModel().getCoinBalance(), PrefKeys.getViewModel().getRewardCoins())).setCloseable(true).setCancelable(true), null);
+                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getRewardCoins())).setCloseable(true).setCancelable(true), null);
                     return;
                 }
                 ToastHelper.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
-        CheckinConfig checkinConfig = PrefKeys.getViewModel().getCheckinData().getValue();
+        CheckinConfig checkinConfig = CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (checkinConfig == null) {
             finish();
             return;

@@ -22,7 +22,7 @@ import app.config3.StringFogHelper;
 import app.util3.AdHelper;
 import app.util3.StatusBarUtil;
 
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import adcallback.CleanManager;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordEvent(-3469702995334250676L, true, false);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (CheckinConfig) PrefKeys.getViewModel().getRewardConfig().getValue();
+        this.rewardInfo = (CheckinConfig) CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (this.rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

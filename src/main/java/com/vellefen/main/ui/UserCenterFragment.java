@@ -19,7 +19,7 @@ import util.FeatureFlags;
 import util.AppRouter;
 
 import coin.CoinItem;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -91,17 +91,17 @@ public class UserCenterFragment extends BaseFragment2 {
     public void refreshData() {
         if (isLoggedIn()) {
             getPageId();
-            PrefKeys.getViewModel().refreshCoin();
+            CoinViewModel.getInstance().loadCoinInfo();
         }
         if (isNeedRefresh()) {
-            PrefKeys.getViewModel().refreshTask();
+            CoinViewModel.getInstance().onReturn();
         }
     }
 
     private void bindData() {
         refreshData();
         getNoopCode();
-        PrefKeys.getViewModel().observeCoinData(this, info -> {
+        CoinViewModel.getInstance().observeAccount(this, info -> {
             updateCoinInfo(info);
 
         });

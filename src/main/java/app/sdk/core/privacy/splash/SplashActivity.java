@@ -32,7 +32,7 @@ import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
 import app.config5.CoinPrefs;
-import app.config5.ResultCallback;
+import callback.ResultCallback;
 
 import callback.ItemListCallback;
 
