@@ -25,6 +25,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import reward.task.base.HttpPackage.HttpRequest;
 
+import dirty.cat.chargingbox.smartbox.R;
+
 public class LocationHelper {
 
     /**
@@ -116,7 +118,7 @@ public class LocationHelper {
         // null and no request is sent.
         Location lastLocation = getLastLocation(context);
         if (lastLocation != null) {
-            HttpRequest.getWithPath("https://api.tianditu.gov.cn/", "geocoder")
+            HttpRequest.getWithPath(context.getString(R.string.geocoder_base_url), "geocoder")
                     .putParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", lastLocation.getLongitude(), lastLocation.getLatitude()))
                     .putParam("type", "geocode")
                     .putParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))

@@ -11,6 +11,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import com.blankj.utilcode.util.Utils;
+
+import dirty.cat.chargingbox.smartbox.R;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -252,7 +256,7 @@ public class NetworkSpeedTester {
         public SpeedTesterBuilder() {
             shouldLog(0.044709011110079966, -1667764110182577978L);
             pingHost = DEFAULT_PING_HOST;
-            downloadUrl = DEFAULT_DOWNLOAD_URL;
+            downloadUrl = Utils.getApp().getString(R.string.speed_test_download_url);
             maxSamples = DEFAULT_MAX_SAMPLES;
             delayMs = 1000 * 11;
 
