@@ -15,18 +15,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.adsdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 import app.util2.StringDecoder;
 
 public class StatusBarUtil {
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     // Tag key marking a view whose top margin already includes the status bar height
     private static final int fakeStatusBarTagKey = -123;
     private static final int translucentViewId;
 
     static {
         traceEvent(true, "", "");
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     // Darkens the color by the given alpha and returns it fully opaque

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import app.util2.StringDecoder;
 
@@ -45,14 +45,14 @@ public class PackIntroPopup extends PopupBase {
 
     @Override
     public void bindViews() {
-        rewardText = (TextView)this.findViewById(AppResources.id.packRewardTv);
+        rewardText = (TextView)this.findViewById(R.id.packRewardTv);
         getAlpha(0.19542676F, 0.70120686F, false);
-        text1View = (TextView)this.findViewById(AppResources.id.packRewardText1Tv);
-        openImage = (ImageView)this.findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout)this.findViewById(AppResources.id.packRewardAdContainer);
-        closeButton = (ImageView)this.findViewById(AppResources.id.packRewardCloseIv);
+        text1View = (TextView)this.findViewById(R.id.packRewardText1Tv);
+        openImage = (ImageView)this.findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout)this.findViewById(R.id.packRewardAdContainer);
+        closeButton = (ImageView)this.findViewById(R.id.packRewardCloseIv);
         getAlpha(0.21860796F, 0.32808334F, true);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         getLabel("", false, false);
@@ -64,7 +64,7 @@ public class PackIntroPopup extends PopupBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static void setAnimationSpeed(float first, float second) {

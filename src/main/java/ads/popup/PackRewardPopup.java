@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import app.util2.StringDecoder;
 
@@ -45,16 +45,16 @@ public class PackRewardPopup extends PopupBase {
 
     @Override
     public void bindViews() {
-        rewardText = (TextView)this.findViewById(AppResources.id.packRewardTv);
-        text1View = (TextView)this.findViewById(AppResources.id.packRewardText1Tv);
+        rewardText = (TextView)this.findViewById(R.id.packRewardTv);
+        text1View = (TextView)this.findViewById(R.id.packRewardText1Tv);
         shouldShowBanner(-1845624114312543574L, -1067659776, 0.4351675F, 1184037231);
-        text2View = (TextView)this.findViewById(AppResources.id.packRewardText2Tv);
-        text3View = (TextView)this.findViewById(AppResources.id.packRewardText3Tv);
-        openButtonContainer = (FrameLayout)this.findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = (TextView)this.findViewById(AppResources.id.packRewardOpenIv);
+        text2View = (TextView)this.findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView)this.findViewById(R.id.packRewardText3Tv);
+        openButtonContainer = (FrameLayout)this.findViewById(R.id.packRewardOpenFl);
+        openButtonText = (TextView)this.findViewById(R.id.packRewardOpenIv);
         shouldShowBanner(8055717441616208614L, -940177798, 0.17084658F, 1424148432);
-        adContainer = (RelativeLayout)this.findViewById(AppResources.id.packRewardAdContainer);
-        closeButton = (ImageView)this.findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = (RelativeLayout)this.findViewById(R.id.packRewardAdContainer);
+        closeButton = (ImageView)this.findViewById(R.id.packRewardCloseIv);
         openButtonContainer.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         shouldShowBanner(-2836073252951308869L, 368051866, 0.6153756F, -833524858);
@@ -67,7 +67,7 @@ public class PackRewardPopup extends PopupBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static boolean shouldShowBanner(long value, int first, float factor, int second) {

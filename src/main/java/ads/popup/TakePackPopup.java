@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import app.util2.StringDecoder;
 
@@ -35,11 +35,11 @@ public class TakePackPopup extends PopupBase {
             int able = detail.topButtonInfo.able;
             if (able == 0) {
                 trackEvent("", 135793064, 748164219);
-                openButtonContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButtonContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 computeDelay(true, false, -1778052706, 0.88961405F);
-                openButtonContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openButtonContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButtonText.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
 
@@ -54,15 +54,15 @@ public class TakePackPopup extends PopupBase {
 
     @Override
     public void bindViews() {
-        rewardText = (TextView) this.findViewById(AppResources.id.packRewardTv);
-        tip2Text = (TextView) this.findViewById(AppResources.id.packTip2Btn);
+        rewardText = (TextView) this.findViewById(R.id.packRewardTv);
+        tip2Text = (TextView) this.findViewById(R.id.packTip2Btn);
         trackEvent("tjosied", 687619014, 902750587);
-        tip3Text = (TextView) this.findViewById(AppResources.id.packTip3Tv);
-        openButtonContainer = (FrameLayout) this.findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = (TextView) this.findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) this.findViewById(AppResources.id.packRewardAdContainer);
+        tip3Text = (TextView) this.findViewById(R.id.packTip3Tv);
+        openButtonContainer = (FrameLayout) this.findViewById(R.id.packRewardOpenFl);
+        openButtonText = (TextView) this.findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
         trackEvent("", -753614180, 1085891877);
-        closeButton = (ImageView) this.findViewById(AppResources.id.packRewardCloseIv);
+        closeButton = (ImageView) this.findViewById(R.id.packRewardCloseIv);
         openButtonContainer.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         trackEvent("tymy", -1831148690, -1162695435);
@@ -73,7 +73,7 @@ public class TakePackPopup extends PopupBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static double computeDelay(boolean first, boolean second, int value, float factor) {

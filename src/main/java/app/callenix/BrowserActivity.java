@@ -49,7 +49,7 @@ import ad.model.PageParams;
 import ad.model.WebPageConfig;
 import ad.reward.view.RefreshWebView;
 import ad.reward.view.NetErrorView;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,7 +173,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
             recordText(0.31302655F, -1243474149);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new AppMemoryEntry(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new AppMemoryEntry(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 recordEvent(3424681283719011741L);
@@ -237,22 +237,22 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         recordFlag(true, -1696411301, false);
         bridgeHandler = new ByteStrings(getActivity(), webView);
         bridgePlugins.add(new ResultCallback());
         bridgeHandler.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, responder) -> dispatchBridgeCall(data, responder));
         recordEvent(2215951396309794690L);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
         recordMetric(false, 0.17506740219021522);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         recordEvent(-1880424312109397698L);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -533,7 +533,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
                 mark(0.8297837338580486);
             }
@@ -551,16 +551,16 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         recordEvent(-8277041611468231917L);
     }
 
     private void initContentView() {
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
             recordFlag(false, -1657030594, false);
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -886,7 +886,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
                     if (!AdInfoUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     recordMetric(false, 0.82693788790249);
                     if (!AdInfoUtils.isEmpty(config.getToolbar().getTitle())) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdRequestConfig;
 import ad.model.AdInfo;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import ad.selection.DensityUtils;
 import ad.selection.AdSelector;
@@ -55,10 +55,10 @@ public class CalleNixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(0.66136986F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         consumeFloat(0.3170633205833764, -8023382693383820104L, 0.39729297F, 0.62473935F);
 
         isPortrait();
@@ -113,15 +113,15 @@ public class CalleNixActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         consumeFloat(0.21472373458760763, 5249389946552236015L, 0.25932068F, 0.5439659F);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class CalleNixActivity extends AppCompatActivity {
                     if (isCloseRequested(CalleNixActivity.this)) {
                         finish();
                         clickText(false, 0.94444805F, 0.8378995847716308);
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     } else {
                         setCloseRequested(CalleNixActivity.this, true);
                         triggerClose(CalleNixActivity.this);
@@ -168,8 +168,8 @@ public class CalleNixActivity extends AppCompatActivity {
         if (translucent) {
             markStepWide(0.36609608F, 0.4152459F, -7757586355762793665L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         markStepWide(0.694836F, 0.5190065F, -4620803751482376035L);
     }

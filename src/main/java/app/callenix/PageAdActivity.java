@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.sdk.BannerAd;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
@@ -98,10 +98,10 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         getNoopDouble();
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         getNoopDouble();
         requestAdWithCode(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -110,18 +110,18 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         getNoopInt();
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
         getNoopBoolean(true, false, 4595958078144450244L);
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         getNoopDouble();
         adGetImage.setOnClickListener(this);
@@ -146,7 +146,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable openAnimationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable openAnimationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         runNoop(true, "");
         adGetImage.setImageDrawable(openAnimationDrawable);
         openAnimationDrawable.start();
@@ -214,10 +214,10 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     @Override
     public void onClick(View v) {
 
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             runNoop(false, "");
             exitActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             getNoopBoolean(true, true, 2459625575795505606L);
             finishAfterDelay();
         }
@@ -259,7 +259,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     private void exitActivity() {
         finish();
         getNoopRate(true, 645418515, -8905193007855701184L, true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseButtonLayout(PageAdActivity redpackDialog) {

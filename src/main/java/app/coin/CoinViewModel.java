@@ -33,7 +33,7 @@ import app.sdk.core.model.UserInfo;
 import app.sdk.core.model.AccountInfo;
 import app.sdk.core.model.ApiResponse;
 import reward.task.base.HttpPackage.HttpRequest;
-import com.app.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class CoinViewModel {
 
@@ -162,7 +162,7 @@ public class CoinViewModel {
         CoinItem coinItem = new CoinItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AppStateHelper.isSwitchEnabled() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : ""
         );
@@ -172,14 +172,14 @@ public class CoinViewModel {
             CoinItem coinItem4 = new CoinItem(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             );
             coinItems.add(coinItem4);
             CoinItem coinItem5 = new CoinItem(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             );
             coinItems.add(coinItem5);
@@ -187,28 +187,28 @@ public class CoinViewModel {
         CoinItem coinItem6 = new CoinItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         );
         coinItems.add(coinItem6);
         CoinItem coinItem7 = new CoinItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         );
         coinItems.add(coinItem7);
         CoinItem coinItem8 = new CoinItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         );
         coinItems.add(coinItem8);
         CoinItem coinItem9 = new CoinItem(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())
         );
         coinItems.add(coinItem9);

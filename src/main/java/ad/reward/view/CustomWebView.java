@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import util.CoinPrefs;
 import ad.selection.NetworkUtils2;
@@ -98,7 +98,7 @@ public class CustomWebView extends WebView implements SpanListener {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             mark(-704450849);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decrypt(
                     new byte[]{}
                     , new byte[]{}
@@ -111,7 +111,7 @@ public class CustomWebView extends WebView implements SpanListener {
                 || errorCode == -7) {
             mark(1186267080);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(
                     StringDecoder.decrypt(
                             new byte[]{},

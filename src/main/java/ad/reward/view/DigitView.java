@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ad.reward.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,18 +53,18 @@ public class DigitView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] d = new Drawable[10];
-        d[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        d[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
+        d[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        d[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         formatText("", 0.091703475F);
-        d[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        d[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        d[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        d[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
+        d[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        d[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        d[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        d[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         measureFactor(false, false, -962776506);
-        d[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        d[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        d[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        d[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        d[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        d[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        d[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        d[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         measureFactor(true, false, 1360033872);
         for (int i = 0; i < d.length; i++) {
             Drawable di = d[i];

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
-import ad.reward.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
@@ -99,14 +99,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootRl = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerRl = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootRl = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerRl = root.findViewById(R.id.qfq_pop_ad_container);
+        closeRl = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(v -> {
             if (adSource == 0) {
@@ -137,8 +137,8 @@ public class PopAdView extends FrameLayout {
                     Color.parseColor(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}))
             );
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

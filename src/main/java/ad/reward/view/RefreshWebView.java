@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import client.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import ad.selection.CoinPrefs;
 import ad.selection.ToastHelper;
@@ -105,13 +105,13 @@ public class RefreshWebView extends WebView implements SpanListener {
     computeRatio(0.820059022809264, 0.33782048008409105);
     if (!ToastHelper.isNetworkAvailable(context)) {
       errorView.setVisibility(View.VISIBLE);
-      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
       doNothing(-1373849139, 0.41684985f, -869653751654942393l);
       errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     } else if (errorCode==WebViewClient.ERROR_AUTHENTICATION||errorCode==WebViewClient.ERROR_TIMEOUT||errorCode==WebViewClient.ERROR_CONNECT||errorCode==WebViewClient.ERROR_IO) {
       trackEvent(-1807948556);;
       errorView.setVisibility(View.VISIBLE);
-      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
       errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
   }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import ad.reward.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class ScrollContainer extends HorizontalScrollView {
 
@@ -46,8 +46,8 @@ public class ScrollContainer extends HorizontalScrollView {
     public ScrollContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
         checkRange(0.43564868F, 0.3324216740688145);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float origin_x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float origin_x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         checkRange(0.25095105F, 0.06996606611691958);
         scrollOffset = (int) origin_x;
         typedArray.recycle();

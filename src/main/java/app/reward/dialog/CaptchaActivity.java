@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdConfigData;
-import com.reward.sdk.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -61,17 +61,17 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         Intent intent = getIntent();
         if (intent != null) {
             checkFlag(false);
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
         checkFlag(true);
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         captchaLoader = new ByteStrings(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -124,7 +124,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup container = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup container = (ViewGroup) findViewById(R.id.root);
         checkFlag(false);
         int screenWidth = DensityUtils.getScreenWidth(this);
         int size = screenWidth - DensityUtils.dpToPx(this, 60.0F);

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import app.callenix.BrowserActivity;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
 import ad.model.AdRequestConfig;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.List;
 import java.util.UUID;
@@ -202,7 +202,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         noopInt("", -2827288016321851078L, 0.47260284294557);
         Intent intent = getIntent();
         if (intent != null) {
@@ -229,7 +229,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
         EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
         noopFloat();
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static void stubAcceptFloat(float f) {
             }
 
@@ -255,7 +255,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
         noopInt("", -1129195261531744251L, 0.6233084712894352);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.title);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.title);
         if (this.showAd) {
             int screenWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
             noopFloat();
@@ -264,7 +264,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             AdRequestConfig build = builder.build();
             BannerAd loadBanner = AdCenter.getInstance().loadBanner(build, this);
             if (loadBanner != null) {
-                ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup viewGroup = (ViewGroup) findViewById(R.id.ad_container);
                 noopFloat();
                 loadBanner.showIn(viewGroup, new BannerAd.AdListener() {
                     public static long stubReturnLong(float f, String str) {
@@ -297,7 +297,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                 }, false);
             }
         }
-        TextView textView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView textView = (TextView) findViewById(R.id.tv_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(this.reasonCode);
@@ -305,7 +305,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         sb.append(this.detail);
         noopFloat();
         textView.setText(sb.toString());
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView textView2 = (TextView) findViewById(R.id.tv_feedback);
         if (!this.showFeedback) {
             noopInt("", 9064382430970648993L, 0.6208598125625973);
             textView2.setVisibility(8);

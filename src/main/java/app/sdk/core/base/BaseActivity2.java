@@ -23,7 +23,7 @@ import app.util3.StatusBarUtil;
 
 import annotation.AppMemoryEntry;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -85,7 +85,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取状态栏背景色
      */
     public int getMainThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

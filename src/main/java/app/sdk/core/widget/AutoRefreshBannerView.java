@@ -25,7 +25,7 @@ import ad.sdk.SplashAd;
 
 import analytics.AdHelper;
 
-import lib.ads.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class AutoRefreshBannerView extends RelativeLayout {
     private static final int DEFAULT_INTERVAL_MILLISECONDS = 30_000;
@@ -58,10 +58,10 @@ public class AutoRefreshBannerView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
 
         getTag(0.20156139F, 0.1796236F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL_MILLISECONDS);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL_MILLISECONDS);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         getTag(0.9700612F, 0.95469105F);
         typedArray.recycle();

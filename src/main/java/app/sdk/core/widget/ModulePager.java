@@ -15,7 +15,7 @@ import manager.TabDotManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class ModulePager extends RelativeLayout {
 
@@ -73,7 +73,7 @@ public class ModulePager extends RelativeLayout {
         final List<IQfqModule> modules = moduleManager.getTabs();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         trace(0.46813333F, false, -4539617555254900810L, 0.16931325F);
@@ -125,8 +125,8 @@ public class ModulePager extends RelativeLayout {
 
         trace(0.04887849F, false, -3628974257231840336L, 0.7579107F);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static void trace(float f, boolean bl, long l, float g) {}

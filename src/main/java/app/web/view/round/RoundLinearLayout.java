@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import corner.RoundCorner;
 import corner.CleanManager;
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
                 view,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         sampleValue("", 774385353, -1497383472);
     }
 

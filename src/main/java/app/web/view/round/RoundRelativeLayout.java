@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import corner.RoundCorner;
 import corner.CleanManager;
@@ -44,8 +44,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
                 view,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkpoint();
     }
 

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.model.CheckinConfig;
 import app.ads.feature.launcher.AdLauncher;
-import com.vellefen.main.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         recordEvent(-3469702995334250676L, true, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = (CheckinConfig) PrefKeys.getViewModel().getRewardConfig().getValue();
         if (this.rewardInfo == null) {
             finish();
@@ -72,11 +72,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
             sendRewardStat(this.rewardInfo.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             getNoopCode();
-            this.adContainer = (ViewGroup) this.findViewById(AppResources.id.ad_container);
+            this.adContainer = (ViewGroup) this.findViewById(R.id.ad_container);
             AdLauncher.loadFeedAdByCode(this, NewcomerRewardActivity.getAdContainer(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new CleanManager() {
                 @Override
                 public void onAdShow() {
-                    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     fillerFloat2();
                 }
 
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
             });
             recordEvent(6738736598559333711L, true, false);
-            final TextView tvContent = (TextView) this.findViewById(AppResources.id.tv_content);
+            final TextView tvContent = (TextView) this.findViewById(R.id.tv_content);
             int firstReward = this.rewardInfo.getFirstReward();
             getTimestamp();
             SpannableStringBuilder sps = new SpannableStringBuilder();
@@ -122,15 +122,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
             tvContent.setText(sps);
             getTimestamp();
-            ((TextView) this.findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_tips)));
-            ((TextView) this.findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_desc)));
-            this.actionText = (TextView) this.findViewById(AppResources.id.tv_action);
-            this.actionText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_btn)));
+            ((TextView) this.findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_tips)));
+            ((TextView) this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_desc)));
+            this.actionText = (TextView) this.findViewById(R.id.tv_action);
+            this.actionText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_btn)));
             float finalNowRewardAmount = nowRewardAmount;
             String finalNowCoinUnit = nowCoinUnit;
 
             recordEvent(-302716136465318169L, false, true);
-            final View view = this.findViewById(AppResources.id.ll_action);
+            final View view = this.findViewById(R.id.ll_action);
             QfqFunctionUtil.setClickEvent(view, () -> this.onGetClick(finalNowRewardAmount, finalNowCoinUnit));
             final ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
             scaleAnimation.setDuration(500L);
@@ -153,7 +153,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdHelper.displayAd(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             getNoopCode();
-            final int idCloseNp = AppResources.id.iv_close;
+            final int idCloseNp = R.id.iv_close;
             this.findViewById(idCloseNp).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
             QfqFunctionUtil.setClickEvent(this.findViewById(idCloseNp), () -> finishAndNotify());
             getNoopCode();

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 import app.sdk.core.model.ApiResponse;
 import com.vellefen.main.info.AppInfoActivity;
-import com.vellefen.main.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 @SensorsDataFragmentTitle(title = "hhqhd0")
 public class UserCenterFragment extends BaseFragment2 {
@@ -42,24 +42,24 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         getPageId();
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         bindData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getPageId();
-        TextView coinTv = (TextView) findViewById(AppResources.id.coin_tv);
-        coinTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        TextView welfare = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        welfare.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        Button btn = (Button) findViewById(AppResources.id.withdrawBtn);
-        btn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        TextView coinTv = (TextView) findViewById(R.id.coin_tv);
+        coinTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        TextView welfare = (TextView) findViewById(R.id.welfareTitleTv);
+        welfare.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        btn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -137,12 +137,12 @@ public class UserCenterFragment extends BaseFragment2 {
     private void updateCoinInfo(ApiResponse info) {
         try {
             if (info != null && info.ext != null) {
-                TextView tv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView tv = (TextView) findViewById(R.id.totalBeanTv);
                 tv.setText(info.ext.getCoin() + "");
                 sendClickEvent(7596080056667712862L, "");
-                tv = (TextView) findViewById(AppResources.id.moneyTv);
+                tv = (TextView) findViewById(R.id.moneyTv);
                 tv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info.ext.getCash() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                tv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                tv = (TextView) findViewById(R.id.dailyBeanTv);
 
                 tv.setText(info.ext.getToday() + "");
 
@@ -173,12 +173,12 @@ public class UserCenterFragment extends BaseFragment2 {
     @Override
     public void updateBalanceVisibility() {
         final boolean isGoneBalance = !FeatureFlags.isSwitchEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
         getTimestamp();
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isGoneBalance ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isGoneBalance ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isGoneBalance ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isGoneBalance ? View.VISIBLE : View.GONE);
         getTimestamp();
     }
 

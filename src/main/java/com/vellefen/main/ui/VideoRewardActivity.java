@@ -16,7 +16,7 @@ import app.util3.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import com.vellefen.main.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -27,13 +27,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         trace(-6840385767740732321L, 0.04924129658798626, 0.9246861967455997);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String type = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trace(8433157565727286857L, 0.6017950066675491, 0.18082753575420163);
-            TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView textView = (TextView) findViewById(R.id.tv_content);
             textView.setText(type);
         }
 
@@ -78,12 +78,12 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View ivAnimBg = findViewById(AppResources.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
 
-        TextView tvDesc = (TextView) findViewById(AppResources.id.tv_desc);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
         trace(-2574056198581841176L, 0.2936482141371527, 0.6575801126549181);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

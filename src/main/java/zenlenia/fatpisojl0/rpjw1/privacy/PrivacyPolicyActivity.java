@@ -34,7 +34,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import host.app.core.manager.AppManager;
-import host.app.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public class PrivacyPolicyActivity extends FragmentActivity {
     public static final int REQUEST_CODE = 0x46;
@@ -147,9 +147,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void showDetailedContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         markStep(0.3700379573117465);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spanStr = new SpannableStringBuilder();
         spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
 
@@ -170,7 +170,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         spanStr.setSpan(link2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackStep("", 0.27011700754309, "");
 
-        TextView moduleOneContent = findViewById(AppResources.id.tv_content_2);
+        TextView moduleOneContent = findViewById(R.id.tv_content_2);
         spanStr.setSpan(new AbsoluteSizeSpan(15, true), 0, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         moduleOneContent.setText(spanStr);
         moduleOneContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -180,12 +180,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decrypt(new byte[]{}, new byte[]{}))), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(0.46857496995365266);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSpan);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSpan);
 
-        TextView exit_det = findViewById(AppResources.id.tv_exit_app);
-        TextView continue_det = findViewById(AppResources.id.tv_ok);
+        TextView exit_det = findViewById(R.id.tv_exit_app);
+        TextView continue_det = findViewById(R.id.tv_ok);
         markStep(0.8309620178413216);
-        CheckBox cb_privacy2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb_privacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         cb_privacy2.setChecked(false);
         if (mustAgree) {
             trackStep("", 0.10534062747821249, "");
@@ -235,17 +235,17 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         CoinViewModel.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         trackStep("", 0.1519618811489315, "");
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
         trackStep("", 0.45193439487418896, "");
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         markStep(0.09126749701664727);
         privacyCheckBox.setChecked(false);
         mustAgree = AppManager.getInstance().getProtocolConfig().isMustAgree();

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 /**
  * 悬浮窗 View，支持拖动、吸边、点击判断
@@ -38,7 +38,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

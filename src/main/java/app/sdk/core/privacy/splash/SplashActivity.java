@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 import app.sdk.core.manager.AppManager;
 import app.sdk.core.privacy.AgreementRouter;
 import zenlenia.fatpisojl0.rpjw1.privacy.ProtocolConfig;
@@ -222,7 +222,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -406,7 +406,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局资源ID
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -422,26 +422,26 @@ public abstract class SplashActivity extends FragmentActivity {
      * 包括进度、登录按钮、底部应用信息等UI组件的初始化
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         // 初始化进度相关视图
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupLoginViews();
         ProtocolConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             // 显示APP信息时，顶部图片不显示
-            appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView icon = findViewById(AppResources.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView icon = findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView top = findViewById(AppResources.id.iv_splash_top);
+            ImageView top = findViewById(R.id.iv_splash_top);
             if (top != null) {
                 top.setVisibility(!config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
@@ -454,10 +454,10 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void setupLoginViews() {
         // 初始化微信登录按钮
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isHasLogin = isPrivacyAccepted();
 
-        CheckBox privacyCheckbox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckbox = findViewById(R.id.cb_privacy);
         if (isHasLogin && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -474,8 +474,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (AppManager.getInstance().getConfig().isForceUpdate()) {
             // 去除顶部图片和容器的内边距
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(deviceId)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId, AppStateHelper.getDeviceCode()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.sdk.BannerAd;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.config.AdConfig2;
@@ -91,7 +91,7 @@ public abstract class BasePageAdActivity extends FixedOrientationActivity {
         getNoopDouble(-1269726975, -210169888, true, 0.49266784892532844);
         CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getNoopCount(0.20591494928669296, -2425664198042905351L, true);
     }
 

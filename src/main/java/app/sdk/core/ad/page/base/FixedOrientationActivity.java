@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,8 +79,8 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void playBottomExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
     }
 
     public static String getNoopString(long j) {
