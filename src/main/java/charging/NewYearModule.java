@@ -2,7 +2,7 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
 import zenlenia.fatpisojl0.bljpsyt6.chargingmoney.ChargingNewYearFragment;
 

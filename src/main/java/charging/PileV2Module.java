@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
 import zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.ChargeLogFragment;
 import zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.ChargeRecordFragment;

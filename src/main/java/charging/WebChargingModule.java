@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebFragment;
 

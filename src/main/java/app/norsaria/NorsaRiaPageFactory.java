@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.modules.DelegatingModule;
 
-import registry.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
