@@ -43,7 +43,7 @@ import app.settings.RuntimeState;
 import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;

@@ -39,7 +39,7 @@ import adgate.AdGate;
 import memory.ScanStore;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;

@@ -225,7 +225,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleTextColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.extension_charging.dialog;
 
 import android.widget.TextView;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 

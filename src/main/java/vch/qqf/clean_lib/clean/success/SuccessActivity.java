@@ -16,7 +16,7 @@ import app.settings.RuntimeState;
 import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -26,7 +26,7 @@ import memcache.SoftCache;
 import model.ProcessInfo;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.widget.FeedAdView;

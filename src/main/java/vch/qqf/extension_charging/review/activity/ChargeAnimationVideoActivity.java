@@ -15,7 +15,7 @@ import app.util3.AppStateHelper;
 
 import app.ad.config.DateUtil;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.extension_charging.R;

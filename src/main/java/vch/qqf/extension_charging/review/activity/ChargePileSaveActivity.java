@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import annotations.AppMemoryEntry;
 
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.extension_charging.R;
 
 /**

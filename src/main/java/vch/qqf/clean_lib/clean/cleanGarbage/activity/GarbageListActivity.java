@@ -32,7 +32,7 @@ import app.config4.CleanConfigManager;
 import memcache.SoftCache;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,0 +1,75 @@
+package vch.qqf.clean_lib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The cleaner pages' fragment base: inflates {@link #getContentLayoutId()}, builds the views and loads the
+ * data, and tells the subclass when the page becomes visible or hidden (tabs hide and show their pages).
+ */
+public abstract class BaseFragment extends Fragment {
+    private View contentView;
+
+    public abstract int getContentLayoutId();
+
+    public void initView() {
+        initViews();
+    }
+
+    public void initViews() {
+    }
+
+    public void initData() {
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        return contentView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!isHidden()) {
+            onFragmentVisible(false);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            onFragmentVisible(!hidden);
+        }
+    }
+}

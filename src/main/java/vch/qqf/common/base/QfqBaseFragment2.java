@@ -1,0 +1,84 @@
+package vch.qqf.common.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A fragment base that inflates {@link #getContentLayoutId()}, hands the subclass {@link #onCreateView(Bundle)}
+ * once the view exists, and tells it when the page becomes visible or hidden.
+ */
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+    private View contentView;
+    private boolean destroyed;
+
+    public abstract int getContentLayoutId();
+
+    /** Called once the content view exists. */
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public boolean isFragmentDestory() {
+        return destroyed || getActivity() == null || isDetached();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        destroyed = false;
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        return contentView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreateView(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!isHidden()) {
+            onFragmentVisible(false);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            onFragmentVisible(!hidden);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyed = true;
+        super.onDestroyView();
+    }
+}

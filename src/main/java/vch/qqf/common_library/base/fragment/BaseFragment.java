@@ -1,0 +1,92 @@
+package vch.qqf.common_library.base.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The fragment base of the library: inflates the layout, then builds the views, binds the listeners and
+ * loads the data, and tells the subclass when the page becomes visible or hidden (tabs hide and show
+ * their pages). Subclasses override the hooks under the names they use.
+ */
+public abstract class BaseFragment extends Fragment {
+    protected View rootView;
+
+    public abstract int getLayoutId();
+
+    public void initView() {
+        initViews();
+    }
+
+    public void initViews() {
+    }
+
+    public void initListener() {
+        initListeners();
+    }
+
+    public void initListeners() {
+        bindListeners();
+    }
+
+    public void bindListeners() {
+    }
+
+    public void initData() {
+        loadData();
+    }
+
+    public void loadData() {
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initListener();
+        initData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!isHidden()) {
+            onFragmentVisible(false);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            onFragmentVisible(!hidden);
+        }
+    }
+}
