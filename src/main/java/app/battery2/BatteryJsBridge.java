@@ -38,8 +38,8 @@ import app.network.AppUsageLoader;
 import app.usage.LocationStateHelper;
 import app.usage.PermissionSettingsNavigator;
 
-import util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.AppInfo;
+import app.util3.ToastHelper;
 
 import app.webbridge.WebJsBridge;
 
@@ -230,7 +230,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
             incrementRetry();
             if (wifiEnabled) {
-                if (AppInfo.isPreviewSdk()) {
+                if (AppInfo.isAtLeastQ()) {
                     // On preview SDKs wifi goes through the system panel (request code 1) instead
                     // of being switched here, so the count stays at 2 and the callback waits for a
                     // later incrementRetry.
@@ -238,7 +238,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
                     // Assumes the bridge was built with a fragment.
                     fragmentRef.get().startActivityForResult(intent, 1);
-                    ToastUtils2.showShortToast(activity, "请断开WIFI连接");
+                    ToastHelper.showShortToast(activity, "请断开WIFI连接");
                 } else {
                     m.switchWifi(activity, false);
                     promptGpsOff(activity, gps);
@@ -269,12 +269,12 @@ public class BatteryJsBridge extends WebJsBridge {
 
         switch (type) {
             case MODE_WIFI:
-                if (AppInfo.isPreviewSdk()) {
+                if (AppInfo.isAtLeastQ()) {
                     // Kept so the result can be reported after the wifi panel returns.
                     pendingJsCallback = value;
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                     this.fragmentRef.get().startActivityForResult(intent, 1);
-                    ToastUtils2.showShortToast(activity, QfqStringUtil.format("请%sWIFI连接", (enable ? "打开" : "关闭")));
+                    ToastHelper.showShortToast(activity, QfqStringUtil.format("请%sWIFI连接", (enable ? "打开" : "关闭")));
                 } else {
                     BatteryStatusManager.getInstance().switchWifi(activity, enable);
                     this.executeJs(QfqStringUtil.format("javascript:%1$s(%2$b)", value, enable));
@@ -476,7 +476,7 @@ public class BatteryJsBridge extends WebJsBridge {
         if (enable != gps) {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 PermissionSettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), 4);
-                ToastUtils2.showShortToast(activity, QfqStringUtil.format("请%sGPS", (enable ? "打开" : "关闭")));
+                ToastHelper.showShortToast(activity, QfqStringUtil.format("请%sGPS", (enable ? "打开" : "关闭")));
 
             }
         }
@@ -543,7 +543,7 @@ public class BatteryJsBridge extends WebJsBridge {
         // already-off GPS counts.
         if (gps) {
             PermissionSettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), 4);
-            ToastUtils2.showShortToast(context, "请关闭GPS");
+            ToastHelper.showShortToast(context, "请关闭GPS");
         } else {
             incrementRetry();
         }

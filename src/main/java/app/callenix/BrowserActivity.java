@@ -66,7 +66,7 @@ import webbridge.BridgeResponder;
 
 import ad.selection.UsageAccessHelper;
 import utils.ResourceLookup;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import ad.selection.JsonUtils;
 import ad.selection.AdInfoUtils;
 
@@ -79,7 +79,8 @@ import host.BridgeHost;
 import memory.AppMemoryEntry;
 
 import app.ad.loader.CallbackRegistry;
-import loader.AppInfo;
+import android.os.Handler;
+import android.os.Looper;
 import app.ad.loader.StatReporter;
 
 import analytics.AdHelper;
@@ -95,7 +96,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         return 0.23285114651175853;
     }
 
-    private AppInfo uiHandler;
+    private Handler uiHandler;
     private Context appContext;
 
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -342,7 +343,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
                 // Other schemes are handed to an external app.
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(urlText));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.show(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checkState(true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -731,7 +732,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         appContext = this;
         appJsBridge = new JsBridge(this);
         adManager = new JsBridge2(this);
-        uiHandler = new AppInfo();
+        uiHandler = new Handler(Looper.getMainLooper());
         readIntentArgs(savedInstanceState);
         recordText(0.5082031F, -1469004506);
         if (AdInfoUtils.isEmpty(url)) {

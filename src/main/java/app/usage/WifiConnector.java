@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 public class WifiConnector {
 
@@ -115,7 +115,7 @@ public class WifiConnector {
     public static void connectWifi(Context context, String str, String str2, String str3, String str4) {
         if (context == null || TextUtils.isEmpty(str)) {
             seed();
-        } else if (AppInfo.isPreviewSdk()) {
+        } else if (AppInfo.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 seed();
@@ -127,7 +127,7 @@ public class WifiConnector {
                 // 参数无效时 wifiNetworkSpecifier 保持为 null
             }
             if (wifiNetworkSpecifier == null) {
-                ToastUtils2.showShortToast(context, "连接失败");
+                ToastHelper.showShortToast(context, "连接失败");
                 return;
             }
             NetworkRequest.Builder builder = new NetworkRequest.Builder().addTransportType(1);
@@ -233,7 +233,7 @@ public class WifiConnector {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             seed();
-            if (AppInfo.isPreviewSdk()) {
+            if (AppInfo.isAtLeastQ()) {
                 PermissionSettingsNavigator.openWifiSettings(activity);
                 return;
             } else {

@@ -43,14 +43,14 @@ import util.TimeFormatter;
 import app.util3.DisplayUtils;
 import util.AdHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import ad.widget.AdApi;
-import ads.AppInfo;
+import ad.widget.AdRequestBuilder;
 import ad.widget.RequestBuilder;
 
 import app.coin.ApiHost;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import metrics.SizeUtil;
 
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 激励回调
     private void loadRewardAd(final String value, final String slotId, final String adId) {
-        final AppInfo appInfo = new AppInfo().setSlotId(slotId).setLoaded(false);
+        final AdRequestBuilder appInfo = new AdRequestBuilder().setSlotId(slotId).setLoaded(false);
         // 注意此处是激励广告
         AdLauncher.loadInterstitialAd(activityRef.get(), appInfo, new AdApi() {
             @Override
@@ -155,7 +155,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.postWithPath(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        request.setJsonBody(param).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(param).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject message) {
                 super.onResponse(message);
@@ -267,13 +267,13 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // 如果不需要过滤第一次拉取，则强制刷新
         if (!skipFirstInfo) {
-            PrefKeys.getViewModel().refresh(null, 0);
+            CoinViewModel.getInstance().onReturn();
         }
 
         /*
         监控信息变化，及时刷新
          */
-        PrefKeys.getViewModel().getCoinLiveData().observe(this, this::onInfoChanged);
+        CoinViewModel.getInstance().getNavigatorResult().observe(this, this::onInfoChanged);
     }
 
     // 销毁
@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 签到：展示结果页，并延迟加载红包广告
      */
     private void showResultPage() {
-        CheckinConfig dataBean = PrefKeys.getViewModel().getCoinLiveData().getValue();
+        CheckinConfig dataBean = CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (dataBean == null) {
             return;
         }
@@ -450,7 +450,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-            .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), PrefKeys.getViewModel().getCoinBalance())
+            .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
             .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0
                 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -502,11 +502,11 @@ public class CheckInActivity extends AppCompatActivity {
                         .setAdCount(adCount)
                         .setExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                            PrefKeys.getViewModel().getCoinBalance(),
-                            PrefKeys.getViewModel().getCoinRate()))
+                            CoinViewModel.getInstance().getCoin(),
+                            CoinViewModel.getInstance().getCash()))
                         .build(true));
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -514,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int requestCode, String message, String detailMessage) {
                 super.onError(requestCode, message, detailMessage);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
+                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
                     ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
@@ -526,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void loadRedPacketAd() {
         AdLauncher.loadInterstitialAd(activityRef.get(),
-            new AppInfo().setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setLoaded(false),
+            new AdRequestBuilder().setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setLoaded(false),
             new AdApi() {
                 @Override
                 public void onResponse(boolean isShown, String adCount) {
@@ -784,8 +784,8 @@ public class CheckInActivity extends AppCompatActivity {
                         .setAdCount(adCount)
                         .setExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setDescription(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                            PrefKeys.getViewModel().getCoinBalance(),
-                            PrefKeys.getViewModel().getCoinRate()))
+                            CoinViewModel.getInstance().getCoin(),
+                            CoinViewModel.getInstance().getCash()))
                         .setFooter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setMaxCount(maxCount)
                         .setIconUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
                         .build(true), pageName(), (from) -> handleResult(result, adCount, from));
                     MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -801,7 +801,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int requestCode, String message, String detailMessage) {
                 super.onError(requestCode, message, detailMessage);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
+                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message)
                     ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
                 finish();
             }

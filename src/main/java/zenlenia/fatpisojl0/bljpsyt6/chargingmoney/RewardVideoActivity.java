@@ -28,9 +28,9 @@ import org.json.JSONObject;
 import ad.selection.AdSelector;
 
 import app.util3.ActivityUtils2;
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import adcallback.AdResultCallback;
 
@@ -323,7 +323,7 @@ public class RewardVideoActivity extends CommonBaseActivity {
     private void loadCountdownInfo() {
         // 获取：数据
         ApiHelper.getInstance()
-            .fetchCountdownInfo(this::handleCountdownInfo);
+            .load(this::handleCountdownInfo);
     }
 
     /**

@@ -29,10 +29,10 @@ import app.config3.StringFogHelper;
 import app.util3.ApplicationHelper;
 import app.util3.AppStateHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
-import app.config5.RequestConfig;
-import app.config5.ResultCallback;
+import app.config5.CoinPrefs;
+import callback.ResultCallback;
 
 import callback.ItemListCallback;
 
@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
         // 检查隐私协议是否勾选
         if (isHasLogin && privacyCheckbox != null && !privacyCheckbox.isChecked()) {
-            ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
         AppManager.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(AppManager.getInstance().getToken(getApplicationContext()))) {
             AppManager.getInstance().setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils2.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -222,7 +222,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -469,7 +469,7 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AppManager.getInstance().getConfig().setForceUpdate(true);
+            AppManager.getInstance().getConfig().setFlags(AppManager.getInstance().getConfig().isTestMode(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (AppManager.getInstance().getConfig().isForceUpdate()) {
@@ -490,7 +490,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 测试模式下短暂显示用户信息
      */
     public void showUserName() {
-        RequestConfig requestConfig = AppManager.getInstance().getConfig();
+        CoinPrefs requestConfig = AppManager.getInstance().getConfig();
         if (requestConfig != null && requestConfig.isTestMode()) {
             String deviceId = AdHelper.getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
@@ -659,13 +659,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startLoading() {
         SplashAdManager.getInstance().addListener(new ItemListCallback() {
             @Override
-            public void onLoadSuccess(String productItemId, String customer, String status) {
+            public void onAdEvent(String productItemId, String customer, String status) {
                 stopAnimation();
                 showUserName();
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onSplashEvent(int errorCode) {
                 showUserName();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -22,9 +22,9 @@ import dirty.cat.chargingbox.smartbox.R;
 import java.io.IOException;
 
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import imagetarget.ViewLoadTarget;
 import imagetransition.ImageTransition;
@@ -71,7 +71,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         recordTrace("ublltm", 0.21774731288022664, 4551522470471127849L);
         
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperPath)
                 .into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {
@@ -137,7 +137,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // The stored path is what this page and the grid compare against to mark the current
         // wallpaper.
         MMKV.defaultMMKV().encode(ChargeWallpaperFragment.SELECTED_WALLPAPER_KEY, wallpaperPath);
-        ToastUtils2.showShortToast(this, "壁纸设置成功啦~");
+        ToastHelper.showShortToast(this, "壁纸设置成功啦~");
         markDone();
     }
 

@@ -56,7 +56,7 @@ import app.info.ApkInfo;
 import app.util.FileUtils2;
 
 import app.callback.DownloadListener2;
-import callback.ItemListCallback;
+import app.callback.ItemListCallback;
 import app.callback.GrantResultCallback;
 
 import permission.PermissionHelper;
@@ -70,8 +70,8 @@ import memcache.SoftCache;
 import clean.CacheCleaner;
 import clean.CleanContract;
 
-import process.CacheItem;
-import process.ProcessInfo;
+import app.model.CacheItem;
+import app.model.ProcessInfo;
 
 import system.SystemInfoHelper;
 

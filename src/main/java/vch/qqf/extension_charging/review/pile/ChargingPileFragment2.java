@@ -30,9 +30,8 @@ import permission.PermissionRequest;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import annotation.ChargeStateManager;
 
 import refresh.RefreshLayout;
 
@@ -46,7 +45,7 @@ import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-import core.network.http.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * Lists charging piles filtered by an optional province, city and county, loading one page per
@@ -104,9 +103,9 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Every refresh starts again at page 2, so the branches in loadChargePiles treat
                 // the result as a fresh list.
                 pageNum = 2;
@@ -114,7 +113,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // If this page comes back empty, loadChargePiles steps pageNum back, so the next
                 // load-more asks for the same page again.
                 pageNum++;
