@@ -64,7 +64,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         checkConfig(0.9494461F, 0.41677016F);
-        InterstitialAd loader = AdLoaderFactory.createExpressVideoLoader(conf, activity);
+        InterstitialAd loader = AdLoaderFactory.createExpressLoaderByCode(conf, activity);
         if (loader instanceof AdRegistry) {
             describeState(false, 5038100822463770034L, false, true);
             AdRegistry reg = (AdRegistry) loader;
@@ -180,7 +180,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                 .interactionType(1)
                 .build();
         checkConfig(0.167921F, 0.90407F);
-        FullScreenAd fs = AdLoaderFactory.createRewardVideoLoader(conf, activity);
+        FullScreenAd fs = AdLoaderFactory.createFeedLoader(conf, activity);
         if (fs instanceof AdRegistry) {
             describeState(true, 2432933609423275580L, true, false);
             AdRegistry reg = (AdRegistry) fs;
@@ -236,7 +236,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         checkConfig(0.9342203F, 0.75118244F);
-        FullScreenAd2 full2 = AdLoaderFactory.createCachedLoader(conf, activity);
+        FullScreenAd2 full2 = AdLoaderFactory.createStreamLoaderByCode(conf, activity);
         checkConfig(0.48002297F, 0.24293399F);
         if (full2 instanceof AdRegistry) {
             AdRegistry reg = (AdRegistry) full2;
@@ -294,7 +294,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         describeState(true, 4401137618835256208L, false, true);
-        AdManager3 inter = AdLoaderFactory.createInterstitialLoader(conf, activity);
+        AdManager3 inter = AdLoaderFactory.createBannerLoaderByCode(conf, activity);
         if (inter instanceof AdRegistry) {
             checkConfig(0.15490264F, 0.66399795F);
             AdRegistry reg = (AdRegistry) inter;
@@ -389,7 +389,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                     .adViewAcceptedSize(w - h, 0)
                     .build();
             checkConfig(0.69679284F, 0.28580093F);
-            BannerAd banner = AdLoaderFactory.createPreloadLoader(conf, activity);
+            BannerAd banner = AdLoaderFactory.createFullScreenLoaderByCode(conf, activity);
             if (banner instanceof AdRegistry) {
                 AdRegistry reg = (AdRegistry) banner;
                 reg.register(new AdListenerType() {
@@ -440,7 +440,7 @@ public class BatteryFrameAnimator implements AdManager2 {
                     .adViewAcceptedSize(w - h, 0)
                     .build();
             describeState(false, 8215741247446884711L, true, true);
-            NativeAdLoader feed = AdLoaderFactory.createFeedLoader(conf, activity);
+            NativeAdLoader feed = AdLoaderFactory.createRewardVideoLoader(conf, activity);
             if (feed instanceof AdRegistry) {
                 checkConfig(0.78946936F, 0.028450966F);
                 AdRegistry reg = (AdRegistry) feed;

@@ -33,7 +33,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
     @Override
     public FullScreenAd2 createFullScreenAd(AdRequestConfig request, Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.createOfflineLoader(request, activity);
+        return AdLoaderFactory.createPlatformStreamLoader(request, activity);
     }
     /**
      * 加载激励视频广告
@@ -141,7 +141,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public NativeAdLoader createNativeAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createNativeLoader(request, activity);
+        return AdLoaderFactory.createRewardVideoLoader(request, activity);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public BannerAd createSplashAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(request, activity);
+        return AdLoaderFactory.createPlatformFullScreenLoader(request, activity);
     }
 
     @Override
@@ -161,12 +161,12 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public SplashAd createExpressAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createCachedLoader(request, activity);
+        return AdLoaderFactory.createNativeLoader(request, activity);
     }
 
     @Override
     public FullScreenAd2 createInterstitialAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createExpressVideoLoader(request, activity);
+        return AdLoaderFactory.createStreamLoaderByCode(request, activity);
     }
 
     @Override
@@ -176,12 +176,12 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public BannerAd createIncentiveAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createPreloadLoader(request, activity);
+        return AdLoaderFactory.createFullScreenLoaderByCode(request, activity);
     }
 
     @Override
     public InterstitialAd createVideoAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createVideoLoader(request, activity);
+        return AdLoaderFactory.createExpressLoaderByCode(request, activity);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public AdManager3 createPreloadAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(request, activity);
+        return AdLoaderFactory.createBannerLoaderByCode(request, activity);
     }
 
     @Override

@@ -458,7 +458,7 @@ public class AdHelper {
             Activity activity = activityRef.get();
             traceEvent(-834353006, -3895076471678990895L, -7288959799771922550L, 1757928654);
             if (activity == null) return;
-            SdkInfoSource adCenter = AdCenter.getInstance();
+            AdCenter adCenter = AdCenter.getInstance();
             traceEvent(-493215950, 5923451747180213748L, -1347634481386325042L, -1221154947);
             AdManager2 manager = adCenter.getManager(activity);
             // Map the operation name to the request it stands for

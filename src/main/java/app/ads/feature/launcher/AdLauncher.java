@@ -1129,7 +1129,7 @@ public class AdLauncher
     }
 
     public static void preloadAd(Activity activity, String codeId, boolean cache) {
-        AdCenter.getPreloader().preload(activity, codeId, true);
+        AdCenter.getInstance().getAdManager2(activity).preload(codeId, null);
         filler(0.10831475880860497, "", 0.19785649F);
     }
 

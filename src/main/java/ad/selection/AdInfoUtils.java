@@ -1,0 +1,193 @@
+package ad.selection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.tencent.mmkv.MMKV;
+
+import ad.model.AdInfo;
+import manager.AdManager2;
+
+/**
+ * 广告信息、平台名、设备与应用信息、网页存储的工具方法
+ */
+public class AdInfoUtils {
+
+    public static boolean isEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
+    public static boolean isEmptyParams(String params) {
+        return isBlank(params);
+    }
+
+    // 广告位信息可用：有渠道且有广告位ID
+    public static boolean isValid(AdInfo adInfo) {
+        return adInfo != null && adInfo.getChannel() != null && !isEmpty(adInfo.getAdId());
+    }
+
+    public static boolean isAdValid(AdInfo adInfo) {
+        return isValid(adInfo);
+    }
+
+    // 服务端广告配置已下发且未关闭
+    public static boolean isAdsEnabled() {
+        return AdManager2.getInstance().isAdAvailable();
+    }
+
+    public static boolean isAdAvailable() {
+        return isAdsEnabled();
+    }
+
+    public static boolean isAvailable() {
+        return isAdsEnabled();
+    }
+
+    public static boolean isTipEnabled() {
+        return isAdsEnabled();
+    }
+
+    // 聚合返回的平台名：自定义 ADN 优先
+    public static String resolveSdkName(String sdkName, String customSdkName) {
+        return isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    public static String getPlatformName(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    public static String constantsValue(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    public static String normalizeSdkName(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    public static boolean isValidSdk(String name) {
+        return !isBlank(name);
+    }
+
+    public static boolean isValidPlatform(String name) {
+        return isValidSdk(name);
+    }
+
+    public static boolean isKnownPlatform(String name) {
+        return isValidSdk(name);
+    }
+
+    // TopOn 的 network firm id 作为平台标识
+    public static String normalizeFirmId(int firmId) {
+        return firmId > 0 ? String.valueOf(firmId) : null;
+    }
+
+    public static String platformOf(int firmId) {
+        return normalizeFirmId(firmId);
+    }
+
+    public static String getPlatformName(int firmId) {
+        return normalizeFirmId(firmId);
+    }
+
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null || !info.isConnected() ? null : info.getTypeName();
+    }
+
+    public static String getNetworkName(Context context) {
+        return getNetworkType(context);
+    }
+
+    public static String getNetworkInfo(Context context) {
+        return getNetworkType(context);
+    }
+
+    public static String getDeviceInfo(Context context) {
+        return Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
+    public static String readDeviceId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String readExtraInfo(Context context) {
+        return AdManager2.getInstance().settings.getValue();
+    }
+
+    public static String getVersionName(Context context) {
+        PackageInfo info = getPackageInfo(context, context.getPackageName());
+        return info == null ? null : info.versionName;
+    }
+
+    public static int getVersionCode(Context context) {
+        PackageInfo info = getPackageInfo(context, context.getPackageName());
+        return info == null ? 0 : info.versionCode;
+    }
+
+    // 目标应用是否已安装
+    public static boolean hasValidTarget(Context context, String packageName) {
+        return !isEmpty(packageName) && getPackageInfo(context, packageName) != null;
+    }
+
+    private static PackageInfo getPackageInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * 状态栏：透明沉浸，或指定颜色；dark 为深色图标
+     */
+    public static void applyStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else if (!isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException e) {
+                // 颜色值无效时保持原状态栏颜色
+            }
+        }
+        if (dark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    // 网页存储
+    public static String readData(String key) {
+        return MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void writeData(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void removeData(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
+    }
+}
