@@ -25,7 +25,7 @@ import ad.selection.RemoteConfig;
 import app.event.sensor.SensorEventJson;
 import app.util2.StringDecoder;
 
-import core.AdManager2;
+import manager.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,6 +14,7 @@ import ad.model.AdConfigData;
 import ad.model.ChannelSplash;
 import ad.sdk.ReportListener;
 import ad.sdk.RequestConfig;
+import callback.CleanManager;
 
 import reward.task.base.HttpPackage.HttpRequest;
 
@@ -29,6 +30,7 @@ public class AdManager2 {
     private AdConfigData.AdConfigModel adConfig;
     private boolean ready;
     private final List<ReportListener> listeners = new ArrayList<>();
+    private CleanManager appListener;
     private final Map<String, Integer> clicks = new HashMap<>();
 
     /** 当前用户，与 {@link #getCurrent()} 同一对象 */
@@ -53,7 +55,18 @@ public class AdManager2 {
         channel.value = config.getTitle();
         settings.value = config.getContent();
         ready = true;
+        if (appListener != null) {
+            appListener.onReady();
+        }
         fetchConfig();
+    }
+
+    // 应用回调：广告状态就绪时通知
+    public void setListener(CleanManager listener) {
+        this.appListener = listener;
+        if (ready && listener != null) {
+            listener.onReady();
+        }
     }
 
     // 拉取服务端广告配置

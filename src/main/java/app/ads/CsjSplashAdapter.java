@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ad.error.AdErrorType;
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;

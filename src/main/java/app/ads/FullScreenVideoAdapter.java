@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import ad.error.AdErrorCode;
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;

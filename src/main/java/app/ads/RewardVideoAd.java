@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.risk.RiskStore;
 import ad.sdk.AdController;
 import ad.selection.AdInfoUtils;

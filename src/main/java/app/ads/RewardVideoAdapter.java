@@ -8,7 +8,7 @@ import app.util2.StringDecoder;
 
 import ad.sdk.AdCenter;
 import adcore.AdFactory;
-import adcore.AdManager2;
+import ad.sdk.AdManager2;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
 import ad.sdk.FullScreenAd;

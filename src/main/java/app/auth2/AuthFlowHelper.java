@@ -11,7 +11,7 @@ import auth.model.AuthTokenHolder;
 
 import ad.selection.ThreadUtils2;
 
-import app.ad.AdManager2;
+import manager.AdManager2;
 
 import app.api.ApiClient;
 

@@ -40,7 +40,7 @@ import bridge.BridgeHost;
 
 import app.ad.loader.CallbackRegistry;
 
-import account.AdManager2;
+import manager.AdManager2;
 
 import ad.sdk.AdCenter;
 import ad.sdk.FullScreenAd2;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import analytics.AdHelper;
 
-import app.ad.AdManager2;
+import manager.AdManager2;
 import app.coin.ApiHost;
 import app.model.ConfigModel;
 import app.util3.config3.StringDecoder;

@@ -1,7 +1,7 @@
 package app.util3;
 
 import analytics.AdHelper;
-import ads.AdManager2;
+import manager.AdManager2;
 
 public class AppStateHelper {
     public static int getDeviceCode() {

@@ -30,7 +30,7 @@ import ad.selection.DensityUtils;
 
 import app.util2.StringDecoder;
 
-import config.AdManager2;
+import manager.AdManager2;
 
 public class RewardTipView extends View {
 

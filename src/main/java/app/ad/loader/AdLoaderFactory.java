@@ -32,7 +32,7 @@ import app.util2.StringDecoder;
 
 import ad.sdk.AdCenter;
 import sdk.AdFactory;
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
 import sdk.FullScreenAd;

@@ -17,7 +17,7 @@ import java.util.Random;
 import app.ads.ValueHolder;
 import app.util2.StringDecoder;
 import ad.selection.JsonUtils;
-import adcore.AdManager2;
+import manager.AdManager2;
 
 public class BidTracker {
 

@@ -16,7 +16,7 @@ import app.util2.StringDecoder;
 
 import analytics.AnalyticsHelper;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 public class ActionReport extends BaseEventJson {
 

@@ -10,7 +10,7 @@ import ad.selection.JsonUtils;
 
 import app.util2.StringDecoder;
 
-import core.AdManager2;
+import manager.AdManager2;
 
 public abstract class BaseEventJson {
 

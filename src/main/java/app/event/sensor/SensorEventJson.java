@@ -11,7 +11,7 @@ import app.util2.StringDecoder;
 
 import analytics.SensorProperties;
 
-import core.AdManager2;
+import manager.AdManager2;
 
 public class SensorEventJson extends BaseEventJson {
 

@@ -35,7 +35,7 @@ import app.util2.StringDecoder;
 
 import analytics.EventTracker;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import network.ApiClient;
 

@@ -37,7 +37,7 @@ import ad.sdk.AdCenter;
 import analytics.EventTracker;
 import analytics.AdHelper;
 
-import platform.AdManager2;
+import manager.AdManager2;
 
 public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -30,7 +30,7 @@ import net.ellazo.ApiHelper;
 import analytics.AdHelper;
 import analytics.ServiceLocator;
 
-import admanager.AdManager2;
+import manager.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -1,6 +1,6 @@
 package app.core.main.loader;
 
-import analytics.AppInfo;
+import analytics.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -8,7 +8,7 @@ public class ConfigDataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AppInfo.getCachedToken();
+        return AdHelper.getCachedToken();
     }
 
     public static long constantLong() {

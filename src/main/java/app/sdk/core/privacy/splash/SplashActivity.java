@@ -42,7 +42,7 @@ import analytics.AdHelper;
 
 import storage.CoinPrefsHelper;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

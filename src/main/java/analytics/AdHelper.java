@@ -9,8 +9,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import ad.model.AdConfig2;
 import ad.model.AdConfigData;
 import ad.model.EventReporter;
 import com.app.sdk.ads.data.detail.AdDetail;
@@ -49,14 +51,14 @@ import api.ApiClient;
 
 import screen.InsetsProvider;
 
-import core.AdManager2;
+import manager.AdManager2;
 
 import route.RouteBuilder;
 
 /**
  * AdSDK接口提供类
  */
-public class AppInfo {
+public class AdHelper {
 
     public static void initAds(Context context){
     }
@@ -133,6 +135,37 @@ public class AppInfo {
      */
     public static String getChannel(){
         return DialogManager.getChannel();
+    }
+
+    public static String getUserId(){
+        return AdManager2.getInstance().getUserId();
+    }
+
+    /**
+     * 当前广告 SDK 渠道
+     */
+    public static String getSdkVersion(){
+        AdConfig2 config = AdManager2.getInstance().getAdConfig2();
+        return config == null ? null : config.getChannel();
+    }
+
+    /**
+     * 缓存的服务端广告配置（JSON）
+     */
+    public static String getCachedToken(){
+        AdConfigData.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        return model == null ? null : new Gson().toJson(model);
+    }
+
+    public static void putString(String key, String value){
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    /**
+     * 弹窗确认：记录用户确认的值
+     */
+    public static void handleDialogConfirm(String value){
+        recordEvent(value, value);
     }
 
     public static String getClientId(){
@@ -218,7 +251,7 @@ public class AppInfo {
         constantScale(0.2940117F);
     }
 
-    public static void openWebPage(Activity activity, boolean flag, String target, boolean extraFlag){
+    public static void showAdPage(Activity activity, boolean flag, String target, boolean extraFlag){
         AdInfoUtils.openWeb(activity, flag, target, extraFlag);
     }
 
@@ -448,23 +481,23 @@ public class AppInfo {
         return ResUtils.dp2px(value);
     }
 
-    public static int getTopInset(Activity activity){
+    public static int getNotchHeight(Activity activity){
         return InsetsProvider.getInstance().getTopInset(activity.getWindow());
     }
 
-    public static boolean hasCutout(Activity activity){
+    public static boolean hasNotch(Activity activity){
         return InsetsProvider.getInstance().hasCutout(activity.getWindow());
     }
 
-    public static int getBottomInset(Activity activity){
+    public static int getCutoutHeight(Activity activity){
         return InsetsProvider.getInstance().getBottomInset(activity.getWindow());
     }
 
-    public static UpgradeDialog createUpgradeDialog(){
+    public static UpgradeDialog createLoader(){
         return new UpgradeDialogImpl();
     }
 
-    public static AdLoaderHelper createAdLoader(){
+    public static AdLoaderHelper createNetworkClient(){
         return new AdLoaderImpl();
     }
 
