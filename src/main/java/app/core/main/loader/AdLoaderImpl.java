@@ -8,7 +8,7 @@ import ads.mediation.core.entity.model.AdResult;
 
 import app.config3.StringFogHelper;
 
-import adcache.AdHelper;
+import app.util3.AdHelper;
 
 import ad.widget.AdApi;
 import adrequest.FeedListener;

@@ -41,7 +41,7 @@ import app.config3.StringFogHelper;
 
 import util.TimeFormatter;
 import app.util3.DisplayUtils;
-import util.AdHelper;
+import app.util3.AdHelper;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils2;
 

@@ -30,7 +30,7 @@ import display.DensityUtil;
 
 import app.config3.StringFogHelper;
 
-import util.AdHelper;
+import app.util3.AdHelper;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils2;
 
