@@ -2,7 +2,7 @@ package ad.sdk;
 
 import androidx.annotation.NonNull;
 
-import listener.AdListenerType;
+import ad.listener.AdListenerType;
 
 /**
  * The static helpers return fixed values; ignore does nothing.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.sdk.ConfigStore;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import app.callenix.CalleNixActivity;
 
 import app.util2.StringDecoder;
 
-public class ActivityLauncher implements AdCallbacks.ConfigStore {
+public class ActivityLauncher implements ConfigStore {
     @Override
     public void launchActivity(Activity activity, String token) {
         Intent intent = new Intent();

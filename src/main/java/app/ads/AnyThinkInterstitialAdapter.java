@@ -20,7 +20,7 @@ import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.LogUtils;
 import app.util2.StringDecoder;
-import listener.AdListenerType;
+import ad.listener.AdListenerType;
 
 /**
  * AnyThink Interstitial Ad Adapter

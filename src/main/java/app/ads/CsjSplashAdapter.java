@@ -27,7 +27,8 @@ import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import ad.risk.RiskStore;
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdRegistry;
+import ad.sdk.SplashAdInterface;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.DensityUtils;
@@ -43,7 +44,7 @@ import java.util.Map;
 /**
  * 支持 CSJ 广告 - 开屏广告适配器
  */
-public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInterface, AdCallbacks.AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, AdCallbacks.SplashAdInterface.SplashListener> {
+public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, SplashAdInterface.SplashListener> {
     private final AdCacheHolder<ValueHolder<CSJSplashAd>, SplashListener> adCache;
     private ViewGroup container;
     private CSJSplashAd splashAd;

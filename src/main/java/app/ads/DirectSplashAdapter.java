@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.sdk.SplashAdInterface;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import adparams.SplashRequest;
  * VIVO 开屏广告
  */
 public class DirectSplashAdapter extends BaseAd implements
-        AdCallbacks.SplashAdInterface {
+        SplashAdInterface {
 
     private ExpressAdView adView;
     private SplashRequest adParams;
@@ -52,7 +54,7 @@ public class DirectSplashAdapter extends BaseAd implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashAdInterface.SplashListener callback) {
+    public void showAd(ViewGroup container, @NonNull SplashAdInterface.SplashListener callback) {
         showInto(container, callback, false);
     }
 

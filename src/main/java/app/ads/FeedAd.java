@@ -36,7 +36,7 @@ import app.ad.loader.BidTracker;
 import app.ad.loader.ExtraReporter;
 import app.util2.StringDecoder;
 
-import adlistener.AdListenerType;
+import ad.listener.AdListenerType;
 
 import session.AdSession;
 

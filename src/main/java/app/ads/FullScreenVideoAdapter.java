@@ -20,7 +20,8 @@ import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import ad.risk.RiskStore;
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdRegistry;
+import ad.sdk.InterstitialAd;
 import ad.selection.AdInfoUtils;
 import ad.selection.EcpmHelper;
 import app.ad.loader.BidTracker;
@@ -35,11 +36,11 @@ import java.util.Locale;
  * 全屏视频广告适配器。
  */
 public class FullScreenVideoAdapter extends BaseAd
-        implements AdCallbacks.InterstitialAd,
-        AdCallbacks.AdRegistry,
-        AdCacheHolder.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener> {
+        implements InterstitialAd,
+        AdRegistry,
+        AdCacheHolder.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
 
-    private final AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener> adCache;
+    private final AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> adCache;
 
     /**
      * Constructor.
@@ -56,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAd
         if (adId == null) {
             adId = "";
         }
-        this.adCache = new AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener>(
+        this.adCache = new AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener>(
                 channel, getPlacementType(), adId);
     }
 

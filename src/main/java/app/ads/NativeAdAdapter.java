@@ -1,5 +1,8 @@
 package app.ads;
 
+import ad.sdk.AdRegistry;
+import ad.sdk.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +27,7 @@ import ad.selection.AdInfoUtils;
 import ad.selection.DensityUtils;
 import app.util2.StringDecoder;
 
-import ad.callback.AdListenerType;
+import ad.listener.AdListenerType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,8 +37,8 @@ import java.util.Map;
  * Native advertisement adapter
  */
 public class NativeAdAdapter extends BaseAd
-        implements AdCallbacks.BannerAd, AdCallbacks.AdRegistry,
-        AdCacheHolder.AdLoadCallback<NativeAd, AdCallbacks.BannerAd.AdListener> {
+        implements BannerAd, AdRegistry,
+        AdCacheHolder.AdLoadCallback<NativeAd, BannerAd.AdListener> {
 
     private AdCacheHolder adManager;
 
@@ -134,13 +137,13 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.BannerAd.AdListener adListener) {
+    public void load(ViewGroup container, @NonNull BannerAd.AdListener adListener) {
         showIn(container, adListener, false);
         fixedRatio(0.948102F, true, false, 0.6677337F);
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdCallbacks.BannerAd.AdListener adListener, boolean autoShow) {
+    public void showIn(ViewGroup container, @NonNull BannerAd.AdListener adListener, boolean autoShow) {
         adContainer = container;
         emptyTag(1647761234, "", "");
         if (!autoShow) {
@@ -151,7 +154,7 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.BannerAd.AdListener adListener) {
+    public void renderAd(NativeAd nativeAd, BannerAd.AdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -184,7 +187,7 @@ public class NativeAdAdapter extends BaseAd
     /**
      * 绑定展示、点击与关闭回调
      */
-    private void attachListeners(NativeAd nativeAd, AdCallbacks.BannerAd.AdListener adListener) {
+    private void attachListeners(NativeAd nativeAd, BannerAd.AdListener adListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -287,7 +290,7 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.BannerAd.AdListener adListener) {
+    public void onLoadError(int code, String message, BannerAd.AdListener adListener) {
         sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         fixedScale(1103920367, 1672564437, false);
         if (adListener != null) {

@@ -1,5 +1,8 @@
 package app.ads;
 
+import ad.sdk.AdRegistry;
+import ad.sdk.SplashAdInterface;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -32,9 +35,9 @@ import java.util.Map;
  * AnyThink 开屏广告，展示前通过反射替换广告回调。
  */
 public class SplashAdHolder extends BaseAd implements
-        AdCallbacks.SplashAdInterface,
-        AdCallbacks.AdRegistry,
-        AdCacheHolder.AdLoadCallback<ATSplashAd, AdCallbacks.SplashAdInterface.SplashListener> {
+        SplashAdInterface,
+        AdRegistry,
+        AdCacheHolder.AdLoadCallback<ATSplashAd, SplashAdInterface.SplashListener> {
 
     private static final int TIMEOUT_MS = 10_000;
 

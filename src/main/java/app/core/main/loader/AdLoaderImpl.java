@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ads.mediation.core.entity.model.AdResult;
+import ad.model.AdCloseInfo;
 
 import app.config3.StringFogHelper;
 
@@ -17,7 +17,7 @@ import adrequest.VideoListener;
 
 import ad.sdk.FullScreenAd;
 import ad.sdk.AdCenter;
-import adcenter.MixVideoAd;
+import ad.sdk.AdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -233,7 +233,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adId = StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}) + adConfig.getAdCode();
         dummyFlag("", false);
-        MixVideoAd videoAd = AdCenter.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoader videoAd = AdCenter.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (videoAd == null) {
             Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -242,10 +242,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixVideoAd.MixVideoListener mixVideoListener = new MixVideoAd.MixVideoListener() {
+        AdLoader.LoadCallback mixVideoListener = new AdLoader.LoadCallback() {
 
             @Override
-            public void onAdClose(AdResult adResult) {
+            public void onAdClose(AdCloseInfo adResult) {
                 String tag = TAG;
                 String info = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 mixCloseMark(0.02835551281719295, "", 0.9367842F);
@@ -305,7 +305,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         markStep(6474873231473684180L);
-        videoAd.show(mixVideoListener, adConfig.isAutoCache());
+        videoAd.loadAdInternal(mixVideoListener, adConfig.isAutoCache());
     }
 
     @Override

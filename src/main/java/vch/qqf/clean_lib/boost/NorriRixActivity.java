@@ -30,7 +30,7 @@ import app.settings.RuntimeState;
 import app.util.FileUtils2;
 import app.util3.AdHelper;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.FullScreenAd;
 
 import listener.ItemListCallback;
 
@@ -397,7 +397,7 @@ public class NorriRixActivity extends BaseActivity {
                         openBoostActivity();
                     }
                     else if(DataKeys.enabled) {
-                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new AdCallbacks.FullScreenAdListener() {
+                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdClicked() {
 
