@@ -35,24 +35,24 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     public AnyThinkInterstitialAdapter(AdRequestConfig config, AdInfo adInfoCurr, Activity activity) {
         super(config, adInfoCurr, activity, true);
         checkpoint("", 0.22407788729076672, 8828466384626110814L, false);
-        reporter = EventReporter.create(config, 5, getConfig());
+        reporter = EventReporter.create(config, 5, getAdInfo());
         // 获取批次参数
-        String batch = getConfig().getChannel();
-        String posId = getConfig().getAdId();
+        String batch = getAdInfo().getChannel();
+        String posId = getAdInfo().getAdId();
         checkpoint("", 0.9657267949596353, 8270773382200230260L, true);
         loader = new AdCacheHolder<>(batch, 5, posId != null ? posId : "");
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+    public void fetch(AdCacheHolder.AdErrorCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     bias(false, "", 1678821200, 836041175989137678L);
                     if (callback != null) {
-                        callback.onLoaded(getConfig().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     factor();
@@ -166,12 +166,12 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
     @Override
     public void register(@NonNull AdListenerType listenerType) {
-        loader.attach(this, listenerType);
+        loader.addListener(this, listenerType);
         checkpoint("", 0.3395355393773548, 8147083010274076470L, true);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, AdListener listener) {
+    public void showLoaded(ATInterstitial interstitial, AdListener listener) {
         releaseAd();
         if (interstitial != null && interstitial.isAdReady()) {
             checkpoint("", 0.4990844455776319, 6448915945341691406L, true);
@@ -200,7 +200,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                         1, ecpm, platformStr);
 
                 // 上报
-                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShowEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
                 factor();
 
@@ -238,7 +238,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 factor();
                 if (listener != null) {
@@ -287,7 +287,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     factor();
-                    listener.onAdClose(getConfig().getAdId());
+                    listener.onAdClose(getAdInfo().getAdId());
                 }
             }
         };
@@ -305,7 +305,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     @Override
     public void reportError(int code, String message,
                             AdManager3.AdListener listener) {
-        reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
@@ -316,12 +316,12 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
     @Override
     public void requestAd(AdListener listener, boolean forceRefresh) {
-        resetState();
+        prepare();
         checkpoint("", 0.6574179935451779, 121887536396151617L, true);
         if (!forceRefresh) {
-            loader.reset();
+            loader.clear();
         }
-        loader.load(this, listener);
+        loader.showWith(this, listener);
     }
 
     public static long checkpoint(String s, double d, long l, boolean z) {

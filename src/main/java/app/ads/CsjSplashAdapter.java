@@ -75,7 +75,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = requestConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
@@ -130,7 +130,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.success(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -144,7 +144,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     private void showSplashView(SplashListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -170,7 +170,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
 
     @Override
     public void register(@NonNull AdListenerType listenerType) {
-        adCache.attach(this, listenerType);
+        adCache.addListener(this, listenerType);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     }
 
     @Override
-    public void notifyFailure(int code, String message, SplashListener listener) {
+    public void reportError(int code, String message, SplashListener listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -188,11 +188,11 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
+    public void showLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
         splashAd = cacheItem.getValue();
         if (splashAd == null) {
             AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -224,7 +224,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
                     reporter.ecpm(ecpm);
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 Map<String, Object> viewDataMap = AdTracker.collectViewData(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(viewDataMap);
@@ -233,7 +233,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
                 RiskStore.getInstance().recordEvent(requestKey, 3, ecpm, name);
 
                 // 上报 - 展示
-                reportEventExtended(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShowEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 ExtraReporter.report(reporter.getType(), name, ecpm);
 
@@ -255,7 +255,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
                     name = AdInfoUtils.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 // 风控记录点击
                 RiskStore.getInstance().recordAdEvent(requestKey, 3, name);
@@ -288,8 +288,8 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
             this.container.setVisibility(View.VISIBLE);
         }
         if (!keep) {
-            adCache.reset();
+            adCache.clear();
         }
-        adCache.load(this, listener);
+        adCache.showWith(this, listener);
     }
 }

@@ -31,7 +31,7 @@ public class DirectSplashAdapter extends BaseAd implements
 
     public DirectSplashAdapter(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
-        触点 = EventReporter.create(config, 1, getAdInfo());
+        reporter = EventReporter.create(config, 1, getAdInfo());
         // 构建广告请求参数
         buildRequest();
     }

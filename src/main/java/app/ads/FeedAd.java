@@ -50,7 +50,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     public FeedAd(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
 
-        eventReporter = EventReporter.create(config, 0, getAdInfo());
+        reporter = EventReporter.create(config, 0, getAdInfo());
         String network = getAdInfo().getChannel();
 
         getRetryInterval();
@@ -66,7 +66,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 String eventType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String adEvent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                reportEvent(eventReporter, eventType, adEvent, "");
+                reportEvent(reporter, eventType, adEvent, "");
                 trackAd("", false, false);
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeShowEcpm(nad);
                 if (ecpmInfo != null) {
@@ -96,13 +96,13 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                     if (ecpmInfo != null) {
                         mediatonType = AdInfoUtils.constantsValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!AdInfoUtils.isEmpty(mediatonType)) {
-                            eventReporter.platform(mediatonType).codeId(ecpmInfo.getSlotId())
+                            reporter.platform(mediatonType).codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         checkSlot(1066835438);
                         reqId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
-                        eventReporter.ecpm(ecpm);
+                        reporter.ecpm(ecpm);
                     }
                 }
                 trackAd("", false, true);
@@ -110,8 +110,8 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 RiskStore.getInstance().recordEvent(adAppId, 5, ecpm, mediatonType);
                 String provider = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String display = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                reportShow(eventReporter, provider, display,"", adAppId);
-                ExtraReporter.report(eventReporter.getType(), mediatonType, ecpm);
+                reportShowEvent(reporter, provider, display,"", adAppId);
+                ExtraReporter.report(reporter.getType(), mediatonType, ecpm);
                 trackShow(true, "", "", -1672968257);
                 BidTracker.forKey(feedAd).settle(ecpm);
             }
@@ -138,13 +138,13 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
         return ad.adListener;
     }
     @Override
-    public void fetchFeed(AdCacheHolder.AdErrorCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adProvider = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(DensityUtils.toPixels(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setImageAcceptedSize(DensityUtils.toPixels(getActivity(), requestConfig.getAdWidth()), requestConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSession.getInstance().getUserId());
 
@@ -155,7 +155,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(eventReporter.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(reporter.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BidTracker.forKey(holder).getParams());
 
         getRetryInterval();
@@ -191,7 +191,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     holder.setValue(ad);
-                    callback.onSuccess(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                     emptyTag();
                 }
             }
@@ -204,11 +204,11 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     }
     @Override
     public void loadFeed(@NonNull AdListenerType listener) {
-        cacheLoader.load(this, listener);
+        cacheLoader.showWith(this, listener);
         clearError("");
     }
     @Override
-    public void onFeedLoaded(ValueHolder<TTFeedAd> response, NadLoadListener listener) {
+    public void showLoaded(ValueHolder<TTFeedAd> response, NadLoadListener listener) {
         feedAd = response;
         clearError("");
         TTNativeAd ttAd = (com.bytedance.sdk.openadsdk.TTFeedAd)response.getValue();
@@ -242,7 +242,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     }
     @Override
     public void setAdListener(NadLoadListener listener) {
-        cacheLoader.bind(this, listener);
+        cacheLoader.addListener(this, listener);
     }
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container,List<View> selfList,
@@ -276,7 +276,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     public void reportError(int code, String message, NadLoadListener callback) {
         String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        reportEvent(eventReporter, tag, type, message);
+        reportEvent(reporter, tag, type, message);
         computeDelay(7629560046566544514L, -9204474970369002517L);
         if (callback != null) {
             callback.onError(code, message);

@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAd
             sdkName = AdInfoUtils.resolveSdkName(ecmpInfo.getSdkName(), ecmpInfo.getCustomSdkName());
         }
 
-        String eventKey = buildEventKey(sdkName, requestId);
+        String eventKey = buildKey(sdkName, requestId);
         RiskStore.getInstance().recordAdEvent(eventKey, getAdFormat(), sdkName);
 
         AdManager2.getInstance().bindSlot(sdkName, getPlacementType());
@@ -112,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAd
             reporter.ecpm(ecpm);
         }
 
-        String eventKey = buildEventKey(sdkName, requestId);
+        String eventKey = buildKey(sdkName, requestId);
         RiskStore.getInstance().recordEvent(eventKey, getAdFormat(), ecpm, sdkName);
         BidTracker.forKey(holder).settle(ecpm);
 
@@ -140,8 +140,8 @@ public class FullScreenVideoAdapter extends BaseAd
     }
 
     private void releaseCurrentAd() {
-        if (activeHolder != null) {
-            activeHolder.release();
+        if (adHolder != null) {
+            adHolder.release();
         }
     }
 
@@ -174,9 +174,9 @@ public class FullScreenVideoAdapter extends BaseAd
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = getBuilder(holder);
 
-        if (this.request != null && this.request.getRewardAmount() > 0) {
-            builder.setRewardAmount(this.request.getRewardAmount())
-                    .setRewardName(this.request.getRewardName());
+        if (this.requestConfig != null && this.requestConfig.getRewardAmount() > 0) {
+            builder.setRewardAmount(this.requestConfig.getRewardAmount())
+                    .setRewardName(this.requestConfig.getRewardName());
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends BaseAd
 
     @Override
     public void show(@NonNull InterstitialAdListener listener, boolean clearCache) {
-        ensureInitialized();
+        prepare();
         if (!clearCache) {
             adCache.clear();
         }

@@ -66,7 +66,7 @@ public class NativeAdAdapter extends BaseAd
         emptyText("", 0.07159698F, "");
         nativeLoader = null;
         nativeAd = null;
-        eventReporter = EventReporter.create(requestConfig, 0, getAdInfo());
+        reporter = EventReporter.create(requestConfig, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         adManager = new AdCacheHolder<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
@@ -78,7 +78,7 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<NativeAd> adLoadListener) {
+    public void fetch(AdCacheHolder.AdErrorCallback<NativeAd> adLoadListener) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -133,7 +133,7 @@ public class NativeAdAdapter extends BaseAd
 
     @Override
     public void register(@NonNull AdListenerType listener) {
-        adManager.attach(this, listener);
+        adManager.addListener(this, listener);
     }
 
     @Override
@@ -147,14 +147,14 @@ public class NativeAdAdapter extends BaseAd
         adContainer = container;
         emptyTag(1647761234, "", "");
         if (!autoShow) {
-            adManager.refresh();
+            adManager.clear();
         }
         fixedRatio(0.56178683F, false, true, 0.11739516F);
-        adManager.show(this, adListener);
+        adManager.showWith(this, adListener);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.AdListener adListener) {
+    public void showLoaded(NativeAd nativeAd, BannerAd.AdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -193,14 +193,14 @@ public class NativeAdAdapter extends BaseAd
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 handleAdInfo(atAdInfo);
                 emptyName(-396840263);
-                sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 fixedCode();
                 String trackerId = atAdInfo.getShowId();
                 String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
-                String codeId = showCloseAfterAd(platformName, trackerId);
+                String codeId = buildKey(platformName, trackerId);
                 RiskStore.getInstance().recordAdEvent(codeId, 5, platformName);
                 emptyName(-596873171);
             }
@@ -212,11 +212,11 @@ public class NativeAdAdapter extends BaseAd
                 fixedCode();
                 String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
-                String codeId = showCloseAfterAd(platformName, trackerId);
+                String codeId = buildKey(platformName, trackerId);
                 emptyName(-216344836);
                 RiskStore.getInstance().recordEvent(codeId, 5, ecpm, platformName);
 
-                sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     fixedCode();
@@ -290,8 +290,8 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAd.AdListener adListener) {
-        sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, BannerAd.AdListener adListener) {
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         fixedScale(1103920367, 1672564437, false);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -304,16 +304,16 @@ public class NativeAdAdapter extends BaseAd
             return;
         }
         fixedRatio(0.45611382F, false, false, 0.7507706F);
-        if (eventReporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
             if (!AdInfoUtils.isKnownPlatform(platformName)) {
                 emptyText("", 0.19348669F, "");
-                eventReporter.platform(platformName);
+                reporter.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            EventReporter eventReporter = this.eventReporter.codeId(atAdInfo.getNetworkPlacementId());
+            EventReporter reporter = this.reporter.codeId(atAdInfo.getNetworkPlacementId());
             fixedScale(1860853419, -1255613455, false);
-            eventReporter.ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reporter.ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

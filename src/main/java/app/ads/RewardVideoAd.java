@@ -39,8 +39,8 @@ import app.ad.loader.BidTracker;
 import app.ad.loader.ExtraReporter;
 import app.util2.StringDecoder;
 
-public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, AdController,
-        AdCacheHolder.AdLoader<ValueHolder<TTRewardVideoAd>, ad.sdk.RewardVideoAd.RewardListener> {
+public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdController,
+        AdCacheHolder.AdLoadCallback<ValueHolder<TTRewardVideoAd>, ad.sdk.RewardVideoAd.RewardListener> {
 
     private RewardListener callback;
     private boolean rewarded;
@@ -53,12 +53,12 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
 
     public RewardVideoAd(AdRequestConfig requestConfig, AdInfo info, Activity activity) {
         super(requestConfig, info, activity, true);
-        reporter = EventReporter.create(requestConfig, 4, getInfo());
+        reporter = EventReporter.create(requestConfig, 4, getAdInfo());
         getCacheTtl();
-        playAgainManager = EventReporter.create(requestConfig, 4, getInfo()).playAgain(true);
+        playAgainManager = EventReporter.create(requestConfig, 4, getAdInfo()).playAgain(true);
 
-        String channel = getInfo().getChannel();
-        String adId = getInfo().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null) {
             getCacheTtl();
             adId = "";
@@ -67,7 +67,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> adValueHolder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -87,7 +87,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
         }
         getCacheTtl();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getInfo().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setOrientation(requestConfig.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL);
         logStep("", "", 1626128215253928858L, 766487496);
 
@@ -123,7 +123,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
                 if (callback != null) {
                     scale(0.09045488F);
                     adValueHolder.setValue(ad);
-                    callback.onLoaded(getInfo().getAdId(), adValueHolder);
+                    callback.onLoaded(getAdInfo().getAdId(), adValueHolder);
                 }
             }
 
@@ -148,18 +148,18 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
 
     @Override
     public void requestReward(@NonNull RewardListener listener, boolean useCache) {
-        resetState();
+        prepare();
         getCacheTtl();
         if (!useCache) {
-            loadManager.clearCache();
+            loadManager.clear();
         }
         getCacheTtl();
-        loadManager.fetch(this, listener);
+        loadManager.showWith(this, listener);
     }
 
     @Override
     public void register(@NonNull AdListenerType adListenerType) {
-        loadManager.bindListener(this, adListenerType);
+        loadManager.addListener(this, adListenerType);
         getCacheTtl();
     }
 
@@ -286,7 +286,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
                     rewarded = false;
                 }
                 RewardError error = RewardError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                reportError(error.getErrorCode(), error.getMessage(), listener);
                 trace(0.40971668123593963, 0.72585386F, 544559709);
                 if (helper != null) {
                     helper.onError();
@@ -348,7 +348,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    public void showLoaded(ValueHolder<TTRewardVideoAd> holder, RewardListener listener) {
         notifyDismiss();
         AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         logStep("", "", 8362021763826215834L, -931926597);
@@ -374,12 +374,12 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
             } else {
                 getCacheTtl();
                 RewardError error = RewardError.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                reportError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             logStep("", "", -8508386274554496976L, -335598039);
             RewardError error = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -390,7 +390,7 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardListener listener) {
+    public void reportError(int code, String msg, RewardListener listener) {
         reportEvent(rewarded ? playAgainManager : reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         logStep("", "", -828260772430889764L, 1368796251);
@@ -403,9 +403,9 @@ public class RewardVideoAd extends AdapterBase implements ad.sdk.RewardVideoAd, 
 
     // 通知dismiss监听
     private void notifyDismiss() {
-        if (dismissListener != null) {
+        if (adHolder != null) {
             logStep("", "", -7957368931998732980L, -676059272);
-            dismissListener.onDismiss();
+            adHolder.release();
         }
     }
 

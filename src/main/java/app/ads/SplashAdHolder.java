@@ -51,7 +51,7 @@ public class SplashAdHolder extends BaseAd implements
         // 初始化 开屏广告
         super(config, adInfo, activity, false);
         shown = false;
-        触点 = EventReporter.create(config, 1, getAdInfo());
+        reporter = EventReporter.create(config, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adId = adId == null ? "" : adId;
@@ -68,7 +68,7 @@ public class SplashAdHolder extends BaseAd implements
      * ---------------------------------------------------------------- */
 
     @Override
-    public void requestAd(AdCacheHolder.AdErrorCallback<ATSplashAd> cb) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ATSplashAd> cb) {
         LogUtils.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(),
@@ -135,9 +135,9 @@ public class SplashAdHolder extends BaseAd implements
 
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                cfg.getAdWidth());
+                requestConfig.getAdWidth());
         extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                cfg.getAdHeight());
+                requestConfig.getAdHeight());
         extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
@@ -154,15 +154,15 @@ public class SplashAdHolder extends BaseAd implements
 
     @Override
     public void showInto(ViewGroup cont, @NonNull SplashListener cb, boolean isCold) {
-        reportAdEvent(触点,
+        reportEvent(reporter,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         container = cont;
         if (cont.getVisibility() != View.VISIBLE) {
             cb.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            if (!isCold) loader.reset();
-            loader.request(this, cb);
+            if (!isCold) loader.clear();
+            loader.showWith(this, cb);
         }
     }
 
@@ -171,8 +171,8 @@ public class SplashAdHolder extends BaseAd implements
      * ---------------------------------------------------------------- */
 
     @Override
-    public void notifyError(int code, String msg, SplashListener child) {
-        reportAdEvent(触点,
+    public void reportError(int code, String msg, SplashListener child) {
+        reportEvent(reporter,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (child != null) {
@@ -185,7 +185,7 @@ public class SplashAdHolder extends BaseAd implements
      * ---------------------------------------------------------------- */
 
     @Override
-    public void injectAndShow(ATSplashAd ad, SplashListener child) {
+    public void showLoaded(ATSplashAd ad, SplashListener child) {
         if (!shown) {
             try {
                 Class<?> tClass = ad.getClass();
@@ -212,14 +212,14 @@ public class SplashAdHolder extends BaseAd implements
                 String threePrice = String.valueOf(info.getEcpm());
                 String platform = AdInfoUtils.getPlatformName(info.getNetworkFirmId());
                 updateAdInfo(info);
-                String strategyId = buildStrategyId(platform, showId);
+                String strategyId = buildKey(platform, showId);
                 RiskStore.getInstance().recordEvent(strategyId, 3, threePrice, platform);
 
                 Map<String, Object> extra = AdTracker.collectViewData(
-                        container, 触点.getPlatform());
-                触点.collectInfo(extra);
+                        container, reporter.getPlatform());
+                reporter.collectInfo(extra);
                 // [监听中上报] 广告展示
-                reportAdEventWithId(触点,
+                reportShowEvent(reporter,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", strategyId);
 
@@ -240,13 +240,13 @@ public class SplashAdHolder extends BaseAd implements
             public void onAdClick(ATAdInfo info) {
                 updateAdInfo(info);
                 // [监听中上报] 广告点击
-                reportAdEvent(触点,
+                reportEvent(reporter,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (cb != null) cb.onAdClicked();
                 String showId = info.getShowId();
                 String platform = AdInfoUtils.getPlatformName(info.getNetworkFirmId());
-                String strategyId = buildStrategyId(platform, showId);
+                String strategyId = buildKey(platform, showId);
                 RiskStore.getInstance().recordAdEvent(strategyId, 3, platform);
             }
 
@@ -256,7 +256,7 @@ public class SplashAdHolder extends BaseAd implements
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 updateAdInfo(info);
                 // [监听中上报] 广告关闭
-                reportAdEvent(触点,
+                reportEvent(reporter,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (cb != null) cb.onTimeout();
@@ -292,10 +292,10 @@ public class SplashAdHolder extends BaseAd implements
      * ---------------------------------------------------- */
     private void updateAdInfo(ATAdInfo info) {
         if (info != null) {
-            if (触点 != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(触点.getPlatform())) {
+            if (reporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
                 String firmId = AdInfoUtils.getPlatformName(info.getNetworkFirmId());
-                if (!AdInfoUtils.isBlank(firmId)) 触点.platform(firmId);
-                触点.codeId(info.getNetworkPlacementId()).ecpm(String.valueOf(info.getEcpm()))
+                if (!AdInfoUtils.isBlank(firmId)) reporter.platform(firmId);
+                reporter.codeId(info.getNetworkPlacementId()).ecpm(String.valueOf(info.getEcpm()))
                         .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

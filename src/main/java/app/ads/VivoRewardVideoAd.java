@@ -27,7 +27,7 @@ public class VivoRewardVideoAd extends BaseAd implements FullScreenAd2 {
     public VivoRewardVideoAd(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         mixSeed(-7269274618818915926L, 0.4544325624161645, -1045952679);
-        eventReporter = EventReporter.create(config, 4, getAdInfo());
+        reporter = EventReporter.create(config, 4, getAdInfo());
     }
 
     @Override
