@@ -2,7 +2,7 @@ package ad.widget;
 
 import android.view.ViewGroup;
 
-import sdk.ads.open.core.constant.AdConstant;
+import ad.model.AdRequestConfig;
 
 public class AdRequestBuilder {
     private String slotId;
@@ -155,7 +155,7 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setLargeStyle(boolean large) { this.style = large ? 5 : 4; return this; }
 
-    public int getVideoOrientation() { return showDialog ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL; }
+    public int getVideoOrientation() { return showDialog ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL; }
 
     public int getOrientation() { return orientation; }
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import sdk.ads.base.core.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
@@ -38,7 +38,7 @@ import app.util2.StringDecoder;
 
 import ad.listener.AdListenerType;
 
-import session.AdSession;
+import manager.AdManager2;
 
 public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
         AdCacheHolder.AdLoadCallback<ValueHolder<TTFeedAd>, NativeAdLoader.NadLoadListener> {
@@ -71,7 +71,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeShowEcpm(nad);
                 if (ecpmInfo != null) {
                     String mediatonType = AdInfoUtils.constantsValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSession.getInstance().recordClick(mediatonType, 0);
+                    AdManager2.getInstance().recordClick(mediatonType, 0);
                 }
                 computeTag(0.08855033778735744, 5234276836150242473L);
                 if (adListener != null) {
@@ -146,7 +146,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(DensityUtils.toPixels(getActivity(), requestConfig.getAdWidth()), requestConfig.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSession.getInstance().getUserId());
+                .setUserID(AdManager2.getInstance().getUserId());
 
         isValidScore(0.032490075F, 0.9198688280024729, true, 0.24003786F);
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()

@@ -7,12 +7,12 @@ import ad.model.AdRequestConfig;
 import app.util2.StringDecoder;
 
 import ad.sdk.AdCenter;
-import adcore.AdFactory;
+import ad.sdk.AdLoader;
 import ad.sdk.AdManager2;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
 import ad.sdk.FullScreenAd;
-import adcore.FullScreenAd2;
+import ad.sdk.FullScreenAd2;
 import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAdLoader;
 import ad.sdk.SdkInfoSource;
@@ -24,7 +24,6 @@ import app.ad.loader.AdLoaderFactory;
 
 import ad.selection.AdInfoUtils;
 
-import session.AdSession;
 
 /**
  * 广告工厂，作为与广告SDK交互的桥梁
@@ -55,7 +54,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
         // 获取默认用户ID
         String defaultKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkRange(-1781469727, 1876175260, "", "");
-        String userId = AdSession.getInstance().getUserId();
+        String userId = manager.AdManager2.getInstance().getUserId();
         if (AdInfoUtils.isEmpty(userId)) {
             userId = defaultKey;
         }
@@ -155,7 +154,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
     }
 
     @Override
-    public AdFactory createDrawAd(Activity activity, String skipText, String extraText) {
+    public AdLoader createDrawAd(Activity activity, String skipText, String extraText) {
         return AdLoaderFactory.createFactory(activity,skipText,extraText);
     }
 

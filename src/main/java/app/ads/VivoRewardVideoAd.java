@@ -12,7 +12,7 @@ import ad.model.EventReporter;
 
 import app.util2.StringDecoder;
 
-import adcore.FullScreenAd2;
+import ad.sdk.FullScreenAd2;
 
 import adrequest.AdError;
 import adrequest.AdRequest;

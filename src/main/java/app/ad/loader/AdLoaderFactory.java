@@ -5,18 +5,17 @@ import android.app.Activity;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 
-import app.ads.AdLoader;
+import app.ads.BatteryFrameAnimator;
 import app.ads.AnyThinkInterstitialAdapter;
 import adapters.BannerAdapter;
 import app.ads.ChainedAdLoader;
 import adapters.ChannelVideoAdapter;
 import adapters.CoinViewModel;
 import app.ads.CsjSplashAdapter;
-import adapters.DefaultFullScreenAd;
 import app.ads.DirectSplashAdapter;
 import adapters.ExpressSplashAdapter;
 import app.ads.FeedAd;
-import adapters.FullScreenAd2;
+import app.ads.VivoRewardVideoAd;
 import adapters.FullScreenAdAdapter;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.NativeAdAdapter;
@@ -31,14 +30,14 @@ import ad.selection.AdSelector;
 import app.util2.StringDecoder;
 
 import ad.sdk.AdCenter;
-import sdk.AdFactory;
+import ad.sdk.AdLoader;
 import ad.sdk.AdManager2;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
-import sdk.FullScreenAd;
+import ad.sdk.FullScreenAd;
 import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAdLoader;
-import sdk.RewardAd;
+import ad.sdk.FullScreenAd2;
 import ad.sdk.SplashAd;
 import ad.sdk.SplashAdInterface;
 
@@ -97,7 +96,7 @@ public class AdLoaderFactory {
         if (AdInfoUtils.isValid(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new DefaultFullScreenAd(config, adInfo, activity);
+                return new app.ads.FullScreenAd(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FullScreenAdAdapter(config, adInfo, activity);
@@ -164,7 +163,7 @@ public class AdLoaderFactory {
     }
 
     public static AdManager2 createSimpleLoader(Activity activity) {
-        return new AdLoader(activity);
+        return new BatteryFrameAnimator(activity);
     }
 
     public static InterstitialAd createExpressLoader(AdInfo adInfo, AdRequestConfig config,
@@ -212,13 +211,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createStreamLoaderByCode(AdRequestConfig config, Activity activity) {
+    public static FullScreenAd2 createStreamLoaderByCode(AdRequestConfig config, Activity activity) {
         AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 4);
         logEvent(true, "", 0.7812551f, 0.37488337524651394);
         return createStreamLoader(adInfo, config, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdFactory createFactory(Activity activity, String adType, String adCode) {
+    public static AdLoader createFactory(Activity activity, String adType, String adCode) {
         return new ChainedAdLoader(activity, adType, adCode);
     }
 
@@ -228,7 +227,7 @@ public class AdLoaderFactory {
         return createFullScreenLoader(config, adInfo, activity);
     }
 
-    public static RewardAd createStreamLoader(AdInfo adInfo, AdRequestConfig config, String slotId, Activity activity) {
+    public static FullScreenAd2 createStreamLoader(AdInfo adInfo, AdRequestConfig config, String slotId, Activity activity) {
         if (activity == null) {
             traceCall("", -2133243808, true);
             return null;
@@ -251,7 +250,7 @@ public class AdLoaderFactory {
                 return new PopupAdapter(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new FullScreenAd2(config, adInfo, activity);
+                return new VivoRewardVideoAd(config, adInfo, activity);
             }
         }
         traceValue(3071627306224982692L, true, 0.28423053508536256);
@@ -292,7 +291,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createPlatformStreamLoader(AdRequestConfig config, Activity activity) {
+    public static FullScreenAd2 createPlatformStreamLoader(AdRequestConfig config, Activity activity) {
         AdInfo adInfo = AdSelector.getPlatformAd(4);
         logEvent(true, "", 0.5236932f, 0.3663762471242856);
         return createStreamLoader(adInfo, config, null, activity);
@@ -312,7 +311,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent(false, "", 0.4055171f, 0.3114159737865799);
-        AdInfo adInfo = AdSelector.getAdForSlot(config.getAdCode(), slotId, 7);
+        AdInfo adInfo = AdSelector.getPositionAd(config.getAdCode(), slotId, 7);
         if (AdInfoUtils.isValid(adInfo)) {
             logEvent(false, "", 0.40141594f, 0.21929713397716744);
             ad = createExpressLoader(adInfo, config, null, activity);
@@ -325,7 +324,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdSelector.getPlatformAd(1);
         traceCall("", 232738371, false);
         if (adInfo == null) {
-            adInfo = AdSelector.getAdForSlot(config.getAdCode(), adCode, 1);
+            adInfo = AdSelector.getPositionAd(config.getAdCode(), adCode, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -369,7 +368,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 7);
         if (AdInfoUtils.isValid(adInfo)) {
             traceCall("", -806356203, true);
-            String channelCode = !AdFlags.isDefaultMode() ? AdSelector.getChannelCode(adInfo.getChannel()) : null;
+            String channelCode = !AdFlags.isDefaultMode() ? AdSelector.getPlatformId(adInfo.getChannel()) : null;
             traceCall("", -931250132, false);
             ad = createExpressLoader(adInfo, config, channelCode, activity);
         }
