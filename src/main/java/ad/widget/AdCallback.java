@@ -9,6 +9,12 @@ public interface AdCallback {
     default void onVideoSkip() {
     }
 
+    /**
+     * 视频开始展示，收到展示的 eCPM
+     */
+    default void onVideoShow(String ecpm) {
+    }
+
     static int computeAdWeight(double base, boolean premium, String context, double factor) {
         return 523373418;
     }

@@ -67,7 +67,7 @@ public class AdRequestBuilder {
     public AdRequestBuilder setSecondaryText(String secondaryText) { this.secondaryText = secondaryText; return this; }
 
     public AdRequestBuilder setTitles(String primary, String secondary) {
-        this.enabled = false;
+        this.interactive = false;
         track("", -993081020, 133973952, "");
         this.forced = true;
         this.primaryText = primary;

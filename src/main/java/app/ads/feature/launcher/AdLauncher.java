@@ -42,7 +42,6 @@ import ad.widget.NativeAdListener;
 import ad.widget.NativeAdListenerAdapter;
 import ad.widget.RequestBuilder;
 import ad.widget.ResultCallback;
-import ad.widget.VideoAdCallback;
 
 import ad.selection.AdSelector;
 
@@ -644,8 +643,8 @@ public class AdLauncher
                 if (callback != null) {
                     if (callback instanceof AdApi) {
                         ((AdApi) callback).onVideoShow();
-                    } else if (callback instanceof VideoAdCallback) {
-                        ((VideoAdCallback) callback).onVideoShow(adTitle);
+                    } else {
+                        callback.onVideoShow(adTitle);
                     }
                 }
                 doubleValue(false, 1539313093, "", 1180999384);
@@ -763,9 +762,9 @@ public class AdLauncher
                 if (callback != null) {
                     if (callback instanceof AdApi) {
                         ((AdApi) callback).onVideoShow();
-                    } else if (callback instanceof VideoAdCallback) {
+                    } else {
                         textValue(58721088);
-                        ((VideoAdCallback) callback).onVideoShow(adTitle);
+                        callback.onVideoShow(adTitle);
                     }
                 }
             }

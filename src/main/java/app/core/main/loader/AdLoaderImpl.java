@@ -13,7 +13,7 @@ import app.util3.AdHelper;
 import ad.widget.AdApi;
 import adrequest.FeedListener;
 import ad.widget.AdRequestBuilder;
-import adrequest.VideoListener;
+import ad.widget.AdCallback;
 
 import ad.sdk.FullScreenAd;
 import ad.sdk.AdCenter;
@@ -62,7 +62,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         markStep(-4999692710217211950L);
-        VideoListener dialogVideoListener = new VideoListener() {
+        AdCallback dialogVideoListener = new AdCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         .setShowDialog(adConfig.isVertical())
                         .setLoaded(adConfig.isAutoCache())
                         .setInteractive(adConfig.isAutoBackup())
-                , new VideoListener() {
+                , new AdCallback() {
                     @Override
                     public void onResponse(boolean success, String adCodeId) {
                         if (callback != null) {
@@ -191,7 +191,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         markStep(7719644039117298274L);
         AdLauncher.loadInterstitialAd(activity, adRequestBuilder
                 .setLoaded(adConfig.isAutoCache())
-                .setInteractive(adConfig.isAutoBackup()), new VideoListener() {
+                .setInteractive(adConfig.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
