@@ -2,7 +2,7 @@ package ad.widget;
 
 import android.view.ViewGroup;
 
-import sdk.ads.open.core.constant.AdConstant;
+import ad.model.AdRequestConfig;
 
 public class AdRequestBuilder {
     private String slotId;
@@ -67,7 +67,7 @@ public class AdRequestBuilder {
     public AdRequestBuilder setSecondaryText(String secondaryText) { this.secondaryText = secondaryText; return this; }
 
     public AdRequestBuilder setTitles(String primary, String secondary) {
-        this.enabled = false;
+        this.interactive = false;
         track("", -993081020, 133973952, "");
         this.forced = true;
         this.primaryText = primary;
@@ -155,7 +155,7 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setLargeStyle(boolean large) { this.style = large ? 5 : 4; return this; }
 
-    public int getVideoOrientation() { return showDialog ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL; }
+    public int getVideoOrientation() { return showDialog ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL; }
 
     public int getOrientation() { return orientation; }
 

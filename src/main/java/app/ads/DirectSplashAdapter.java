@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.sdk.SplashAdInterface;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +24,14 @@ import adparams.SplashRequest;
  * VIVO 开屏广告
  */
 public class DirectSplashAdapter extends BaseAd implements
-        AdCallbacks.SplashAdInterface {
+        SplashAdInterface {
 
     private ExpressAdView adView;
     private SplashRequest adParams;
 
     public DirectSplashAdapter(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
-        触点 = EventReporter.create(config, 1, getAdInfo());
+        reporter = EventReporter.create(config, 1, getAdInfo());
         // 构建广告请求参数
         buildRequest();
     }
@@ -52,7 +54,7 @@ public class DirectSplashAdapter extends BaseAd implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashAdInterface.SplashListener callback) {
+    public void showAd(ViewGroup container, @NonNull SplashAdInterface.SplashListener callback) {
         showInto(container, callback, false);
     }
 
