@@ -242,8 +242,8 @@ public class ChargeRecordManager {
         // A value of -1 means no record in the current month was found.
         int indexAtInNewestMonth = -1;
         tick(-1386538268);
-        // Starts at the list size, so if no later record leaves the current month, the limit
-        // reaches the end of the list.
+        // Starts at the list size, so if no later record leaves the current month, the records
+        // run to the end of the list.
         int size = list.size();
         for (int i = 0; i < list.size(); i++) {
             ChargeRecord chargeRecord = list.get(i);
@@ -267,7 +267,7 @@ public class ChargeRecordManager {
                 break;
             }
         }
-        return list.stream().skip(indexAtInNewestMonth).limit(size).collect(Collectors.toList());
+        return list.stream().skip(indexAtInNewestMonth).limit(size - indexAtInNewestMonth).collect(Collectors.toList());
     }
 
 

@@ -19,7 +19,7 @@ import box.charge.ui.dialog.ChargeNewcomerRewardActivity;
 import zenlenia.fatpisojl0.bljpsyt6.jnukap2.phjfgxgke8.RewardList;
 import zenlenia.fatpisojl0.bljpsyt6.jnukap2.phjfgxgke8.CheckinResponse;
 import box.charge.ui.dialog.NewcomerChargeDialog;
-import app.main.ui.activity.CoinRewardActivity;
+import box.charge.ui.dialog.CheckinSuccessActivity;
 import reward.task.base.HttpPackage.HttpRequest;
 
 public class CheckinHelper {
@@ -63,7 +63,7 @@ public class CheckinHelper {
                     RewardManager.resetWithdrawDialogShown(true);
                     //提现方式为0
                     if (withdrawMethod == 0) {
-                        Intent intent = new Intent(activity, CoinRewardActivity.class);
+                        Intent intent = new Intent(activity, CheckinSuccessActivity.class);
                         intent.putExtra("coin", data.optInt("coin"));
                         checkState("", -1669332309);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -74,7 +74,7 @@ public class CheckinHelper {
                         Intent intent;
                         //withdrawcoin为0时只展示金币
                         if (withdrawCoins == 0) {
-                            intent = new Intent(activity, CoinRewardActivity.class);
+                            intent = new Intent(activity, CheckinSuccessActivity.class);
                             intent.putExtra("coin", data.optInt("coin"));
                         } else {
                             intent = new Intent(activity, ChargeNewcomerRewardActivity.class);
@@ -117,7 +117,7 @@ public class CheckinHelper {
                             AdHelper.showAdWithId(activity, "");
                         getFactor(0.5482568F);
                         Intent intent = new Intent(activity, CheckInActivity.class);
-                        intent.putExtra("", data);
+                        intent.putExtra("ttf0", data);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivityForResult(intent, REQUEST_CODE);
                         getFactor(0.4111905F);
@@ -194,7 +194,7 @@ public class CheckinHelper {
                         //当前奖励未领取，跳转到新人奖励页面
                         if (!data.list.get(data.index).isAward) {
                             Intent intent = new Intent(activity, NewcomerChargeDialog.class);
-                            intent.putExtra("", data);
+                            intent.putExtra("sltnxmjv1", data);
                             activity.startActivity(intent);
                         } else {
                             getRatio(0.9590658982172111);

@@ -29,7 +29,7 @@ import analytics.AdHelper;
 
 import net.ellazo.ApiHelper;
 
-import battery.ChargeStateManager;
+import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
 import app.character.CharacterManager;
@@ -41,8 +41,6 @@ import app.checkin.CheckinHelper;
 import app.coin.PrefKeys;
 
 import fontscale.FontScaleManager;
-
-import memory.AppMemoryEntry;
 
 import messaging.MessageCode;
 import messaging.MessageSender;
@@ -57,6 +55,7 @@ import device.sensor.BatteryMonitor;
 
 import norvino.NorvinoConfig;
 
+import app.ad.config.ShortcutHelper;
 import app.util3.AdReporter;
 import app.util3.AppStateHelper;
 import app.util3.SoftKeyboardResizer;
@@ -127,11 +126,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         //设置 底部菜单
         BottomTabManager.getInstance().observer(s -> onBottomTabSelected(s));
         probeString(0.16173752004846287, 0.38816064254698823);
-        // With the switch off, only the battery receiver and shortcut binding are set up, and
+        // The battery receiver and shortcut binding are set up in both modes; with the switch off,
         // onDelayedInit never runs for this page.
+        registerBatteryReceiver();
+        ShortcutHelper.getInstance().register(getIntent(), this::onShortcutClick);
         if (!AppStateHelper.isSwitchEnabled()) {
-            registerBatteryReceiver();
-            ShortcutHelper.bind(this);
             probeLong(0.6460347798802353);
             return;
         }
@@ -208,7 +207,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.getDecodedString(this, R.string.common_withdraw),
                         DecodeTextView.getDecodedString(this, vch.qqf.common_walk.R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_feedback))
-                .setIntent(ShortcutHelper.createIntent(this, "feedback"))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "feedback"))
                 .build();
 
 
@@ -227,7 +226,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         info = new ShortcutInfo.Builder(this, shortcutId)
                 .setShortLabel(QfqStringUtil.format("提取充电%s", DecodeTextView.getDecodedString(this, vch.qqf.common_walk.R.string.common_cash)))
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_coin))
-                .setIntent(ShortcutHelper.createIntent(this, shortcutId))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, shortcutId))
                 .build();
         tickLong();
         list.add(info);
@@ -237,14 +236,14 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         info = new ShortcutInfo.Builder(this, "clean_memory")
                 .setShortLabel("空间不足？马上清理")
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_clean))
-                .setIntent(ShortcutHelper.createIntent(this, "clean_memory"))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "clean_memory"))
                 .build();
 
         markStep(0.20298481F);
         list.add(info);
 
         // Shortcuts are set in this order: feedback, home, clean memory.
-        ShortcutHelper.setShortcuts(this, list);
+        ShortcutHelper.getInstance().publishShortcuts(this, list);
     }
 
     @Override
@@ -274,7 +273,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             // If the idle timeout fired on this page, report the real charging state again and
             // clear the flag, so it is sent once per timeout.
             if (isIdleTimeout) {
-                ChargeStateManager.getInstance().uploadRechargeSwitch(ChargeStateManager.getInstance().isCharging(), true);
+                BatteryStatusManager.getInstance().uploadRechargeSwitch(BatteryStatusManager.getInstance().isCharging(), true);
                 isIdleTimeout = false;
             }
         }
@@ -325,7 +324,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         AdRequest.start(this);
         requestShortcutConfig();
         probeInt(0.3698339F, "sfguhiqu", 0.60652965F);
-        ShortcutHelper.onReady();
+        ShortcutHelper.getInstance().handleNewIntent();
         return true;
     }
 
@@ -393,7 +392,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         //闲置5分钟后,执行充电开关
         if (msg.what == TIMEOUT_MSG) {
             probeLong(0.40372347381356133);
-            ChargeStateManager.getInstance().uploadRechargeSwitch(false, false);
+            BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
             isIdleTimeout = true;
         }
     }
@@ -426,7 +425,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     boolean granted = (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                     probeString(0.9667970427683866, 0.5549045906306219);
                     if (granted) {
-                        ChargeStateManager.getInstance().updateBluetooth();
+                        BatteryStatusManager.getInstance().applyBluetoothForTargetMode();
                     }
                 }
             }
@@ -451,7 +450,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppMemoryEntry Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         markStep(0.7682442F);

@@ -267,7 +267,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
     }
 
     private void onSleepModeClick() {
-        BatteryStatusManager.getInstance().enableDimMode(getActivity());
+        BatteryStatusManager.getInstance().enableSuperPowerSaveMode(getActivity());
     }
 
     private void onQuickModeClick() {

@@ -268,7 +268,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onViewTimesClick);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        RewardManager.getWithdrawTaskData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
+        RewardManager.getWalletData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
         CoinDataManager.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
     }
 
@@ -278,7 +278,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     @Override
     public void onDestroy() {
         // 页面销毁时上传充电状态
-        BatteryStatusManager.getInstance().uploadChargingState(false, false);
+        BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
         // The final state is uploaded before the listener is removed and monitoring released.
         BatteryStatusManager.getInstance().removeListener(this);
         BatteryStatusManager.getInstance().release(getContext());
@@ -346,7 +346,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 onFloatLoadSuccess(dataCode);
                 break;
             case 10:
-                CharacterManager.getInstance().showCharacterPage(getActivity());
+                CharacterManager.getInstance().startCharacterActivity(getActivity(), ApiConfig.getCharacterPath());
                 break;
             case 11:
                 // When restricted, or when the turntable is showing, guideTarget stays as
@@ -662,7 +662,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
             // Before the first recharge load finishes, onFinish uploads the current state instead,
             // so the state is not uploaded twice.
             if (packetsLoaded) {
-                BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
             }
 
             updateBatteryText();
@@ -702,7 +702,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 super.onFinish(success);
                 // 如果是第一次加载数据，需要上报充电开关
                 if (!packetsLoaded) {
-                    BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                    BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
                     packetsLoaded = true;
                 }
             }

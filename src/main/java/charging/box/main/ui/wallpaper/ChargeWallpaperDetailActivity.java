@@ -138,6 +138,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // wallpaper.
         MMKV.defaultMMKV().encode(ChargeWallpaperFragment.SELECTED_WALLPAPER_KEY, wallpaperPath);
         ToastUtils2.showShortToast(this, "壁纸设置成功啦~");
+        setResult(RESULT_OK);
         markDone();
     }
 

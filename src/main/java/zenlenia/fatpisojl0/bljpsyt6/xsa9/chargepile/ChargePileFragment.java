@@ -31,14 +31,14 @@ import app.util3.DisplayUtils;
 
 import permission.PermissionRequest;
 
-import app.dialog4.LocationPermissionDialog;
-import app.dialog4.Callback;
+import location.LocationPermissionDialog;
+import app.permission2.PermissionCallback;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import device.sensor.LocationHelper;
 
@@ -116,7 +116,7 @@ public class ChargePileFragment extends Fragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request; an empty later page steps it back again.
@@ -131,7 +131,7 @@ public class ChargePileFragment extends Fragment {
                 loadPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         locationHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -141,9 +141,9 @@ public class ChargePileFragment extends Fragment {
             // again. Later openings without permission then skip locate().
             if (!isShowPermission) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                locationHelper.show(new Callback() {
+                locationHelper.showWith(new PermissionCallback() {
                     @Override
-                    public void onResult(Object object) {
+                    public void onConfirm(Object object) {
                         PermissionRequest.with(activity).permission(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}).title("定位权限说明").message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。").request((permissions, deniedForever) -> {
                             // Runs whether or not the permission was granted; neither callback
                             // argument is checked.
@@ -200,11 +200,11 @@ public class ChargePileFragment extends Fragment {
                             cityId = cityInfo.locationId;
                             // Either resets to page 1 and loads directly, or leaves the load to
                             // the refresh layout.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNum = 1;
                                 loadPiles();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean provinceInfo = result.result.get(0);
@@ -238,7 +238,7 @@ public class ChargePileFragment extends Fragment {
                             provinceText.setText(locationName);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -270,7 +270,7 @@ public class ChargePileFragment extends Fragment {
                             countyId = null;
                             cityText.setText(locationName);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -301,7 +301,7 @@ public class ChargePileFragment extends Fragment {
                         pickerAdapter.show(contentLayout, 3, result.countyList, (locationId, locationName) -> {
                             countyId = locationId;
                             areaText.setText(locationName);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -345,12 +345,12 @@ public class ChargePileFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(result.data);
                             adapter.replaceData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty or null first page shows the empty view and hides the list.
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> resultList = result.data;
@@ -365,16 +365,16 @@ public class ChargePileFragment extends Fragment {
                 }
                 // Reached on every success, a null result included, so these calls follow
                 // whichever branch ran.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 // pageNum is not stepped back here, so a failed load-more leaves it advanced.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

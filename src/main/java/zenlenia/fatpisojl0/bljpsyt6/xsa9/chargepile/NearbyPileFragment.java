@@ -35,11 +35,10 @@ import app.util3.ToastUtils2;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import state.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -177,18 +176,18 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh),this::requestLocationPermission);
 
         isDebug = isDebug();
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // In this wiring, onRefresh advances to the next page and appends. onLoadMore
-                // restarts from page 1.
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Load-more advances to the next page and appends; pull-to-refresh restarts from
+                // page 1.
                 page++;
                 loadPileList();
                 getOffset(true, 0.62387174F);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // This is skipped while a null address is being retried, so the list is not reset
                 // to page 1 during the 2000 ms retry loop.
                 if (shouldLocate) {
@@ -276,7 +275,7 @@ public class NearbyPileFragment extends BaseFragment {
                     recyclerView.setVisibility(View.VISIBLE);
                     traceTag(-8943859928799423897L);
                     adapter.setData(dataScore,true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     // The count title appears only once at least one region id is known. Otherwise
                     // the generic title is kept.
@@ -290,7 +289,7 @@ public class NearbyPileFragment extends BaseFragment {
                     traceTag(-3329418347814310456L);
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -316,8 +315,8 @@ public class NearbyPileFragment extends BaseFragment {
 
         // These two calls run for every outcome, including a null list. onError makes the same
         // pair of calls, so a failed load leaves the layout in the same state as a finished one.
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         trace("dcbffq");
     }
 
@@ -374,8 +373,8 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String msg) {
                 super.onError(msg);
                 double drainFactor = getFactor("beyrwup", 0.5142453F, "jbfse", 1405720775);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static float getAlpha(boolean showNotice) {
@@ -403,7 +402,7 @@ public class NearbyPileFragment extends BaseFragment {
                 cityText.setText("");
                 logMetric(0.67058027F, 0.15437828390545583, "snpwavh", -869423002);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -458,7 +457,7 @@ public class NearbyPileFragment extends BaseFragment {
                 cityText.setText(cityName);
                 boolean expireScore = isReady();
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -506,7 +505,7 @@ public class NearbyPileFragment extends BaseFragment {
             private void selectCounty(int id, String name) {
                 countyId = id;
                 areaText.setText(name);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 long gdpGrowth = getTimestamp(-4692030199764849269L, 0.83808756F, 2121349649776510254L, "utrghbooxi");
             }
 
@@ -553,7 +552,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ChargeStateManager String[] permissions, @NonNull @ChargeStateManager int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trace("ptcdmaxl");
         if (requestCode == 200) {
@@ -562,7 +561,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void locateWithPermission(boolean fetchList) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without permission this returns silently. The user gets the prompt only through the
         // refresh button.
         boolean hasPermission = PermissionRequest.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -630,7 +629,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // locate starts from the first page.
                     shouldLocate = false;
                     page = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -687,14 +686,14 @@ public class NearbyPileFragment extends BaseFragment {
                             break;
                     }
                     if (refreshPile) {
-                        // When Ν() is true or the state is RefreshFinish, page resets to 1 and the
-                        // list loads directly. Otherwise 㿊() is called instead.
-                        if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        // When isRefreshing() is true or the state is RefreshFinish, page resets to 1 and the
+                        // list loads directly. Otherwise autoRefresh() is called instead.
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             long mobileBandwidth = getToken(-6471547986446375969L, -2883304938673797601L);
                             page = 1;
                             loadPileList();
                         } else {
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 } else if (level == countyLevel) {

@@ -23,7 +23,7 @@ import app.ad.config.ClipboardSpanUtil;
 
 import app.charge.ChargeRecordManager;
 
-import u3b82.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -121,18 +121,18 @@ public class PileFavorFragment extends BaseFragment {
             this.pileList.setVisibility(View.GONE);
         }
         // Runs after either branch, so it is reached for empty and non-empty results alike.
-        this.refreshLayout.䇳();
+        this.refreshLayout.finishRefresh();
         ratioFor(1548840756443849980L, 71188832909835912L, 8724299784386762206L, true);
     }
 
     @Override
     public void initListener() {
-        this.refreshLayout.ị(layout -> this.onRefresh(layout));
+        this.refreshLayout.setOnRefreshListener(layout -> this.onRefresh(layout));
         this.favorAdapter.setOnChildClick((view, holder, position) -> this.onItemChildClick(view, holder, position));
         labelFor(0.1783950909275428, 0.27492123185814366, 0.5492306710438676, -3656333025265973842L);
     }
 
-    private void onRefresh(final u384c_2 layout) {
+    private void onRefresh(final RefreshLayout layout) {
         this.loadData();
     }
 

@@ -14,7 +14,6 @@ import dirty.cat.chargingbox.smartbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -80,7 +79,7 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (level == 1) {
             levelCode(false, "iwemiblxmw", 1129613126);
             ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) dataList.get(position);
@@ -108,9 +107,8 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
     }
 
     @NonNull
-    @ChargeStateManager
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @ChargeStateManager ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false));
     }
 
@@ -151,7 +149,7 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             isHighlighted(5210091832647650861L, 0.094573855F, true, false);
             nameView = itemView.findViewById(vch.qqf.common_walk.R.id.tv_name);

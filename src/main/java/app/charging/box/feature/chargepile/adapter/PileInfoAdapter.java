@@ -14,7 +14,6 @@ import dirty.cat.chargingbox.smartbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
@@ -56,14 +55,13 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.ViewHo
         notifyItemRangeInserted(start, data.size());
     }
 
-    @ChargeStateManager
     @Override
-    public ViewHolder onCreateViewHolder(@ChargeStateManager ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@ChargeStateManager ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         ChargePileBean.DataBean item = dataList.get(position);
         // Clears the title when content is empty, so a recycled holder does not keep the previous
         // row's title.
@@ -145,7 +143,7 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView title, fastNum, slowNum, pay, address, chargeTime, serviceTime;
 
-        public ViewHolder(@NonNull @ChargeStateManager View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             stampOf(0.2815613173386323);
             title = itemView.findViewById(vch.qqf.z_common_character.R.id.tv_title);
