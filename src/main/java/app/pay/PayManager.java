@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import app.feature.FeatureLauncher;
 import app.pay2.PayCallback;
 import app.pay2.PayConstants;
-import app.pay2.PayHandler;
 
 import app.ad.config.ApiConfig;
 
@@ -67,7 +66,7 @@ public class PayManager implements PaymentLauncher {
                 .putParam("position", position)
                 .putParam("applicationType", 3)
                 .putParam("amount", totalPrice)
-                .putParam("channel", PayHandler.getInstance().getChannelFor(noAndTitle));
+                .putParam("channel", app.pay2.PayManager.getInstance().getChannelFor(noAndTitle));
         if (!TextUtils.isEmpty(phone) && TextUtils.equals(noAndTitle, PayConstants.Channel.PRIMARY_KEY)) {
             request.putParam("openId", phone);
         }
@@ -129,7 +128,7 @@ public class PayManager implements PaymentLauncher {
                 map.put(key, payParam.optString(key));
             }
         }
-        PayHandler.getInstance().pay(activity, channel, map, (success, paySource, errorMsg) -> {
+        app.pay2.PayManager.getInstance().pay(activity, channel, map, (success, paySource, errorMsg) -> {
             if (!success) {
                 if (TextUtils.equals(paySource, PayCallback.WECHAT_NOT_INSTALLED)) {
                     errorMsg = "\u60a8\u5c1a\u672a\u5b89\u88c5\u5fae\u4fe1";

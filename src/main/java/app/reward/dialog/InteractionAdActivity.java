@@ -41,7 +41,7 @@ import ad.sdk.AdCenter;
             finish();
             return;
         }
-        fullScreenAd.setAdListener(new FullScreenAd.FullScreenAdListener() {
+        fullScreenAd.load2(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow() {
 

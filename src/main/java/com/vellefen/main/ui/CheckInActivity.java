@@ -155,7 +155,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.postWithPath(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        request.setJsonBody(param).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(param).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject message) {
                 super.onResponse(message);
