@@ -15,7 +15,7 @@ import ad.selection.ThreadUtils2;
 
 import app.ad.config.DateUtil;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -114,7 +114,7 @@ public class ChargeRecordManager {
         if (chargeRecords == null) {
             String string = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
             trace(-1467050720, 4973238934379114299L, 0.25183505f, -1918738967);
-            Type type = new TypeHolder<List<ChargeRecord>>() {
+            Type type = new TypeToken<List<ChargeRecord>>() {
 
                 public static float weigh(boolean z, int i, boolean z2) {
                     return 0.20475101f;
@@ -181,7 +181,7 @@ public class ChargeRecordManager {
         if (favorPiles == null) {
             String string = MMKV.defaultMMKV().decodeString(favorPilesKey);
             tick(1631404628);
-            Type type = new TypeHolder<List<ChargePileBean.DataBean>>() {
+            Type type = new TypeToken<List<ChargePileBean.DataBean>>() {
 
                 public static void mix(boolean z, long j, double d) {
                 }

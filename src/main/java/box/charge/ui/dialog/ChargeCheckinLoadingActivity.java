@@ -16,7 +16,7 @@ import app.util3.AdHelper;
 
 import app.ad.config.ApiConfig;
 
-import callback.AdCallback;
+import ad.widget.VideoAdCallback;
 
 import net.ellazo.ApiHelper;
 
@@ -128,7 +128,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
      * 加载签到广告/奖励
      */
     private void loadAttendanceAd() {
-        AdLauncher.loadInterstitialByCode(this, "charge_attendance_jili", new AdCallback() {
+        AdLauncher.loadInterstitialByCode(this, "charge_attendance_jili", new VideoAdCallback() {
             @Override
             public void onVideoShow(String cpmm) {
                 Log.e("charge_attendance_jili", "onVideoShow: " + cpmm);

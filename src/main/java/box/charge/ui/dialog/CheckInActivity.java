@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adkit.FeedCallback;
+import ad.widget.NativeAdListener;
 
 import net.ellazo.ApiHelper;
 
@@ -149,7 +149,7 @@ public class CheckInActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        AdLauncher.loadFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu", new FeedCallback() {
+        AdLauncher.loadFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu", new NativeAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -24,7 +24,7 @@ import coin.CoinPrefs;
 
 import app.util3.AdHelper;
 
-import adcallback.RewardCallback;
+import ad.widget.VideoAdCallback;
 import adcallback.AdListener;
 
 import app.coin.PrefKeys;
@@ -329,7 +329,7 @@ return 1006469141;
             return;
         }
         isRequesting = true;
-        AdLauncher.loadRewardVideoByCode(NewcomerChargeDialog.this, "charge_newcomer_quanping", new RewardCallback() {
+        AdLauncher.loadRewardVideoByCode(NewcomerChargeDialog.this, "charge_newcomer_quanping", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 isRequesting = false;

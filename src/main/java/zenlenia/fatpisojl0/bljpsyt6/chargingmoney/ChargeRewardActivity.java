@@ -10,7 +10,7 @@ import app.util3.ToastUtils2;
 
 import app.ad.config.ApiConfig;
 
-import adkit.AdCallback;
+import ad.widget.VideoAdCallback;
 import ad.widget.RequestBuilder;
 
 import app.turntable.RewardManager;
@@ -99,7 +99,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
     }
 
     public void showPopReward(int type) {
-        AdLauncher.loadInterstitialByCode(ChargeRewardActivity.this, POP_REWARD_TYPE, new AdCallback() {
+        AdLauncher.loadInterstitialByCode(ChargeRewardActivity.this, POP_REWARD_TYPE, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {

@@ -17,7 +17,7 @@ import app.dialog3.ImageFlipper;
 import app.battery.ChargeStateManager;
 
 import app.ad.config.ApiConfig;
-import app.ad.config.AppStatus;
+import app.ad.config.AdConfigHelper;
 
 import ad.widget.RequestBuilder;
 
@@ -211,7 +211,7 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
             return;
         }
 
-        if (AppStatus.isBlocked(context)) {
+        if (AdConfigHelper.shouldSkip(context)) {
             return;
         }
 

@@ -42,8 +42,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
-import bus.EventSubscriber;
-import bus.ModuleManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.character.CharacterManager;
 
@@ -99,7 +99,7 @@ import zenlenia.fatpisojl0.bljpsyt6.jnukap2.phjfgxgke8.CheckinResponse;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
 /**
- * Charging reward page. It registers with BatteryStatusManager and ModuleManager in onCreateView
+ * Charging reward page. It registers with BatteryStatusManager and the EventBus in onCreateView
  * and unregisters from both in onDestroy. Bubble numbers passed between methods are 1-based.
  */
 public class ChargingMoneyFragment extends Fragment implements BatteryStatusManager.BatteryListener, ChargeRewardActivity.RewardCallback, ChargingLoadingActivity.ResultCallback {
@@ -251,7 +251,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 .send();
 
         // Needed for onReceiveEvent to be delivered; unregistered in onDestroy.
-        ModuleManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         MessageSender.getInstance().sendSkip();
 
         return root;
@@ -282,7 +282,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         // The final state is uploaded before the listener is removed and monitoring released.
         BatteryStatusManager.getInstance().removeListener(this);
         BatteryStatusManager.getInstance().release(getContext());
-        ModuleManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargingBubbleView bubble : bubbles) {
             bubble.resetBubble();
@@ -337,7 +337,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         loadCheckinList();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageCode dataCode) {
         // Code 7 carries a FlagPair payload. Codes 10 and 12 open character screens. Code 11 hides
         // the character entrance and picks the guide target.

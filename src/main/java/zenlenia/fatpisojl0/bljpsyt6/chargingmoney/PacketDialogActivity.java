@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import config.AdGate;
+import app.ad.config.AdConfigHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
         }
 
         // When blocked, nothing is launched and the callback is not stored.
-        if (AdGate.isBlocked(context)) {
+        if (AdConfigHelper.shouldSkip(context)) {
             return;
         }
 

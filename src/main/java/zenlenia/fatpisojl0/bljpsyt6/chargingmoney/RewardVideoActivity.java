@@ -32,7 +32,7 @@ import util.ToastHelper;
 
 import config.ApiConfig;
 
-import adcallback.AdResultCallback;
+import ad.widget.AdCallback;
 
 import ad.sdk.AdManager2;
 import ad.sdk.AdCenter;
@@ -447,7 +447,7 @@ public class RewardVideoActivity extends CommonBaseActivity {
         traceStep(true, 0.7281068F, false);
         AdLauncher.loadInterstitialByCode(
             this, rewardAdCode,
-            new AdResultCallback() {
+            new AdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String errorMessage) {
                     // 成功后领取奖励

@@ -2,7 +2,7 @@ package zenlenia.fatpisojl0.bljpsyt6.phjfgxgke8;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 红包信息集合
@@ -12,13 +12,13 @@ public class RedPacketInfo {
     /**
      * 拆四次红包信息
      */
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * Read from the JSON key "btn", not from the field name.
      */
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     public HundredHongBao hundredHongbao;

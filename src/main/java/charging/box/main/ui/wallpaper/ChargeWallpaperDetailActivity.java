@@ -24,10 +24,10 @@ import java.io.IOException;
 import app.util3.DisplayUtils;
 import app.util3.ToastUtils2;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagetarget.ViewLoadTarget;
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import analytics.AdHelper;
 
@@ -71,10 +71,10 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         recordTrace("ublltm", 0.21774731288022664, 4551522470471127849L);
         
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperPath)
-                .into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable placeholder) {
 
@@ -86,7 +86,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap stays null until this callback runs, and applyWallpaper
                         // returns early while it is null.
                         ChargeWallpaperDetailActivity.this.bitmap = resource; // 保存bitmap用于后续设置

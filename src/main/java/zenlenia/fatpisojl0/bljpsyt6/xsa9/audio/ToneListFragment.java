@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.List;
 
-import util.ToastUtils;
+import app.util3.ToastHelper;
 
 import app.ad.config.AssetFileUtil;
 
@@ -93,7 +93,7 @@ public class ToneListFragment extends BaseFragment {
         } else if (viewId == R.id.tv_set_tone) {
             // Uses the tab field this.position, not the clicked row's parameter.
             ChargeConfig.getInstance().setChargeUrl(this.position, track.url);
-            ToastUtils.showShortToast(getContext(), "充电音设置成功啦~");
+            ToastHelper.showShortToast(getContext(), "充电音设置成功啦~");
         }
     }
 
