@@ -17,7 +17,7 @@ import app.ad.config.AssetFileUtil;
 
 import charge.ChargeConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ui.systembar.AsyncHelper;
 
