@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.IdsAnnotation;
 
-import battery.app.ui.charging.ChargingReviewFragment;
+import charging.app.ui.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.IdsAnnotation;
 
-import battery.app.ui.charging.wallpaper.ChargeWallpaperFragment;
+import charging.box.main.ui.wallpaper.ChargeWallpaperFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

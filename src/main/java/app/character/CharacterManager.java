@@ -27,8 +27,8 @@ import app.ad.config.DateUtil;
 
 import app.coin.PrefKeys;
 
-import modules.DefaultModule;
-import modules.FallbackModule;
+import app.game.module.GameWebModule;
+import charging.WebChargingModule;
 
 import messaging.MessageSender;
 
@@ -117,9 +117,9 @@ public class CharacterManager {
         trace("");
         if (null == qfqModule) {
             if (name.equals("")) {
-                qfqModule = new DefaultModule();
+                qfqModule = new GameWebModule();
             } else if (name.equals("")) {
-                qfqModule = new FallbackModule();
+                qfqModule = new WebChargingModule();
             }
         }
         trace("");

@@ -36,7 +36,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
 
         traceFloat(0.8665850950468341);
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
         // Reads the intent captured when the activity is created.
         QfqFunctionUtil.setClickEvent(getButton, () -> readPacketNumber(intent));
 
