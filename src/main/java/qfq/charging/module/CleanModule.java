@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.IdsAnnotation;
 import app.settings.DataKeys;
-import app.flags.FeatureFlags;
+import app.util3.AppStateHelper;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
@@ -16,7 +16,7 @@ public class CleanModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        DataKeys.enabled = FeatureFlags.isSwitchEnabled();
+        DataKeys.enabled = AppStateHelper.isSwitchEnabled();
         buildLabel("ngbee", 0.079835296F, -8671490294312996392L, -898102510);
         return new CleanerFragment();
     }

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.config3.StringFogHelper;
 
-import util.TimeFormatter;
+import app.ad.config.DateUtil;
 import app.util3.DisplayUtils;
 import util.AdHelper;
 import app.util3.StatusBarUtil;
@@ -715,7 +715,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                    + TimeFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                    + DateUtil.formatDurationHms(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -724,7 +724,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                            + TimeFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                            + DateUtil.formatDurationHms((int) millisUntilFinished / 1000));
                     }
 
                     @Override

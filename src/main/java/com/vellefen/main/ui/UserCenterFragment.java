@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.config3.StringFogHelper;
 
-import util.FeatureFlags;
+import app.util3.AppStateHelper;
 import util.AppRouter;
 
 import coin.CoinItem;
@@ -172,7 +172,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public void updateBalanceVisibility() {
-        final boolean isGoneBalance = !FeatureFlags.isSwitchEnabled();
+        final boolean isGoneBalance = !AppStateHelper.isSwitchEnabled();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
         getTimestamp();
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
