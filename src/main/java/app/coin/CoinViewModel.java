@@ -24,6 +24,8 @@ import app.util3.AppInfo;
 
 import app.config5.ResultCallback;
 
+import coin.CoinItem;
+
 import ad.sdk.AdCenter;
 
 import analytics.AdHelper;

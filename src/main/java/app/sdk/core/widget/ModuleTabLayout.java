@@ -29,7 +29,7 @@ import java.util.Map;
 import app.config3.StringFogHelper;
 
 import app.util3.DisplayUtils;
-import utils.FeatureFlags;
+import app.util3.AppStateHelper;
 
 import app.ui2.TipPopup;
 
@@ -125,7 +125,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = tabList.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (FeatureFlags.isSwitchEnabled()) {
+                if (AppStateHelper.isSwitchEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -277,7 +277,7 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
 
-        boolean statistics = FeatureFlags.isSwitchEnabled();
+        boolean statistics = AppStateHelper.isSwitchEnabled();
         if (1 == config.getAction()) {
             // action 1: notify the module without switching tabs
             module.onModuleSelected(getContext(), false, byUser);

@@ -49,7 +49,7 @@ import app.character.CharacterManager;
 
 import app.checkin.CheckinHelper;
 
-import coin.CoinDataManager;
+import app.coin.CoinViewModel;
 
 import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
@@ -269,7 +269,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
         RewardManager.getWalletData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
-        CoinDataManager.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
+        CoinViewModel.getInstance().getAccountLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
     }
 
     public void setupBubble(ChargingBubbleView bubble) {
