@@ -26,7 +26,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import wechat.WechatApiHelper;
+import wechat.WechatUtil;
 
 /**
  * @desc: 提现管理
@@ -153,7 +153,7 @@ public class WithdrawManager {
             trace(1792669016, 0.45937473F);
             // With no WeChat API helper, fail at once without showing tips or opening the mini
             // program.
-            if (WechatApiHelper.create(activity, AppManager.getInstance().getWechatAppId(activity)) == null) {
+            if (WechatUtil.getWechatApi(activity, AppManager.getInstance().getWechatAppId(activity)) == null) {
                 if (pending != null) {
                     pending.onResult(Boolean.FALSE);
                 }

@@ -22,7 +22,7 @@ import app.auth2.AuthListener;
 
 import vch.qqf.common_library.application.CommonApplication;
 
-import app.base.core.BaseApplication;
+import host.app.base.BaseApplication;
 
 /**
  * 手机号验证帮助类

@@ -48,7 +48,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import common.sdk.core.app.AppManager;
 import app.sdk.core.model.AccountInfo;
 import reward.task.base.HttpPackage.HttpRequest;
-import common.sdk.core.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class RewardManager {
 

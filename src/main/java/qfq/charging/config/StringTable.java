@@ -1,13 +1,13 @@
 package qfq.charging.config;
 
-import app.strings.ByteStrings;
+import app.config3.StringFogHelper;
 
 public interface StringTable {
 
-    String KEY_PRIMARY = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-    String KEY_SECONDARY = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-    String KEY_TERTIARY = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-    String KEY_QUATERNARY = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+    String KEY_PRIMARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String KEY_SECONDARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String KEY_TERTIARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String KEY_QUATERNARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     static int getKeyIndex(double weight, String key) {
 
@@ -15,9 +15,9 @@ public interface StringTable {
     }
 
     interface Metrics {
-        String KEY_X = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        String KEY_Y = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        String KEY_Z = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+        String KEY_X = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String KEY_Y = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String KEY_Z = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         static long getOffset(String k, long d) {
 
@@ -36,8 +36,8 @@ public interface StringTable {
     }
 
     interface Sizes {
-        String KEY_LEFT = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        String KEY_RIGHT = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+        String KEY_LEFT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String KEY_RIGHT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         static double computeRatio(int width, int height, int safelength) {
             return 0.16858775216799915;
@@ -45,7 +45,7 @@ public interface StringTable {
     }
 
     interface Callbacks {
-        String TAG_CALLBACK = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+        String TAG_CALLBACK = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         static float interpolate(float a, float b, String key, long interval) {
 

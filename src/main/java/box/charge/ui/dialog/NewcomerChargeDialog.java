@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.dialog3.LoadingDialog;
 
-import coin.CoinPrefs;
+import wechat.WechatUtil;
 
 import app.util3.AdHelper;
 
@@ -364,7 +364,7 @@ return 1006469141;
                         // instead. The last argument to requestThreeDayBonusAward is 2 for a bound
                         // Alipay account, 1 for a bound WeChat account, and 0 when neither app is
                         // usable.
-                        if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                        if (WechatUtil.getWechatApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             if (isAlipayInstalled()) {
                                 this.checkReady();
                                 if (PrefKeys.getInstance().getUser().isAlipayBound()) {
@@ -394,7 +394,7 @@ return 1006469141;
                             } else {
                                 launchRewardPage(true);
                             }
-                        } else if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                        } else if (WechatUtil.getWechatApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             this.buildTag(-7138392328973905992L, "wejpojtxvx");
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 0);
                         } else if (PrefKeys.getInstance().getUser().isWechatBound()) {

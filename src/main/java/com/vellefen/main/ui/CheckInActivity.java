@@ -52,7 +52,6 @@ import ad.widget.RequestBuilder;
 import app.coin.ApiHost;
 import app.coin.PrefKeys;
 
-import metrics.SizeUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -489,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(from)) {
             red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), from);
             red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SizeUtil.dpToPx(4));
+            red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.dpToPx(this, 4));
         }
         red.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -87,7 +87,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import app.charging.common.BaseApplication;
+import host.app.base.BaseApplication;
 import app.sdk.core.model.AccountInfo;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckInStatus;

@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.splash.core.manager.AppManager;
 import app.sdk.core.privacy.splash.SplashActivity;
-import app.splash.core.privacy.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class SplashAdManager {
     private SplashFilter                                    filter;
@@ -396,7 +396,7 @@ public class SplashAdManager {
 
     private void observeAppLifecycle(Application application, boolean supportForegroundSwitched) {
         if (supportForegroundSwitched && AppStateHelper.isSwitchEnabled()) {
-            AppProcessLifecycle.getInstance().getLifecycle().addObserver(
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(
                     new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {

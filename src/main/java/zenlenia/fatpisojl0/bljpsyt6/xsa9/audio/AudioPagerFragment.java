@@ -15,7 +15,7 @@ import java.util.List;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-import chargebox.app.common.privacy.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Hosts the three tone tabs and ties the shared MediaPlayerUtil to the row icons, so at most one
@@ -76,7 +76,7 @@ public class AudioPagerFragment extends BaseFragment {
                 stopPlayback(false);
             }
         };
-        AppProcessLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AudioPagerFragment extends BaseFragment {
         // Undoes the registrations made in initListener.
         mediaPlayer.removeListener(playerListener);
 
-        AppProcessLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }
