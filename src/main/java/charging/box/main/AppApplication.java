@@ -60,7 +60,7 @@ public class AppApplication extends CommonApplication {
         RequestConfig.Builder keyBuilder = builder.withAgent("YOUR_APP_ID")
                 .withChannel("YOUR_APP_KEY")
                 .withRegion("11:00:D9:CA:A2:3B:7B:D4:F9:D1:F9:50:59:6F:A8:AE")
-                .withServerName("")
+                .withHostName("")
                 .withDebug(false);
         stubInt(0.610493643434529, 0.31379008F, 0.5307683F, 0.8009691183106005);
         RequestConfig.Builder extraBuilder = keyBuilder.withAutoStart(true)
