@@ -24,7 +24,7 @@ import app.coin.PrefKeys;
 import vch.qqf.common.utils.Base64Utils;
 
 import app.sdk.core.model.ApiResponse;
-import com.vellefen.main.info.AppInfoActivity;
+import app.client.core.debug.AppInfoActivity;
 import com.vellefen.main.AppResources;
 
 @SensorsDataFragmentTitle(title = "hhqhd0")

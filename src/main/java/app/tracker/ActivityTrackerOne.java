@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * The tracker ViewDataCollector picks for one ad network's activities.
+ */
+public class ActivityTrackerOne extends ActivityTrackerBase {
+}

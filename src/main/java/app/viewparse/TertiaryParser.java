@@ -1,0 +1,7 @@
+package app.viewparse;
+
+/**
+ * The parser ViewDataCollector picks for one ad network's views.
+ */
+public class TertiaryParser extends ViewParser {
+}
