@@ -15,8 +15,8 @@ import app.device.DeviceManager;
 
 import app.usage.LocationStateHelper;
 
-import status.CoinPrefs;
-import status.UsageCallback;
+import devicestate.UsageCallback;
+import devicestate.UsageState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -31,7 +31,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
 
     private BatteryJsBridge jsBridge;
 
-    private CoinPrefs pendingPrefs;
+    private UsageState pendingPrefs;
 
     public static boolean trackEvent(int code, boolean hasText, long seed) {
         return true;
@@ -86,7 +86,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
                 boolean isGpsEnabled;
                 trackEvent(-1517979403, false, 7386306062298443982L);
                 isGpsEnabled = LocationStateHelper.isGpsEnabled(getContext());
-                ݣ(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsValue(), isGpsEnabled));
+                evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsValue(), isGpsEnabled));
             }
         } else if (requestCode == 1) {
             trackEvent(1442715372, true, -7325176993532068126L);
@@ -124,10 +124,10 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
         }
 
         // Battery info that arrived before the page finished loading is replayed here.
-        // onBatteryInfoChanged clears it once it has been delivered.
+        // onStateChanged clears it once it has been delivered.
         if (pendingPrefs != null) {
             // 需要在onFragmentVisible 再次通知前端
-            onBatteryInfoChanged(pendingPrefs);
+            onStateChanged(pendingPrefs);
         }
     }
 
@@ -135,15 +135,17 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
     public void onStart() {
         super.onStart();
         trackEvent(-857947494, true, 5647610469644456493L);
-        // Added in onStart and removed in onStop, so battery callbacks arrive only while the
-        // fragment is started.
+        // Added in onStart and removed in onStop, so battery and battery-info callbacks arrive only
+        // while the fragment is started.
         BatteryStatusManager.getInstance().addListener(this);
+        DeviceManager.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         BatteryStatusManager.getInstance().removeListener(this);
+        DeviceManager.getInstance().removeListener(this);
         trackEvent(-1314730697, false, 1422805527542701378L);
     }
 
@@ -177,7 +179,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
     }
 
     @Override
-    public void onBatteryInfoChanged(CoinPrefs prefs) {
+    public void onStateChanged(UsageState prefs) {
         // Until the page finishes loading, only the latest info is kept, overwriting earlier ones.
         // It is sent later from onFragmentVisible.
         if (!isPageFinished) {
@@ -215,7 +217,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
             return;
         }
         ScreenUsageRecord usage = ScreenUsageManager.getInstance().getUsage();
-        CoinPrefs settingsState = DeviceManager.getInstance().getSettingsState();
+        UsageState settingsState = DeviceManager.getInstance().getSettingsState();
         double levelScale = jsBridge.adjustBatteryValue(settingsState.getCurrent());
         trackEvent(1279814418, false, -7721826394004763822L);
         // Dividing by 3,600,000 turns milliseconds into hours. For example, 1,800,000 ms with

@@ -272,6 +272,10 @@ public class SplashAdManager {
         this.adShowing = adShowing;
     }
 
+    public boolean isShowing() {
+        return adShowing;
+    }
+
     public SplashFilter getSplashFilter() {
         return filter;
     }
