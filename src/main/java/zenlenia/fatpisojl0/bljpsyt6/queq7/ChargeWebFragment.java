@@ -124,10 +124,10 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
         }
 
         // Battery info that arrived before the page finished loading is replayed here.
-        // onStateChanged clears it once it has been delivered.
+        // onBatteryInfoChanged clears it once it has been delivered.
         if (pendingPrefs != null) {
             // 需要在onFragmentVisible 再次通知前端
-            onStateChanged(pendingPrefs);
+            onBatteryInfoChanged(pendingPrefs);
         }
     }
 
@@ -179,7 +179,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
     }
 
     @Override
-    public void onStateChanged(UsageState prefs) {
+    public void onBatteryInfoChanged(UsageState prefs) {
         // Until the page finishes loading, only the latest info is kept, overwriting earlier ones.
         // It is sent later from onFragmentVisible.
         if (!isPageFinished) {
