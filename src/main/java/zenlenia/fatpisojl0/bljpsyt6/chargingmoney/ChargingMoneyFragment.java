@@ -42,14 +42,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
-import bus.EventSubscriber;
-import bus.ModuleManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.character.CharacterManager;
 
 import app.checkin.CheckinHelper;
 
-import coin.CoinDataManager;
+import app.coin.CoinViewModel;
 
 import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
@@ -86,7 +86,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import app.charging.common.BaseApplication;
+import host.app.base.BaseApplication;
 import app.sdk.core.model.AccountInfo;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckInStatus;
@@ -98,7 +98,7 @@ import zenlenia.fatpisojl0.bljpsyt6.jnukap2.phjfgxgke8.CheckinResponse;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
 /**
- * Charging reward page. It registers with BatteryStatusManager and ModuleManager in onCreateView
+ * Charging reward page. It registers with BatteryStatusManager and the EventBus in onCreateView
  * and unregisters from both in onDestroy. Bubble numbers passed between methods are 1-based.
  */
 public class ChargingMoneyFragment extends Fragment implements BatteryStatusManager.BatteryListener, ChargeRewardActivity.RewardCallback, ChargingLoadingActivity.ResultCallback {
@@ -250,7 +250,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 .send();
 
         // Needed for onReceiveEvent to be delivered; unregistered in onDestroy.
-        ModuleManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         MessageSender.getInstance().sendSkip();
 
         return root;
@@ -267,8 +267,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onViewTimesClick);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        RewardManager.getWithdrawTaskData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
-        CoinDataManager.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
+        RewardManager.getWalletData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
+        CoinViewModel.getInstance().getAccountLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
     }
 
     public void setupBubble(ChargingBubbleView bubble) {
@@ -277,11 +277,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     @Override
     public void onDestroy() {
         // 页面销毁时上传充电状态
-        BatteryStatusManager.getInstance().uploadChargingState(false, false);
+        BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
         // The final state is uploaded before the listener is removed and monitoring released.
         BatteryStatusManager.getInstance().removeListener(this);
         BatteryStatusManager.getInstance().release(getContext());
-        ModuleManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargingBubbleView bubble : bubbles) {
             bubble.resetBubble();
@@ -336,7 +336,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         loadCheckinList();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageCode dataCode) {
         // Code 7 carries a FlagPair payload. Codes 10 and 12 open character screens. Code 11 hides
         // the character entrance and picks the guide target.
@@ -345,7 +345,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 onFloatLoadSuccess(dataCode);
                 break;
             case 10:
-                CharacterManager.getInstance().showCharacterPage(getActivity());
+                CharacterManager.getInstance().startCharacterActivity(getActivity(), ApiConfig.getCharacterPath());
                 break;
             case 11:
                 // When restricted, or when the turntable is showing, guideTarget stays as
@@ -661,7 +661,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
             // Before the first recharge load finishes, onFinish uploads the current state instead,
             // so the state is not uploaded twice.
             if (packetsLoaded) {
-                BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
             }
 
             updateBatteryText();
@@ -701,7 +701,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 super.onFinish(success);
                 // 如果是第一次加载数据，需要上报充电开关
                 if (!packetsLoaded) {
-                    BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                    BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
                     packetsLoaded = true;
                 }
             }

@@ -107,7 +107,6 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
     }
 
     @NonNull
-    
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false));
