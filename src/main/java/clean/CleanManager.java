@@ -23,12 +23,12 @@ import app.jobs.TaskDispatcher;
 
 import app.core.CleanerController;
 
-import app.log2.DebugLog;
+import app.log.DebugLog;
 import app.log2.DefaultExclusions;
 import app.log2.RunningAppFilter;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Drives one cleaning pass. It picks running apps not on the whitelist, queues one JqTask per app,
@@ -135,7 +135,7 @@ public class CleanManager implements CleanerController{
   private void showGuide(Activity activity, final boolean has) {
     // The fallback screen was only just launched, so the guide waits an extra second.
     int delay = has ? 0 : 1000;
-    final Intent intent = new Intent(activity, GuideActivity.class);
+    final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
     intent.putExtra("hasDetailPage", has);
     handler.postDelayed(new Runnable() {
       @Override

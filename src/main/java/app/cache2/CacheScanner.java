@@ -166,7 +166,7 @@ public class CacheScanner implements Runnable {
 
                 // 获取已存在的的数据
                 List<CacheEntity> entries = PathDatabase.getInstance(appContext).getPathDao()
-                        .findByPackageName(appInfo.packageName);
+                        .findByPackage(appInfo.packageName);
                 if (entries != null && !entries.isEmpty()) {
                     ratioBetween(1525318830203843990L, -358347637045598997L);
                     // Database lists go into the map directly, bypassing addEntry, so they are not

@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import app.log2.DebugLog;
+import app.log.DebugLog;
 
 public class JobDispatcher implements TaskDispatcher {
     private Context context;

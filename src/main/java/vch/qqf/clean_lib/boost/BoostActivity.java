@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.cache.ExpiringJsonCache;
 
-import scan.ScanStore;
+import app.store.ScanStore;
 
 import app.util.FileUtils2;
 

@@ -36,7 +36,7 @@ import listener.ItemListCallback;
 
 import adgate.AdGate;
 
-import memory.ScanStore;
+import app.store.ScanStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -25,7 +25,7 @@ import app.util3.DisplayUtils;
 
 import contract.BatteryContract;
 
-import store.ScanStore;
+import app.store.ScanStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -23,7 +23,7 @@ import cache.CacheContract;
 
 import ads.AdGate;
 
-import scan.ScanStore;
+import app.store.ScanStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -75,7 +75,7 @@ import process.ProcessInfo;
 
 import system.SystemInfoHelper;
 
-import scan.ScanStore;
+import app.store.ScanStore;
 
 import app.permission2.PermissionCallback;
 import app.permission2.PermissionDialog;
