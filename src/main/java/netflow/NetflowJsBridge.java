@@ -58,7 +58,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-import mainapp.core.base.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class NetflowJsBridge extends WebJsBridge {
 

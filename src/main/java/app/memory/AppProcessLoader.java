@@ -35,7 +35,7 @@ public class AppProcessLoader extends MemoryLoader {
             long memory;
             AppMemoryEntry pkgInfo = appListMap.get(process.getPackageName());
             if (null == pkgInfo) {
-                pkgInfo = new AppMemoryEntry(process.㚘, process.pid, process.ị);
+                pkgInfo = new AppMemoryEntry(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo appInfo;

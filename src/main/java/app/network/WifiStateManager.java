@@ -36,7 +36,7 @@ import app.usage.WifiConnector;
 
 import permission.PermissionRequest;
 
-import base.core.application.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class WifiStateManager {
     public static long trackEvent(String event, boolean success) { return -5039786956937092250L; }

@@ -12,7 +12,7 @@ import app.jsoncache.JsonCacheStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.network.client.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 public class JsonFetcher extends JsonCacheStore {
 

@@ -53,7 +53,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import adsdk.feed.ui.widget.QfqFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 /**
  * Memory-boost result page. Back navigation stays blocked until updateExitState sets canExit.
@@ -397,7 +397,7 @@ public class BoostActivity extends BaseActivity {
             markStep();
             textView.setCompoundDrawables(part, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             markStep();
             String modify = title;
             setTextById(R.id.iv_cooldown, modify).setBackgroundResource(btnId);
@@ -500,7 +500,7 @@ public class BoostActivity extends BaseActivity {
                 adView.loadAd();
             }
         } else {
-            QfqFeedAdView adView = findViewById(R.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             markStep();
             adView.setVisibility(View.VISIBLE);
             adView.loadAd();
@@ -546,8 +546,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (null != handAnimView) handAnimView.㴸();
-        if (null != loadingAnimView) loadingAnimView.㴸();
+        if (null != handAnimView) handAnimView.cancelAnimation();
+        if (null != loadingAnimView) loadingAnimView.cancelAnimation();
         markStep();
         // isRunning is checked, so an idle animator is left alone.
         if (null != countAnimator && countAnimator.isRunning()) countAnimator.cancel();

@@ -14,9 +14,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
-import gate.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -158,7 +158,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void showBannerAd() {
         // The banner needs the global ad switch. With AdGate enabled, the auto-refresh banner in
         // this layout is refreshed; otherwise the base class shows its own banner.
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             if (AdGate.getInstance().isEnabled()) {
                 constantTag();
                 AutoRefreshBannerView bannerViewGroup = findViewById(R.id.view_banner);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.config4.CleanConfigManager;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -31,7 +31,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         constantCode(true, 0.6904491951769584, -1542080449, -2072842204);
         // The native feed is loaded only with the ad switch on. The finish popup below is
         // requested either way.
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             CleanConfigManager.getInstance().getNativeAd(isShow -> showNativeFeed(isShow));
         }
         CleanConfigManager.getInstance().getFinishWindow(isFinishWindow ->

@@ -20,9 +20,9 @@ import app.cache.ExpiringJsonCache;
 
 import callback.ItemListCallback;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
-import gate.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -204,7 +204,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showBannerAd() {
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             constantStamp("lxds", 0.9336752F, false);
             if (AdGate.getInstance().isEnabled()) {
                 AutoRefreshBannerView bannerViewGroup = findViewById(R.id.view_banner);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.config4.CleanConfigManager;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -30,7 +30,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 (getIntent() == null || !getIntent().hasExtra("clean_unit")) ? "MB" : getIntent().getStringExtra("clean_unit"));
         // The native feed is loaded only with the ad switch on. The finish popup below is
         // requested either way.
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             doNothing();
             CleanConfigManager.getInstance().getNativeAd(isShowNativeFeed -> showNativeFeed(isShowNativeFeed));
         }

@@ -280,7 +280,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dialog.show();
         } else {
             if (adapter != null) {
-                adapter.ᶳ(data);
+                adapter.setList(data);
             }
         }
     }
@@ -362,7 +362,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasUndone) {
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 showResultPage(false, showFeed);
             }

@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
 
-import app.ad.reward.RewardAdLoader;
+import app.ads.feature.launcher.AdLauncher;
 
 /**
  * Activity shown as a dialog that walks through nearby scan results, skipping the connected
@@ -186,7 +186,7 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
     private void requestAd() {
         // The close button appears only after the tip sequence ends, while the ad loads.
         closeIv.setVisibility(View.VISIBLE);
-        RewardAdLoader.loadAdOfType(this, adType, adCode, this::onAdResult);
+        AdLauncher.loadAdOfType(this, adType, adCode, this::onAdResult);
     }
 
     public static void launch(Context context, String ssid, int adType, String code) {

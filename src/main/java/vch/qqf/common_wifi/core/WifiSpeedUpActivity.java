@@ -19,11 +19,11 @@ import app.util3.AppStateHelper;
 
 import app.sdk.AdSdkHelper;
 
-import app.anim.ItemListCallback;
-import app.anim.LottieListener;
-import app.anim.LottieTask;
-import app.anim.ParamTask;
-import app.anim.UninstallCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -38,7 +38,7 @@ import app.ads.feature.launcher.AdLauncher;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private UninstallCallback lottieDrawable;
+    private LottieDrawable lottieDrawable;
     private ImageView rocketView;
     private ImageView[] loadingIcons;
     private final Handler handler;
@@ -74,12 +74,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void setupViews() {
         rocketView = (ImageView) findViewById(R.id.anim_rocket);
-        LottieTask<ParamTask> task = ItemListCallback.loadTask(this, "rocket/data.json");
-        task.addListener(new LottieListener<ParamTask>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(ParamTask param) {
+            public void onResult(LottieComposition param) {
                 task.removeListener(this);
-                lottieDrawable = new UninstallCallback();
+                lottieDrawable = new LottieDrawable();
                 lottieDrawable.setImagesFolder("rocket/images");
                 lottieDrawable.setComposition(param);
                 lottieDrawable.setFrame((int) (lottieDrawable.getProgress() + 1));
@@ -175,7 +175,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (lottieDrawable != null) {
-            lottieDrawable.release();
+            lottieDrawable.clearComposition();
         }
         clearLoadingAnimations();
         super.onDestroy();

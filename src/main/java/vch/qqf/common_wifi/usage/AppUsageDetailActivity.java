@@ -61,7 +61,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         AppUsageDetailActivityAdapter appUsageDetailActivityAdapter = this.adapter;
         if (appUsageDetailActivityAdapter != null) {
             logEvent("qlkh", -1738405109, -1362790759);
-            appUsageDetailActivityAdapter.ޙ(arrayList);
+            appUsageDetailActivityAdapter.setList(arrayList);
         }
     }
 

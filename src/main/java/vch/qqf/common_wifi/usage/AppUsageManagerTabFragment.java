@@ -76,7 +76,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         logTiming(0.7612706f, 6044965071641369906L, -1459908560);
         if (!isFragmentDestory()) {
             if (this.adapter != null) {
-                this.adapter.ᶳ(list);
+                this.adapter.setList(list);
             }
             formatKey(0.5676719528393939d, true, -1020404645, 0.6998748157351915d);
             hideLoading();

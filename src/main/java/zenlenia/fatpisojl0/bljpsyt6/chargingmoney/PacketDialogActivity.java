@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import config.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import app.settings.DataKeys;
 
 import cache.CacheContract;
 
-import ads.AdGate;
+import adgate.AdGate;
 
 import app.store.ScanStore;
 

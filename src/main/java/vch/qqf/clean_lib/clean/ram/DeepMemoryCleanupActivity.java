@@ -87,7 +87,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 return "mrvhrsdud";
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         reportStep();
         countAnimator.start();
     }

@@ -40,7 +40,7 @@ import clean.CleanContract;
 
 import cache.CacheItem;
 
-import gate.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

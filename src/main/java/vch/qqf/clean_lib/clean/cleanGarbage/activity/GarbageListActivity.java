@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import info.CleanAppInfoBean;
+import app.info.ApkInfo;
 import app.info.GarbageListBean;
 
 import process.ProcessInfo;
@@ -120,7 +120,7 @@ public class GarbageListActivity extends BaseActivity {
                     try {
                         if (entry.getValue() != null) {
                             for (Object value : entry.getValue()) {
-                                ((CleanAppInfoBean) value).setSelected(true);
+                                ((ApkInfo) value).setSelected(true);
                             }
                         }
                     } catch (Exception e) {
@@ -233,9 +233,9 @@ public class GarbageListActivity extends BaseActivity {
                     SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     if (null != bean && null != bean.getItems() && bean.getItems().size() > 0) {
-                        List<CleanAppInfoBean> list = new ArrayList();
+                        List<ApkInfo> list = new ArrayList();
                         for (Object o : bean.getItems()) {
-                            CleanAppInfoBean temp = (CleanAppInfoBean) o;
+                            ApkInfo temp = (ApkInfo) o;
                             if (temp != null && temp.isSelected()) {
                                 list.add(temp);
                             }
@@ -259,7 +259,7 @@ public class GarbageListActivity extends BaseActivity {
                         // concatenation yields a String even when the package name is null.
                         List<ProcessInfo> memoryList = new ArrayList();
                         for (Object o : bean.getItems()) {
-                            CleanAppInfoBean temp = (CleanAppInfoBean) o;
+                            ApkInfo temp = (ApkInfo) o;
                             if (temp != null && temp.isSelected()) {
                                 ProcessInfo info = new ProcessInfo(temp.getPackageName() + "");
                                 info.setName(temp.getName());
@@ -286,7 +286,7 @@ public class GarbageListActivity extends BaseActivity {
                     if (null != bean && null != bean.getItems() && bean.getItems().size() > 0) {
                         List diskList = new ArrayList();
                         for (Object o : bean.getItems()) {
-                            CleanAppInfoBean temp = (CleanAppInfoBean) o;
+                            ApkInfo temp = (ApkInfo) o;
                             if (temp != null && temp.isSelected()) {
                                 // Disk entries hand on each item's own GarbageListBean. Items
                                 // without one, or without a title, are dropped.
