@@ -161,7 +161,7 @@ public class NetflowJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int wifiLevel, final String capabilities) {
-        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, wifiLevel, capabilities));
+        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, 0, null));
     }
 
     /**

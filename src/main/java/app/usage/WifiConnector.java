@@ -108,9 +108,8 @@ public class WifiConnector {
     }
 
     /**
-     * In the specifier branch, str is a BSSID, str2 the SSID and str3 the passphrase. In the other
-     * branch, str is the SSID, str3 the password and str4 the capabilities string. A null context
-     * or an empty str does nothing.
+     * str is the SSID, str2 the BSSID (may be empty), str3 the password and str4 the capabilities
+     * string. A null context or an empty str does nothing.
      */
     public static void connectWifi(Context context, String str, String str2, String str3, String str4) {
         if (context == null || TextUtils.isEmpty(str)) {
@@ -121,7 +120,11 @@ public class WifiConnector {
                 seed();
                 // An invalid MAC string or an invalid SSID or passphrase throws. The specifier
                 // then stays null and the failure toast is shown.
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(str)).setSsid(str2).setWpa2Passphrase(str3).build();
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setSsid(str).setWpa2Passphrase(str3);
+                if (!TextUtils.isEmpty(str2)) {
+                    builder.setBssid(MacAddress.fromString(str2));
+                }
+                wifiNetworkSpecifier = builder.build();
                 seed();
             } catch (Exception unused) {
                 // 参数无效时 wifiNetworkSpecifier 保持为 null

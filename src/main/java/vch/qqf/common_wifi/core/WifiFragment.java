@@ -52,7 +52,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (results == null || results.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             // 更新
-            titleTv.setText(WifiStateManager.getScanTip(getContext()));
+            titleTv.setText(WifiStateManager.getWifiScanTip(getContext()));
             realList.setMoreText(WifiStateManager.getWifiTip(getContext()));
         } else {
             errorContainer.setVisibility(View.GONE);

@@ -118,7 +118,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String capabilities, String key) {
-        WifiConnector.connectWifi(this, ssid, password, capabilities, key);
+        WifiConnector.connectWifi(this, ssid, null, password, capabilities);
     }
 
     @JavascriptInterface

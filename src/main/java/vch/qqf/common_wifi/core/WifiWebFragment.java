@@ -169,7 +169,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(final String ssid, final String pwd, String capabilities, final String callback) {
-        WifiConnector.connectWifi(getContext(), ssid, pwd, capabilities, callback);
+        WifiConnector.connectWifi(getContext(), ssid, null, pwd, capabilities);
     }
 
     @JavascriptInterface

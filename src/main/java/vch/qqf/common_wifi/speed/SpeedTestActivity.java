@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.speed;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -305,7 +306,8 @@ public class SpeedTestActivity extends BaseActivity {
                         }
                     });
             trackEvent("gyh", false);
-            speedTester = builder.build();
+            String downloadUrl = getString(R.string.speed_test_download_url);
+            speedTester = builder.setDownloadUrl(downloadUrl).setPingHost(Uri.parse(downloadUrl).getHost()).build2();
         }
         speedTester.start();
     }

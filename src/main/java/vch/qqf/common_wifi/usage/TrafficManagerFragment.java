@@ -76,6 +76,16 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from the usage-access settings: the tabs replace the tip once access is granted.
+        if (permissionTip != null && permissionTip.getVisibility() == View.VISIBLE
+                && AppUsageLoader.hasUsageAccess(getContext())) {
+            showUsageTabs();
+        }
+    }
+
     /**
      * Public and sets all three visibilities both ways, so it can also be called after access is
      * granted to swap the tip for the tabs.

@@ -23,7 +23,7 @@ import app.callback.ElapsedCallback;
 
 import app.util3.DisplayUtils;
 
-import contract.BatteryContract;
+import app.contract.BatteryContract;
 
 import app.store.ScanStore;
 
@@ -199,7 +199,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Without a scanner the page still finishes after the same random delay. The size passed
         // to onElapsed is ignored.
         if (scanner != null) {
-            scanner.loadScanData(contextRef.get(), new ElapsedCallback() {
+            scanner.getMemoryUsage(contextRef.get(), new ElapsedCallback() {
                 @Override
                 public void onElapsed(long totalSize) {
                     spinImage.postDelayed(() -> onDelayElapsed(), delayMs);

@@ -19,7 +19,7 @@ import app.callback.DoneCallback;
 
 import app.settings.DataKeys;
 
-import cache.CacheContract;
+import app.contract.CacheContract;
 
 import adgate.AdGate;
 
@@ -139,7 +139,7 @@ public class CpuActivity extends BaseCleanActivity {
         // 700 ms per turn times 2 to 4 turns, giving 1400, 2100 or 2800 ms.
         final int delayMs = 700 * ( 2 + random.nextInt(3) );
         if ( adManager != null ) {
-            adManager.showAd(activityRef.get(), new DoneCallback() {
+            adManager.clearCache(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
                     // The delay starts only once the ad reports done, so the fan keeps spinning

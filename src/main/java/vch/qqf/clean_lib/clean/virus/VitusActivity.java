@@ -23,7 +23,7 @@ import app.registry.FunctionRegistry;
 
 import memcache.SoftCache;
 
-import antivirus.UninstallContract;
+import app.contract.UninstallContract;
 
 import model.ProcessInfo;
 
@@ -75,7 +75,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void loadDangerList() {
         scanner = FunctionRegistry.getAntivirus();
         if (scanner != null) {
-            scanner.scanDangerList(activityRef.get(), new BatchCallback() {
+            scanner.loadAppList(activityRef.get(), new BatchCallback() {
                 @Override
                 public void onBatchReady(long duration, @NonNull List<ProcessInfo> processInfos) {
                     scanDone = true;

@@ -28,6 +28,7 @@ import app.callback.ElapsedCallback;
 import app.callback.TaskCallback;
 import app.dialog.DialogManager;
 import app.info.ApkInfo;
+import app.model.ProcessInfo;
 import app.registry.FunctionRegistry;
 import app.settings.DataKeys;
 import app.util.FileUtils2;
@@ -35,8 +36,8 @@ import app.util3.AdHelper;
 
 import memcache.SoftCache;
 
-import clean.CacheCleaner;
-import clean.CleanContract;
+import app.contract.CacheCleaner;
+import app.contract.CleanContract;
 
 import cache.CacheItem;
 
@@ -170,9 +171,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (null != object) {
             // Unchecked cast. It relies on whatever stored this key having put a list of CacheItem
             // there.
-            List<? extends CacheItem> result = (List<? extends CacheItem>) object;
+            List<CacheItem> result = (List<CacheItem>) object;
             if (junkCleaner != null) {
-                junkCleaner.scan(this, result, new TaskCallback() {
+                junkCleaner.cleanItems(this, result, new TaskCallback() {
                     @Override
                     public void done() {
                         onTaskFinished(false);
@@ -207,9 +208,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         Object cacheObj = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (null != cacheObj) {
-            List<? extends CacheItem> cacheResult = (List<? extends CacheItem>) cacheObj;
+            List<ProcessInfo> cacheResult = (List<ProcessInfo>) cacheObj;
             if (cacheCleaner != null) {
-                cacheCleaner.clean(this, cacheResult, new ElapsedCallback() {
+                cacheCleaner.killProcesses(this, cacheResult, new ElapsedCallback() {
                     @Override
                     public void onElapsed(long ms) {
                         onTaskFinished(false);
