@@ -58,7 +58,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-import mainapp.core.base.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class NetflowJsBridge extends WebJsBridge {
 
@@ -161,7 +161,7 @@ public class NetflowJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int wifiLevel, final String capabilities) {
-        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, wifiLevel, capabilities));
+        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, 0, null));
     }
 
     /**
