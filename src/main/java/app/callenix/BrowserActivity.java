@@ -74,7 +74,7 @@ import app.util2.StringDecoder;
 
 import bridge.BridgeContext;
 
-import host.BridgeHost;
+import bridge.BridgeHost;
 
 import memory.AppMemoryEntry;
 

@@ -53,7 +53,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (this.hostRef != null) {
-            return hostRef.get().getHostActivity();
+            return hostRef.get().getActivity();
         }
         return null;
     }
@@ -94,7 +94,7 @@ public class JsBridge {
         if (!AdInfoUtils.isAdAvailable()) {
             // no ad can be shown: grant the reward directly
             if (hostRef != null) {
-                ((BridgeHost) hostRef.get()).onRewardResult();
+                ((BridgeHost) hostRef.get()).onWebViewRefresh();
             }
         } else {
             FullScreenAd2 adObject = AdCenter.getInstance().loadFullScreenAd(config, getActivity());
@@ -119,7 +119,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (hostRef != null) {
-                        ((BridgeHost) hostRef.get()).onRewardResult();
+                        ((BridgeHost) hostRef.get()).onWebViewRefresh();
                     }
                 }
 

@@ -79,7 +79,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) listenerRef.get().onReady();
+        if (listenerRef != null) listenerRef.get().onPageReady();
     }
     
     @JavascriptInterface
@@ -180,7 +180,7 @@ public class JsBridge2 {
         if (listenerRef != null){
             BridgeHost listener = listenerRef.get();
             if (listener != null){
-                listener.onDialogResult(success,message);
+                listener.handleJsResult(success,message);
             }
         }
     }
@@ -248,7 +248,7 @@ public class JsBridge2 {
             }
         }
 
-        if (webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment){
+        if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment){
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -351,7 +351,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void setupWebPageConfig(String config){
         if (listenerRef != null){
-            listenerRef.get().setPageConfig(config);
+            listenerRef.get().updateBrowserParams(config);
         }
     }
     
@@ -382,7 +382,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int type,String adCode,String params){
         if (!AdInfoUtils.isAvailable()){
             if (listenerRef != null){
-                listenerRef.get().onAdResult(null, null);
+                listenerRef.get().evaluateJs(null, null);
             }
             return;
         }
@@ -461,7 +461,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String data) {
         if (listenerRef != null) {
-            listenerRef.get().openVideoDialog(type, data);
+            listenerRef.get().handleAdRequest(type, data);
         }
     }
     
@@ -538,7 +538,7 @@ public class JsBridge2 {
             @Override
                 public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
         });
@@ -571,7 +571,7 @@ public class JsBridge2 {
         
         if (fullScreenAd2 == null){
             if (listenerRef != null){
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -607,7 +607,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null){
-                    listenerRef.get().onAdResult(url,shownUrl);
+                    listenerRef.get().evaluateJs(url,shownUrl);
                 }
             }
 
@@ -638,7 +638,7 @@ public class JsBridge2 {
 
         if (fullScreenAd2 == null) {
             if (listenerRef != null) {
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -654,7 +654,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String msg) {
                 if (listenerRef != null) {
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().pauseWebView();
                 }
             }
 
@@ -676,7 +676,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
 
@@ -705,7 +705,7 @@ public class JsBridge2 {
 
         if (adManager == null) {
             if (listenerRef != null) {
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -721,7 +721,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String msg) {
                 if (listenerRef != null) {
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().pauseWebView();
                 }
             }
 
@@ -736,7 +736,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
         });
