@@ -40,8 +40,8 @@ import app.ad.config.ApiConfig;
 
 import app.util3.AppInfo;
 
-import base.core.ui.permission.PermissionSettingsActivity;
-import base.core.data.HttpPackage.HttpRequest;
+import charging.app.ui.review.PermissionSettingsActivity;
+import reward.task.base.HttpPackage.HttpRequest;
 import base.core.data.model.TabConfig;
 
 /**
@@ -268,7 +268,7 @@ public class BatteryStatusManager {
         targetMode = 2;
 
         // 关闭WiFi
-        if (AppInfo.isPreviewSdk()) {
+        if (AppInfo.isAtLeastQ()) {
             if (wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -315,7 +315,7 @@ public class BatteryStatusManager {
         targetMode = 3;
 
         // 关闭WiFi
-        if (AppInfo.isPreviewSdk()) {
+        if (AppInfo.isAtLeastQ()) {
             if (wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -567,7 +567,7 @@ public class BatteryStatusManager {
         }
         targetMode = 1;
         // 开启Wifi
-        if (AppInfo.isPreviewSdk()) {
+        if (AppInfo.isAtLeastQ()) {
             if (!wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请连接WIFI");
@@ -804,7 +804,7 @@ public class BatteryStatusManager {
 
     /**
      * 释放资源
-     * 注销所有广播接收器和内容观察者，清除所有监听器
+     * 注销所有广播接收器和内容观察者；各页面的监听器由各自 removeListener 移除
      * 
      * @param context 上下文对象
      */
@@ -818,6 +818,7 @@ public class BatteryStatusManager {
             context.unregisterReceiver(bluetoothReceiver);
             // 5. 注销屏幕亮度监听器
             contentResolver.unregisterContentObserver(brightnessObserver);
+            contentResolver = null;  // 允许再次 startMonitoring
             // 6. 注销屏幕使用情况管理器
             ScreenUsageManager.getInstance().unregister(context);
             // 7. 清除所有待处理的消息
@@ -825,9 +826,6 @@ public class BatteryStatusManager {
             handler.removeMessages(MSG_HEART_BEAT);   // 取消心跳消息
             handler.removeMessages(MSG_DAILY_RESET);  // 取消日重置消息
             handler.removeMessages(MSG_POLL_SETTINGS);  // 取消轮询设置消息
-            
-            // 8. 清除所有监听器
-            listeners.clear();  // 清除所有监听器
 
         } catch (Exception e) {
             e.printStackTrace();  // 捕获并打印异常

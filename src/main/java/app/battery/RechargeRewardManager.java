@@ -19,7 +19,7 @@ import net.ellazo.ApiHelper;
 import vch.qqf.common_library.application.CommonApplication;
 
 import zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardVideoActivity;
-import host.core.base.BaseApplication;
+import host.app.base.BaseApplication;
 import host.core.base.HttpPackage.HttpRequest;
 
 /**

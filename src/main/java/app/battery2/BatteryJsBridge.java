@@ -38,7 +38,7 @@ import app.network.AppUsageLoader;
 import app.usage.LocationStateHelper;
 import app.usage.PermissionSettingsNavigator;
 
-import util3.AppInfo;
+import app.util3.AppInfo;
 import app.util3.ToastUtils2;
 
 import app.webbridge.WebJsBridge;
@@ -58,8 +58,8 @@ import zenlenia.fatpisojl0.bljpsyt6.phjfgxgke8.DeviceSwitches;
 import zenlenia.fatpisojl0.bljpsyt6.phjfgxgke8.AppUsage;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebFragment;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
-import com.charge.feature.permission.PermissionSettingsActivity;
-import com.charge.core.AppHolder;
+import charging.app.ui.review.PermissionSettingsActivity;
+import host.app.base.BaseApplication;
 
 public class BatteryJsBridge extends WebJsBridge {
 
@@ -167,7 +167,7 @@ public class BatteryJsBridge extends WebJsBridge {
         BatteryStatusManager m = BatteryStatusManager.getInstance();
         deviceSwitches.wifi = m.isWifiEnabled();
         deviceSwitches.brightness = m.isAutoBrightnessEnabled();
-        deviceSwitches.gps = LocationStateHelper.isGpsEnabled(AppHolder.appContext);
+        deviceSwitches.gps = LocationStateHelper.isGpsEnabled(BaseApplication.instance);
         final String gs = QfqStringUtil.toJson(deviceSwitches);
         return gs;
     }
@@ -194,7 +194,7 @@ public class BatteryJsBridge extends WebJsBridge {
     }
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequest.hasPermission(AppHolder.appContext, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.hasPermission(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
@@ -212,7 +212,7 @@ public class BatteryJsBridge extends WebJsBridge {
         BatteryStatusManager m = BatteryStatusManager.getInstance();
         boolean wifiEnabled = m.isWifiEnabled();
         final boolean beasyBrigt = m.isAutoBrightnessEnabled();
-        boolean gps = LocationStateHelper.isGpsEnabled(AppHolder.appContext);
+        boolean gps = LocationStateHelper.isGpsEnabled(BaseApplication.instance);
         if (wifiEnabled || beasyBrigt || (gps)) {
 
             // Without write permission nothing is changed: the settings screen opens and the
@@ -230,7 +230,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
             incrementRetry();
             if (wifiEnabled) {
-                if (AppInfo.isPreviewSdk()) {
+                if (AppInfo.isAtLeastQ()) {
                     // On preview SDKs wifi goes through the system panel (request code 1) instead
                     // of being switched here, so the count stays at 2 and the callback waits for a
                     // later incrementRetry.
@@ -269,7 +269,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
         switch (type) {
             case MODE_WIFI:
-                if (AppInfo.isPreviewSdk()) {
+                if (AppInfo.isAtLeastQ()) {
                     // Kept so the result can be reported after the wifi panel returns.
                     pendingJsCallback = value;
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
@@ -356,7 +356,7 @@ public class BatteryJsBridge extends WebJsBridge {
             case 3:
                 final BatteryStatusManager m = BatteryStatusManager.getInstance();
 
-                m.enableDimMode(activity);
+                m.enableSuperPowerSaveMode(activity);
                 break;
 
             default:
@@ -415,9 +415,9 @@ public class BatteryJsBridge extends WebJsBridge {
 
     private void buildAppUsageJson(ObservableEmitter<String> emitter) throws Exception {
         final List<AppUsage> list = new ArrayList<>();
-        double electric = adjustBatteryValue(DeviceManager.getInstance().getSettingsState().getCurrentValue());
+        double electric = adjustBatteryValue(DeviceManager.getInstance().getSettingsState().getCurrent());
 
-        List<AppUsageModel> usageList = AppUsageLoader.queryAppUsage(AppHolder.appContext, AppUsageSortConstant.TODAY, null, false, false);
+        List<AppUsageModel> usageList = AppUsageLoader.queryAppUsage(BaseApplication.instance, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel m : usageList) {
             AppUsage bean = new AppUsage();
 

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import device.sensor.LocationHelper;
 
@@ -50,9 +50,9 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void locateAddress(Context context, final String callback) {
-        LocationHelper.reverseGeocode(context, new LocationHelper.Callback() {
+        LocationHelper.reverseGeocode(context, new LocationHelper.LocationCallback() {
             @Override
-            public void onLocationResult(Address address) {
+            public void onAddress(Address address) {
                 notifyLocation(callback, address);
             }
         });
@@ -151,7 +151,7 @@ public class JsBridge extends WebJsBridge {
         runOnActivity(new Caller() {
             @Override
             public void run(Activity activity) {
-                activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+                activity.startActivity(new Intent(activity, JunkActivity.class));
             }
         });
         filler(0.12602434469083468, 0.0430039478280595);

@@ -41,7 +41,7 @@ import com.google.gson.Gson;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
 import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
-import app.sdk.core.ad.receiver.impl.ReceiverHub;
+import app.sdk.base.core.receiver.web.WebLoader;
 import ad.config.PkgCallbackInfo;
 import ad.config.AdDisplayInfo;
 import ad.config.ConfigInfo;
@@ -121,8 +121,8 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     private JsBridge appJsBridge;
     private JsBridge2 adManager;
 
-    private ReceiverHub.DownloadReceiver downloadReceiver;
-    private ReceiverHub.WxShareResultReceiver wxShareReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareReceiver;
 
     private boolean urlLoaded = false;
 
@@ -602,7 +602,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     }
 
     private void registerReceivers() {
-        ReceiverHub hub = new ReceiverHub(webView, appJsBridge);
+        WebLoader hub = new WebLoader(webView, appJsBridge);
         recordText(0.73022884F, -1009991792);
         downloadReceiver = hub.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();

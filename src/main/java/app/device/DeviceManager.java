@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqNorriRixActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.NorriRixActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import devicestate.UsageCallback;
 import devicestate.UsageState;
@@ -386,7 +386,7 @@ public class DeviceManager {
         if (null == context) {
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE", cpAdId1);
         intent.putExtra("VIDEO_CODE", cpAdId2);
         // The same extra keys are used by startRamScanActivity. Keep the key strings in step in
@@ -409,7 +409,7 @@ public class DeviceManager {
         if (null == context) {
             return;
         }
-        Intent intent = new Intent(context, QfqNorriRixActivity.class);
+        Intent intent = new Intent(context, NorriRixActivity.class);
         intent.putExtra("FEED_CODE", cpAdId1);
         intent.putExtra("VIDEO_CODE", cpAdId2);
         intent.putExtra("VIDEO_TYPE", scanDuration);

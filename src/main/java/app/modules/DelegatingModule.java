@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.model.VersionTab;
 
-import platform.shared.core.BaseApplication;
+import host.app.base.BaseApplication;
 
 /**
  * Base for modules whose fragment may come from another module, chosen by a versionTab entry in

@@ -27,7 +27,7 @@ import app.util3.AdReporter;
 
 import analytics.AdHelper;
 
-import host.app.core.BaseApplication;
+import host.app.base.BaseApplication;
 import host.app.core.state.AppManager;
 import app.core.main.ui.widget.FloatWindowView;
 

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
 import reward.task.base.HttpPackage.HttpRequest;
-import app.common.base.BaseApplication;
+import host.app.base.BaseApplication;
 
 public class StepCountManager {
 

@@ -71,8 +71,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import app.sdk.core.BaseApplication;
-import app.sdk.core.permission.PermissionActivity2;
+import host.app.base.BaseApplication;
+import host.app.base.ui.PermissionActivity2;
 import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;

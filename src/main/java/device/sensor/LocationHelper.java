@@ -23,7 +23,9 @@ import app.permission.PermissionRequest;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.framework.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
+
+import app.coin.ApiHost;
 
 public class LocationHelper {
 
@@ -113,10 +115,10 @@ public class LocationHelper {
      */
     public static void reverseGeocode(Context context, LocationCallback callback) {
         // The location lookup runs on the calling thread. Without a location, the callback gets
-        // null and no request is sent.
+        // null and no request is sent. The geocoder is asked at the backend's address (one setting).
         Location lastLocation = getLastLocation(context);
         if (lastLocation != null) {
-            HttpRequest.getWithPath("https://api.tianditu.gov.cn/", "geocoder")
+            HttpRequest.getWithPath(ApiHost.getBaseUrl(), "geocoder")
                     .putParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", lastLocation.getLongitude(), lastLocation.getLatitude()))
                     .putParam("type", "geocode")
                     .putParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))

@@ -2,12 +2,12 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
     public String name;
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
     public String url;

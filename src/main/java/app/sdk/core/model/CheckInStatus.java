@@ -3,7 +3,7 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import prefs.CoinPrefs;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到状态
@@ -13,12 +13,12 @@ public class CheckInStatus implements Parcelable {
     /**
      * 签到状态
      */
-    @CoinPrefs("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否签到双倍全部奖励
      */
-    @CoinPrefs("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 是否满足观看广告视频总数量要求
@@ -33,20 +33,20 @@ public class CheckInStatus implements Parcelable {
     /**
      * 观看广告视频总数量
      */
-    @CoinPrefs("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 观看广告视频总数量要求
      */
-    @CoinPrefs("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 登录天数
      */
-    @CoinPrefs("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /*需要的登录天数*/
-    @CoinPrefs("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

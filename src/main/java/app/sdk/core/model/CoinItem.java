@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinItem {
     /**
@@ -10,7 +10,7 @@ public class CoinItem {
     /**
      * 提现支持
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * 额外功能信息

@@ -1,11 +1,11 @@
 package app.sdk.core.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleData {
 
     public int multiple;
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void logMultiple(double score, boolean grey, String mode, String style) {}

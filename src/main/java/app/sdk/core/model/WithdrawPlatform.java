@@ -1,11 +1,10 @@
 package app.sdk.core.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonName("")
     public boolean alipay;
 
     public static String getDefaultKey() {

@@ -26,7 +26,7 @@ import app.util3.DisplayUtils;
 import advert.NativeFeedCallback;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.BaseApplication;
+import host.app.base.BaseApplication;
 import app.ads.feature.launcher.AdLauncher;
 
 public class NativeFeedAdView extends FrameLayout {

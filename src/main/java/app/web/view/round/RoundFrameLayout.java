@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     private CleanManager cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

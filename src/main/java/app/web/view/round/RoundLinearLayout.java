@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     private CleanManager cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     private CleanManager cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         checkpoint();
     }
 

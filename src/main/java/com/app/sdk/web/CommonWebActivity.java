@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import base.browser.core.web.activity.BaseWebActivity;
+import app.callenix.BrowserActivity;
 
 import app.config3.StringFogHelper;
 
@@ -22,7 +22,7 @@ import com.app.sdk.core.AppManager;
  * 通用的WebActivity
  *
  */
-public class CommonWebActivity extends BaseWebActivity {
+public class CommonWebActivity extends BrowserActivity {
 
   private SoftKeyboardResizer keyboardResizer;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.model.WebPageConfig;
-import base.browser.core.web.view.RefreshableWebView;
+import ad.reward.view.RefreshWebView;
 import base.browser.core.web.page.fragment.BaseWebFragment;
 
 import app.config3.StringFogHelper;
@@ -45,11 +45,11 @@ public class CommonWebFragment extends BaseWebFragment {
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -188,7 +188,7 @@ public class CommonWebFragment extends BaseWebFragment {
 
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener((webView, scrollX, scrollY, oldScrollX, oldScrollY) -> {

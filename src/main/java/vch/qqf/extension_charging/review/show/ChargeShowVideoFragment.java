@@ -41,7 +41,7 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
 
 import reward.task.base.HttpPackage.HttpRequest;
-import sdk.core.app.BaseApplication;
+import host.app.base.BaseApplication;
 
 /**
  * Pages charge videos into a ListPlayerView and lets each one be liked into the "collectBean"
