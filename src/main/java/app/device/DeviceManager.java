@@ -129,7 +129,7 @@ public class DeviceManager {
         listenerHub.listeners.add(listener);
 
         // 及时回调最新数据
-        listener.onStateChanged(getSettingsState());
+        listener.onBatteryInfoChanged(getSettingsState());
     }
 
     public synchronized void removeListener(UsageCallback listener) {
