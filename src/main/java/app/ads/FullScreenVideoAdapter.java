@@ -15,12 +15,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import ad.error.AdErrorCode;
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import ad.risk.RiskStore;
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdRegistry;
+import ad.sdk.InterstitialAd;
 import ad.selection.AdInfoUtils;
 import ad.selection.EcpmHelper;
 import app.ad.loader.BidTracker;
@@ -35,11 +36,11 @@ import java.util.Locale;
  * 全屏视频广告适配器。
  */
 public class FullScreenVideoAdapter extends BaseAd
-        implements AdCallbacks.InterstitialAd,
-        AdCallbacks.AdRegistry,
-        AdCacheHolder.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener> {
+        implements InterstitialAd,
+        AdRegistry,
+        AdCacheHolder.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
 
-    private final AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener> adCache;
+    private final AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> adCache;
 
     /**
      * Constructor.
@@ -56,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAd
         if (adId == null) {
             adId = "";
         }
-        this.adCache = new AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener>(
+        this.adCache = new AdCacheHolder<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener>(
                 channel, getPlacementType(), adId);
     }
 
@@ -80,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAd
             sdkName = AdInfoUtils.resolveSdkName(ecmpInfo.getSdkName(), ecmpInfo.getCustomSdkName());
         }
 
-        String eventKey = buildEventKey(sdkName, requestId);
+        String eventKey = buildKey(sdkName, requestId);
         RiskStore.getInstance().recordAdEvent(eventKey, getAdFormat(), sdkName);
 
         AdManager2.getInstance().bindSlot(sdkName, getPlacementType());
@@ -111,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAd
             reporter.ecpm(ecpm);
         }
 
-        String eventKey = buildEventKey(sdkName, requestId);
+        String eventKey = buildKey(sdkName, requestId);
         RiskStore.getInstance().recordEvent(eventKey, getAdFormat(), ecpm, sdkName);
         BidTracker.forKey(holder).settle(ecpm);
 
@@ -139,8 +140,8 @@ public class FullScreenVideoAdapter extends BaseAd
     }
 
     private void releaseCurrentAd() {
-        if (activeHolder != null) {
-            activeHolder.release();
+        if (adHolder != null) {
+            adHolder.release();
         }
     }
 
@@ -173,9 +174,9 @@ public class FullScreenVideoAdapter extends BaseAd
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = getBuilder(holder);
 
-        if (this.request != null && this.request.getRewardAmount() > 0) {
-            builder.setRewardAmount(this.request.getRewardAmount())
-                    .setRewardName(this.request.getRewardName());
+        if (this.requestConfig != null && this.requestConfig.getRewardAmount() > 0) {
+            builder.setRewardAmount(this.requestConfig.getRewardAmount())
+                    .setRewardName(this.requestConfig.getRewardName());
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
@@ -228,7 +229,7 @@ public class FullScreenVideoAdapter extends BaseAd
 
     @Override
     public void show(@NonNull InterstitialAdListener listener, boolean clearCache) {
-        ensureInitialized();
+        prepare();
         if (!clearCache) {
             adCache.clear();
         }

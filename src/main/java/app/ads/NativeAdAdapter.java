@@ -1,5 +1,8 @@
 package app.ads;
 
+import ad.sdk.AdRegistry;
+import ad.sdk.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +24,10 @@ import ad.model.EventReporter;
 
 import ad.risk.RiskStore;
 import ad.selection.AdInfoUtils;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import app.util2.StringDecoder;
 
-import ad.callback.AdListenerType;
+import ad.listener.AdListenerType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,8 +37,8 @@ import java.util.Map;
  * Native advertisement adapter
  */
 public class NativeAdAdapter extends BaseAd
-        implements AdCallbacks.BannerAd, AdCallbacks.AdRegistry,
-        AdCacheHolder.AdLoadCallback<NativeAd, AdCallbacks.BannerAd.AdListener> {
+        implements BannerAd, AdRegistry,
+        AdCacheHolder.AdLoadCallback<NativeAd, BannerAd.AdListener> {
 
     private AdCacheHolder adManager;
 
@@ -63,7 +66,7 @@ public class NativeAdAdapter extends BaseAd
         emptyText("", 0.07159698F, "");
         nativeLoader = null;
         nativeAd = null;
-        eventReporter = EventReporter.create(requestConfig, 0, getAdInfo());
+        reporter = EventReporter.create(requestConfig, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         adManager = new AdCacheHolder<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
@@ -75,7 +78,7 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<NativeAd> adLoadListener) {
+    public void fetch(AdCacheHolder.AdErrorCallback<NativeAd> adLoadListener) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -116,7 +119,7 @@ public class NativeAdAdapter extends BaseAd
         });
         blankLabel(false, "", true, false);
 
-        int imageWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+        int imageWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> extraLocal = new HashMap<>();
         emptyTag(799218096, "", "");
         extraLocal.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imageWidth);
@@ -130,33 +133,33 @@ public class NativeAdAdapter extends BaseAd
 
     @Override
     public void register(@NonNull AdListenerType listener) {
-        adManager.attach(this, listener);
+        adManager.addListener(this, listener);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.BannerAd.AdListener adListener) {
+    public void load(ViewGroup container, @NonNull BannerAd.AdListener adListener) {
         showIn(container, adListener, false);
         fixedRatio(0.948102F, true, false, 0.6677337F);
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdCallbacks.BannerAd.AdListener adListener, boolean autoShow) {
+    public void showIn(ViewGroup container, @NonNull BannerAd.AdListener adListener, boolean autoShow) {
         adContainer = container;
         emptyTag(1647761234, "", "");
         if (!autoShow) {
-            adManager.refresh();
+            adManager.clear();
         }
         fixedRatio(0.56178683F, false, true, 0.11739516F);
-        adManager.show(this, adListener);
+        adManager.showWith(this, adListener);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.BannerAd.AdListener adListener) {
+    public void showLoaded(NativeAd nativeAd, BannerAd.AdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 emptyText("", 0.6352256F, "");
-                int imageWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+                int imageWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 fixedRatio(0.543019F, true, true, 0.22740507F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(imageWidth,
                         (int) (imageWidth * 0.8)));
@@ -184,20 +187,20 @@ public class NativeAdAdapter extends BaseAd
     /**
      * 绑定展示、点击与关闭回调
      */
-    private void attachListeners(NativeAd nativeAd, AdCallbacks.BannerAd.AdListener adListener) {
+    private void attachListeners(NativeAd nativeAd, BannerAd.AdListener adListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 handleAdInfo(atAdInfo);
                 emptyName(-396840263);
-                sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 fixedCode();
                 String trackerId = atAdInfo.getShowId();
                 String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
-                String codeId = showCloseAfterAd(platformName, trackerId);
+                String codeId = buildKey(platformName, trackerId);
                 RiskStore.getInstance().recordAdEvent(codeId, 5, platformName);
                 emptyName(-596873171);
             }
@@ -209,11 +212,11 @@ public class NativeAdAdapter extends BaseAd
                 fixedCode();
                 String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
-                String codeId = showCloseAfterAd(platformName, trackerId);
+                String codeId = buildKey(platformName, trackerId);
                 emptyName(-216344836);
                 RiskStore.getInstance().recordEvent(codeId, 5, ecpm, platformName);
 
-                sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     fixedCode();
@@ -287,8 +290,8 @@ public class NativeAdAdapter extends BaseAd
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.BannerAd.AdListener adListener) {
-        sendReport(eventReporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, BannerAd.AdListener adListener) {
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         fixedScale(1103920367, 1672564437, false);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -301,16 +304,16 @@ public class NativeAdAdapter extends BaseAd
             return;
         }
         fixedRatio(0.45611382F, false, false, 0.7507706F);
-        if (eventReporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platformName = AdInfoUtils.platformOf(atAdInfo.getNetworkFirmId());
             if (!AdInfoUtils.isKnownPlatform(platformName)) {
                 emptyText("", 0.19348669F, "");
-                eventReporter.platform(platformName);
+                reporter.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            EventReporter eventReporter = this.eventReporter.codeId(atAdInfo.getNetworkPlacementId());
+            EventReporter reporter = this.reporter.codeId(atAdInfo.getNetworkPlacementId());
             fixedScale(1860853419, -1255613455, false);
-            eventReporter.ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reporter.ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -24,15 +24,15 @@ import reward.task.base.HttpPackage.HttpRequest;
 import app.sdk.core.model.CheckinConfig;
 
 import app.coin.ApiHost;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import display.DensityUtil;
 
 import app.config3.StringFogHelper;
 
-import util.AdHelper;
+import app.util3.AdHelper;
 import app.util3.StatusBarUtil;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -63,10 +63,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int optInt = result.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.this.sendStatistics(optInt, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity checkInPacketActivity = CheckInPacketActivity.this;
-                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), PrefKeys.getViewModel().getCoinBalance(), PrefKeys.getViewModel().getRewardCoins())).setCloseable(true).setCancelable(true), null);
+                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getRewardCoins())).setCloseable(true).setCancelable(true), null);
                     return;
                 }
-                ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(message)) {
                     message = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
-                ToastUtils2.showShortToast(applicationContext, message);
+                ToastHelper.showShortToast(applicationContext, message);
             }
 
             @Override
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
-        CheckinConfig checkinConfig = PrefKeys.getViewModel().getCheckinData().getValue();
+        CheckinConfig checkinConfig = CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (checkinConfig == null) {
             finish();
             return;

@@ -30,16 +30,16 @@ import app.settings.RuntimeState;
 import app.util.FileUtils2;
 import app.util3.AdHelper;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.FullScreenAd;
 
-import listener.ItemListCallback;
+import callback.ItemListCallback;
 
 import adgate.AdGate;
 
 import memory.ScanStore;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
@@ -150,12 +150,12 @@ public class NorriRixActivity extends BaseActivity {
             // Start scanning only once the splash ad has finished
             SplashAdManager.getInstance().addListener(new ItemListCallback() {
                 @Override
-                public void onStateChanged(int state) {
+                public void onSplashEvent(int state) {
                     startScan();
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onAdEvent(String first, String second, String third) {
                 }
             });
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
@@ -397,7 +397,7 @@ public class NorriRixActivity extends BaseActivity {
                         openBoostActivity();
                     }
                     else if(DataKeys.enabled) {
-                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new AdCallbacks.FullScreenAdListener() {
+                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdClicked() {
 
