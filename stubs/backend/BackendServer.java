@@ -120,7 +120,7 @@ public class BackendServer {
                 ((Map<?, ?>) json).forEach((k, v) -> p.put(String.valueOf(k), v));
             }
         }
-        if (path.equals("speedtest/download")) {
+        if (path.startsWith("speedtest/")) {
             download(ex, (int) num(p, "size", 4 * 1024 * 1024));
             return;
         }

@@ -2,9 +2,9 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
-import battery.app.ui.charging.ChargingReviewFragment;
+import charging.app.ui.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

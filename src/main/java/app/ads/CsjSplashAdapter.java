@@ -21,13 +21,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ad.error.AdErrorType;
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import ad.risk.RiskStore;
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdRegistry;
+import ad.sdk.SplashAdInterface;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import app.util3.DisplayUtils;
@@ -43,7 +44,7 @@ import java.util.Map;
 /**
  * 支持 CSJ 广告 - 开屏广告适配器
  */
-public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInterface, AdCallbacks.AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, AdCallbacks.SplashAdInterface.SplashListener> {
+public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, SplashAdInterface.SplashListener> {
     private final AdCacheHolder<ValueHolder<CSJSplashAd>, SplashListener> adCache;
     private ViewGroup container;
     private CSJSplashAd splashAd;
@@ -74,7 +75,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = requestConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
@@ -129,7 +130,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.success(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -143,7 +144,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     private void showSplashView(SplashListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -169,7 +170,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
 
     @Override
     public void register(@NonNull AdListenerType listenerType) {
-        adCache.attach(this, listenerType);
+        adCache.addListener(this, listenerType);
     }
 
     @Override
@@ -178,7 +179,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     }
 
     @Override
-    public void notifyFailure(int code, String message, SplashListener listener) {
+    public void reportError(int code, String message, SplashListener listener) {
         reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -187,11 +188,11 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
+    public void showLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
         splashAd = cacheItem.getValue();
         if (splashAd == null) {
             AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -223,7 +224,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                     reporter.ecpm(ecpm);
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 Map<String, Object> viewDataMap = AdTracker.collectViewData(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(viewDataMap);
@@ -232,7 +233,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                 RiskStore.getInstance().recordEvent(requestKey, 3, ecpm, name);
 
                 // 上报 - 展示
-                reportEventExtended(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportShowEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
                 ExtraReporter.report(reporter.getType(), name, ecpm);
 
@@ -254,7 +255,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                     name = AdInfoUtils.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 // 风控记录点击
                 RiskStore.getInstance().recordAdEvent(requestKey, 3, name);
@@ -287,8 +288,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
             this.container.setVisibility(View.VISIBLE);
         }
         if (!keep) {
-            adCache.reset();
+            adCache.clear();
         }
-        adCache.load(this, listener);
+        adCache.showWith(this, listener);
     }
 }

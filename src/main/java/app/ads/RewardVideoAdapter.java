@@ -7,12 +7,12 @@ import ad.model.AdRequestConfig;
 import app.util2.StringDecoder;
 
 import ad.sdk.AdCenter;
-import adcore.AdFactory;
-import adcore.AdManager2;
+import ad.sdk.AdLoader;
+import ad.sdk.AdManager2;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
 import ad.sdk.FullScreenAd;
-import adcore.FullScreenAd2;
+import ad.sdk.FullScreenAd2;
 import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAdLoader;
 import ad.sdk.SdkInfoSource;
@@ -24,7 +24,6 @@ import app.ad.loader.AdLoaderFactory;
 
 import ad.selection.AdInfoUtils;
 
-import session.AdSession;
 
 /**
  * 广告工厂，作为与广告SDK交互的桥梁
@@ -33,7 +32,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
     @Override
     public FullScreenAd2 createFullScreenAd(AdRequestConfig request, Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.createOfflineLoader(request, activity);
+        return AdLoaderFactory.createPlatformStreamLoader(request, activity);
     }
     /**
      * 加载激励视频广告
@@ -55,7 +54,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
         // 获取默认用户ID
         String defaultKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkRange(-1781469727, 1876175260, "", "");
-        String userId = AdSession.getInstance().getUserId();
+        String userId = manager.AdManager2.getInstance().getUserId();
         if (AdInfoUtils.isEmpty(userId)) {
             userId = defaultKey;
         }
@@ -141,7 +140,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public NativeAdLoader createNativeAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createNativeLoader(request, activity);
+        return AdLoaderFactory.createRewardVideoLoader(request, activity);
     }
 
     @Override
@@ -151,22 +150,22 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public BannerAd createSplashAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(request, activity);
+        return AdLoaderFactory.createPlatformFullScreenLoader(request, activity);
     }
 
     @Override
-    public AdFactory createDrawAd(Activity activity, String skipText, String extraText) {
+    public AdLoader createDrawAd(Activity activity, String skipText, String extraText) {
         return AdLoaderFactory.createFactory(activity,skipText,extraText);
     }
 
     @Override
     public SplashAd createExpressAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createCachedLoader(request, activity);
+        return AdLoaderFactory.createNativeLoader(request, activity);
     }
 
     @Override
     public FullScreenAd2 createInterstitialAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createExpressVideoLoader(request, activity);
+        return AdLoaderFactory.createStreamLoaderByCode(request, activity);
     }
 
     @Override
@@ -176,12 +175,12 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public BannerAd createIncentiveAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createPreloadLoader(request, activity);
+        return AdLoaderFactory.createFullScreenLoaderByCode(request, activity);
     }
 
     @Override
     public InterstitialAd createVideoAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createVideoLoader(request, activity);
+        return AdLoaderFactory.createExpressLoaderByCode(request, activity);
     }
 
     @Override
@@ -191,7 +190,7 @@ public class RewardVideoAdapter implements SdkInfoSource {
 
     @Override
     public AdManager3 createPreloadAd(AdRequestConfig request, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(request, activity);
+        return AdLoaderFactory.createBannerLoaderByCode(request, activity);
     }
 
     @Override

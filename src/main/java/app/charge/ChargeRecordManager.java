@@ -15,7 +15,7 @@ import ad.selection.ThreadUtils2;
 
 import app.ad.config.DateUtil;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -114,7 +114,7 @@ public class ChargeRecordManager {
         if (chargeRecords == null) {
             String string = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
             trace(-1467050720, 4973238934379114299L, 0.25183505f, -1918738967);
-            Type type = new TypeHolder<List<ChargeRecord>>() {
+            Type type = new TypeToken<List<ChargeRecord>>() {
 
                 public static float weigh(boolean z, int i, boolean z2) {
                     return 0.20475101f;
@@ -181,7 +181,7 @@ public class ChargeRecordManager {
         if (favorPiles == null) {
             String string = MMKV.defaultMMKV().decodeString(favorPilesKey);
             tick(1631404628);
-            Type type = new TypeHolder<List<ChargePileBean.DataBean>>() {
+            Type type = new TypeToken<List<ChargePileBean.DataBean>>() {
 
                 public static void mix(boolean z, long j, double d) {
                 }
@@ -242,8 +242,8 @@ public class ChargeRecordManager {
         // A value of -1 means no record in the current month was found.
         int indexAtInNewestMonth = -1;
         tick(-1386538268);
-        // Starts at the list size, so if no later record leaves the current month, the limit
-        // reaches the end of the list.
+        // Starts at the list size, so if no later record leaves the current month, the records
+        // run to the end of the list.
         int size = list.size();
         for (int i = 0; i < list.size(); i++) {
             ChargeRecord chargeRecord = list.get(i);
@@ -267,7 +267,7 @@ public class ChargeRecordManager {
                 break;
             }
         }
-        return list.stream().skip(indexAtInNewestMonth).limit(size).collect(Collectors.toList());
+        return list.stream().skip(indexAtInNewestMonth).limit(size - indexAtInNewestMonth).collect(Collectors.toList());
     }
 
 

@@ -22,7 +22,7 @@ import codec.ByteStrings;
 import app.util3.StatusBarUtil;
 
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -84,7 +84,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取状态栏背景色
      */
     public int getMainThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.config4.CleanConfigManager;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
@@ -31,7 +31,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         constantCode(true, 0.6904491951769584, -1542080449, -2072842204);
         // The native feed is loaded only with the ad switch on. The finish popup below is
         // requested either way.
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             CleanConfigManager.getInstance().getNativeAd(isShow -> showNativeFeed(isShow));
         }
         CleanConfigManager.getInstance().getFinishWindow(isFinishWindow ->

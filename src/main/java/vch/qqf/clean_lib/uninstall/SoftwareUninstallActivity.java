@@ -45,7 +45,7 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionDialog;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -280,7 +280,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dialog.show();
         } else {
             if (adapter != null) {
-                adapter.ᶳ(data);
+                adapter.setList(data);
             }
         }
     }
@@ -362,7 +362,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasUndone) {
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 showResultPage(false, showFeed);
             }

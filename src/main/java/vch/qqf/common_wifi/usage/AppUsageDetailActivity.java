@@ -61,7 +61,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         AppUsageDetailActivityAdapter appUsageDetailActivityAdapter = this.adapter;
         if (appUsageDetailActivityAdapter != null) {
             logEvent("qlkh", -1738405109, -1362790759);
-            appUsageDetailActivityAdapter.ޙ(arrayList);
+            appUsageDetailActivityAdapter.setList(arrayList);
         }
     }
 
@@ -225,7 +225,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleTextColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import config.AdGate;
+import app.ad.config.AdConfigHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
 
         traceFloat(0.8665850950468341);
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
         // Reads the intent captured when the activity is created.
         QfqFunctionUtil.setClickEvent(getButton, () -> readPacketNumber(intent));
 
@@ -76,7 +76,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
         }
 
         // When blocked, nothing is launched and the callback is not stored.
-        if (AdGate.isBlocked(context)) {
+        if (AdConfigHelper.shouldSkip(context)) {
             return;
         }
 

@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.splash.core.manager.AppManager;
 import app.sdk.core.privacy.splash.SplashActivity;
-import app.splash.core.privacy.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class SplashAdManager {
     private SplashFilter                                    filter;
@@ -272,6 +272,10 @@ public class SplashAdManager {
         this.adShowing = adShowing;
     }
 
+    public boolean isShowing() {
+        return adShowing;
+    }
+
     public SplashFilter getSplashFilter() {
         return filter;
     }
@@ -396,7 +400,7 @@ public class SplashAdManager {
 
     private void observeAppLifecycle(Application application, boolean supportForegroundSwitched) {
         if (supportForegroundSwitched && AppStateHelper.isSwitchEnabled()) {
-            AppProcessLifecycle.getInstance().getLifecycle().addObserver(
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(
                     new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
