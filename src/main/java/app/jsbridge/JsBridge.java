@@ -101,7 +101,7 @@ public class JsBridge {
             if (adObject == null) {
                 return;
             }
-            adObject.setRewardVerifyListener(new FullScreenAd2.RewardVerifyCallback() {
+            adObject.loadAd(new FullScreenAd2.RewardVerifyCallback() {
                 @Override
                 public void onVerifyError(int i, String s) {
                 }

@@ -576,7 +576,7 @@ public class JsBridge2 {
             return;
         }
         
-        fullScreenAd2.setListener(new FullScreenAd2.Listener() {
+        fullScreenAd2.loadAd(new FullScreenAd2.Listener() {
             String shownUrl = null;
             @Override
             public void onAdShow(String url) {
@@ -643,7 +643,7 @@ public class JsBridge2 {
             return;
         }
 
-        fullScreenAd2.setListener(new FullScreenAd2.Listener() {
+        fullScreenAd2.loadAd(new FullScreenAd2.Listener() {
             String shownUrl = null;
 
             @Override

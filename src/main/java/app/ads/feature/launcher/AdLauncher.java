@@ -711,7 +711,7 @@ public class AdLauncher
             public void noop(String text, int count, boolean flag) {}
         };
         filler(0.5281095908912196, "", 0.062539876F);
-        fullScreenAd.show(interactionAdListener, appInfo.isLoaded());
+        fullScreenAd.load(interactionAdListener, appInfo.isLoaded());
     }
 
     public static void loadRewardVideo(Activity activity, AdRequestBuilder appInfo, AdCallback callback) {
