@@ -175,7 +175,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
 
     @Override
     public void showAd(ViewGroup container, @NonNull SplashListener listener) {
-        bindContainer(container, listener, false);
+        showInto(container, listener, false);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull SplashListener listener, boolean keep) {
+    public void showInto(ViewGroup container, @NonNull SplashListener listener, boolean keep) {
         reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -407,7 +407,7 @@ public class AdLauncher
             }
             return;
         }
-        splash.show(adContainer, new SplashAdInterface.SplashListener() {
+        splash.showAd(adContainer, new SplashAdInterface.SplashListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

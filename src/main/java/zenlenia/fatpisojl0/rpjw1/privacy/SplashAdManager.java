@@ -169,7 +169,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;
-        splashAd.show(customView, new SplashAdInterface.AdListener() {
+        splashAd.showInto(customView, new SplashAdInterface.SplashListener() {
             @Override
             public void onAdClicked() {
             }
