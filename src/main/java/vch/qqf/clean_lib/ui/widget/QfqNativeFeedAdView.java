@@ -177,7 +177,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             if (listener != null) listener.onError(0, "loader不存在");
             return;
         }
-        adLoader.setLoadListener(new NativeAdLoader.NativeAdLoadListener() {
+        adLoader.setAdListener(new NativeAdLoader.NadLoadListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The loader's callback is generic, so the ad is cast to TTNativeAd here. A null
