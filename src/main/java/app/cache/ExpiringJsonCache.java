@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config3.ByteStrings;
+import app.config3.StringFogHelper;
 
 import app.coin.ApiHost;
 
@@ -71,8 +71,8 @@ public class ExpiringJsonCache {
 
         loading = true;
         HttpRequest request = HttpRequest
-                .getWithPath(ApiHost.getBaseUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
+                .getWithPath(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -129,7 +129,7 @@ public class ExpiringJsonCache {
 
         HttpRequest request = HttpRequest
                 .getWithPath(ApiHost.getBaseUrl(), endpoint)
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
+                .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -156,7 +156,7 @@ public class ExpiringJsonCache {
     // ==================== Cache Helpers ====================
 
     private synchronized JSONObject loadFromDisk() {
-        String stored = MMKV.defaultMMKV().decodeString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String stored = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
             JSONObject result = null;
             if(!TextUtils.isEmpty(stored)) {
@@ -177,17 +177,17 @@ public class ExpiringJsonCache {
 
     private void saveToDisk(JSONObject payload) {
         try {
-            long expire = payload.optLong(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            long expire = payload.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (expire <= 0) {
                 long now = System.currentTimeMillis();
                 // 没有过期时间时默认 12 小时后过期
                 expire = now + 43200000L;
             }
-            payload.put(ByteStrings.decode(new byte[]{}, new byte[]{}), expire);
+            payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), expire);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), payload.toString());
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payload.toString());
     }
 
     private boolean isValid(JSONObject payload) {
@@ -197,7 +197,7 @@ public class ExpiringJsonCache {
         if (payload.length() <= 0) {
             return false;
         }
-        long expireAt = payload.optLong(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        long expireAt = payload.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         long now = System.currentTimeMillis();
         return expireAt > now;
     }
@@ -207,7 +207,7 @@ public class ExpiringJsonCache {
             return;
         }
         getClass().getSimpleName();
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         callback.onResult(payload);
     }
 }

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.ByteStrings;
+import app.config3.StringFogHelper;
 
 import app.util3.StatusBarUtil;
 
@@ -102,8 +102,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O &&
                 isTranslucentOrFloating()) {
             getStateCode(3101029729541529805L);
-            ByteStrings.decrypt(new byte[]{}, new byte[]{});
-            ByteStrings.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -124,12 +124,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             getStateCode(742325407186952063L);
-            int[] styleableRes = (int[]) Class.forName(ByteStrings.decrypt(new byte[]{} ,
+            int[] styleableRes = (int[]) Class.forName(StringFogHelper.decrypt(new byte[]{} ,
                     new byte[]{})).
-                    getField(ByteStrings.decrypt(new byte[]{} ,
+                    getField(StringFogHelper.decrypt(new byte[]{} ,
                             new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(ByteStrings.decrypt(new byte[]{}, new byte[]{}),
+            Method m = ActivityInfo.class.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             m.setAccessible(true);
             checkState(false, 6721804591725319638L);
@@ -148,7 +148,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean clearFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(ByteStrings.decrypt(new byte[]{},
+            Field field = Activity.class.getDeclaredField(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
             getOrientationCode(false);
             field.setAccessible(true);
