@@ -13,7 +13,7 @@ import app.config5.CoinPrefs;
 
 import norvino.NorvinoConfig;
 
-import tab.TabDotInfo;
+import tabdot.TabDotInfo;
 
 import vch.qqf.common_library.application.CommonApplication;
 
