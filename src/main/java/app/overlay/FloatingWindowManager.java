@@ -23,7 +23,7 @@ import app.config3.StringFogHelper;
 import callback.CleanManager;
 
 import app.util3.DisplayUtils;
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 
 import analytics.AdHelper;
 
@@ -80,7 +80,7 @@ public class FloatingWindowManager implements OverlayController {
                     FloatingWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                         public void onDebouncingClick(View v) {
-                            AdReporter.reportAppOpen(FloatingWindowManager.this.getActivity());
+                            AppRouter.reportAppOpen(FloatingWindowManager.this.getActivity());
                             pickFloat(0.5749799787932578d, 1643888425, 0.12151755126276631d, 0.699471347796753d);
                         }
 

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 import app.util3.CalendarHelper;
 import app.util3.ToastHelper;
 
@@ -376,7 +376,7 @@ public class RewardManager {
                 startActivitySafely(context, dialogIntent);
             } else {
                 if (context instanceof Activity) {
-                    AdReporter.reportDeviceInfo((Activity) context);
+                    AppRouter.reportDeviceInfo((Activity) context);
                 }
             }
         });

@@ -56,7 +56,7 @@ import device.sensor.BatteryMonitor;
 import norvino.NorvinoConfig;
 
 import app.ad.config.ShortcutHelper;
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 import app.util3.AppStateHelper;
 import app.util3.SoftKeyboardResizer;
 
@@ -402,7 +402,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         switch (shortcutId) {
             case "feedback":
                 probeLong(0.8237718571459502);
-                AdReporter.reportAppOpen(this);
+                AppRouter.reportAppOpen(this);
                 break;
             case "clean_memory": // 清理页面
                 ChargingIntentRouter.getInstance().launchJunkCleaner(this);

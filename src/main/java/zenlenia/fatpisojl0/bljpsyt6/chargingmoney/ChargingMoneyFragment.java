@@ -64,11 +64,11 @@ import model.FlagPair;
 
 import app.turntable.RewardManager;
 
-import route.RouteBuilder;
+import app.model.ConfigModel;
 
 import app.charging.ChargingIntentRouter;
 
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 import app.util3.DisplayUtils;
 import app.util3.ToastHelper;
 
@@ -519,9 +519,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     }
 
     private void openWordGame() {
-        RouteBuilder builder = new RouteBuilder();
+        ConfigModel builder = new ConfigModel();
         builder.setUrl(ApiConfig.getWebUrl() + "game/idiom2/start");
-        AdReporter.launchRoute(getContext(), builder);
+        AppRouter.launchRoute(getContext(), builder);
 
         // 推荐页-活动点击事件埋点
         QfqStatistics.create("recommend_activity")
@@ -536,9 +536,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
 
     private void openTurntable() {
         // 打开转盘页面
-        RouteBuilder builder = new RouteBuilder();
+        ConfigModel builder = new ConfigModel();
         builder.setUrl(ApiConfig.getWebUrl() + "game/turntable");
-        AdReporter.launchRoute(getContext(), builder);
+        AppRouter.launchRoute(getContext(), builder);
 
         // 推荐页-活动点击事件埋点
         QfqStatistics.create("recommend_activity")
@@ -548,9 +548,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     }
 
     private void openLuckyGame() {
-        RouteBuilder builder = new RouteBuilder();
+        ConfigModel builder = new ConfigModel();
         builder.setUrl(ApiConfig.getWebUrl() + "game/lucky");
-        AdReporter.launchRoute(getContext(), builder);
+        AppRouter.launchRoute(getContext(), builder);
 
         // 推荐页-活动点击事件埋点
         QfqStatistics.create("recommend_activity")
@@ -560,10 +560,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     }
 
     private void onCollectChipsClick() {
-        RouteBuilder builder = new RouteBuilder();
+        ConfigModel builder = new ConfigModel();
         builder.setTargetClass(ChargeWebActivity.class);
         builder.setUrl(ApiConfig.getWebUrl() + "raise/home");
-        AdReporter.launchRoute(getContext(), builder);
+        AppRouter.launchRoute(getContext(), builder);
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -846,12 +846,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     }
 
     private void openWheel() {
-        RouteBuilder builder = new RouteBuilder();
+        ConfigModel builder = new ConfigModel();
         builder.setSecure(false);
         builder.setEnabled(false);
         builder.setTargetClass(MyCommonWebActivity.class);
         builder.setUrl(ApiConfig.getWebUrl() + "game/wheel");
-        AdReporter.launchRoute(getContext(), builder);
+        AppRouter.launchRoute(getContext(), builder);
     }
 
     public void updateBatteryText() {
@@ -949,7 +949,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     }
 
     private void openCustomerService() {
-        AdReporter.reportAppOpen(getActivity());
+        AppRouter.reportAppOpen(getActivity());
     }
 
     private void onViewTimesClick() {

@@ -1,0 +1,36 @@
+package app.usage;
+
+import android.os.AsyncTask;
+
+import app.task.CleanManager;
+import app.task.RouteBuilder;
+import app.task.TaskCallback;
+
+/**
+ * Runs route before, cleanManager in the background, and hands its result to callback on the main thread.
+ */
+public class BackgroundTask<T> extends AsyncTask<Void, Void, T> {
+
+    public RouteBuilder<T> route;
+    public CleanManager<T> cleanManager;
+    public TaskCallback<T> callback;
+
+    @Override
+    protected void onPreExecute() {
+        if (route != null) {
+            route.prepare();
+        }
+    }
+
+    @Override
+    protected T doInBackground(Void... voids) {
+        return cleanManager != null ? cleanManager.load() : null;
+    }
+
+    @Override
+    protected void onPostExecute(T result) {
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+}
