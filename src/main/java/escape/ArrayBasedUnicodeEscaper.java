@@ -1,13 +1,11 @@
 package escape;
 
-import annotations.CleanManager;
 import annotations.Unstable;
 import app.text2.Preconditions;
 import nullness.Nullable2;
 
 import java.util.Map;
 
-@CleanManager
 @Unstable
 public abstract class ArrayBasedUnicodeEscaper extends UnicodeEscaper {
 

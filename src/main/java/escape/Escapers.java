@@ -1,6 +1,5 @@
 package escape;
 
-import annotations.CleanManager;
 import annotations.Unstable;
 import app.text2.Preconditions;
 import lint.IgnorableResult;
@@ -9,7 +8,6 @@ import nullness.Nullable2;
 import java.util.HashMap;
 import java.util.Map;
 
-@CleanManager
 @Unstable
 public final class Escapers {
   private Escapers() {}
