@@ -24,7 +24,7 @@ import app.util3.StatusBarUtil;
 
 import app.coin.CoinViewModel;
 
-import adcallback.CleanManager;
+import advert.CleanManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
