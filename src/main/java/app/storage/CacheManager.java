@@ -11,7 +11,7 @@ import app.callback.TaskCallback;
 
 import app.model.CacheItem;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CacheManager{
 

@@ -13,7 +13,7 @@ import app.storage.CleanListener;
 import app.clean.ChargeStateManager;
 import app.clean.CoinPrefs;
 
-import app.function.CleanContract;
+import app.contract.CleanContract;
 
 import app.model.CacheItem;
 

@@ -67,8 +67,8 @@ import app.settings.DataKeys;
 
 import memcache.SoftCache;
 
-import clean.CacheCleaner;
-import clean.CleanContract;
+import app.contract.CacheCleaner;
+import app.contract.CleanContract;
 
 import app.model.CacheItem;
 import app.model.ProcessInfo;
@@ -179,7 +179,7 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void onConfirm(Object item) {
                 if (storageChecker != null) {
-                    storageChecker.requestGrant(getContext(), new GrantResultCallback() {
+                    storageChecker.request(getContext(), new GrantResultCallback() {
 
                         @Override
                         public void onGrantResult(boolean granted) {
@@ -645,7 +645,7 @@ public class CleanerFragment extends BaseFragment {
      * live. A null final list leaves disk null but still counts the step.
      */
     public void loadCacheItems() {
-        storageChecker.loadCacheItems(getContext(), new DownloadListener2() {
+        storageChecker.queryItems(getContext(), new DownloadListener2() {
             @Override
             public void onStart(CacheItem item) {
                 if (item != null) {
@@ -735,7 +735,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void ensureStoragePermission() {
         if (storageChecker != null) {
-            if (storageChecker.hasStorageAccess(getContext())) {
+            if (storageChecker.isSupported(getContext())) {
                 permissionGranted = true;
                 requestStoragePermission();
             } else {
@@ -1006,7 +1006,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void loadMemoryList() {
         if (junkScanner != null) {
-            junkScanner.scanItems(getContext(), new ItemListCallback() {
+            junkScanner.loadProcesses(getContext(), new ItemListCallback() {
                 @Override
                 public void onItemsReady(@Nullable List<ProcessInfo> items) {
                     if (items != null) {
