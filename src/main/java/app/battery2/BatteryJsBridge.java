@@ -47,7 +47,7 @@ import permission.PackageUsageHelper;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
-import callback.UsageCallback;
+import devicestate.UsageCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;

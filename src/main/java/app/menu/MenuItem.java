@@ -2,9 +2,9 @@ package app.menu;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class MenuItem implements Comparable<MenuItem>, ListItem {
+public class MenuItem implements Comparable<MenuItem>, MultiItemEntity {
 
     public long serialNumber;
     public Drawable icon;
