@@ -31,8 +31,8 @@ import app.usage.PermissionSettingsNavigator;
 import app.usage.StatisticsReporter;
 import app.usage.WifiConnector;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionRequest;
+import permission.PermissionCallback;
+import permission.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;

@@ -23,7 +23,7 @@ import app.anim.ItemListCallback;
 import app.anim.LottieListener;
 import app.anim.LottieTask;
 import app.anim.ParamTask;
-import app.anim.UninstallCallback;
+import permission.UninstallCallback;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;

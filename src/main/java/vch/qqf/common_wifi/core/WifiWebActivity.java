@@ -23,7 +23,7 @@ import app.usage.WifiConnector;
 
 import netflow.NetflowJsBridge;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
