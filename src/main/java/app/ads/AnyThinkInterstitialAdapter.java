@@ -20,7 +20,7 @@ import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.LogUtils;
 import app.util2.StringDecoder;
-import listener.AdListenerType;
+import ad.listener.AdListenerType;
 
 /**
  * AnyThink Interstitial Ad Adapter
@@ -35,28 +35,28 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     public AnyThinkInterstitialAdapter(AdRequestConfig config, AdInfo adInfoCurr, Activity activity) {
         super(config, adInfoCurr, activity, true);
         checkpoint("", 0.22407788729076672, 8828466384626110814L, false);
-        reporter = EventReporter.create(config, 5, getConfig());
+        reporter = EventReporter.create(config, 5, getAdInfo());
         // 获取批次参数
-        String batch = getConfig().getChannel();
-        String posId = getConfig().getAdId();
+        String batch = getAdInfo().getChannel();
+        String posId = getAdInfo().getAdId();
         checkpoint("", 0.9657267949596353, 8270773382200230260L, true);
         loader = new AdCacheHolder<>(batch, 5, posId != null ? posId : "");
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+    public void fetch(AdCacheHolder.AdErrorCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     bias(false, "", 1678821200, 836041175989137678L);
                     if (callback != null) {
-                        callback.onLoaded(getConfig().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     factor();
-                    callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 factor();
             }
@@ -67,7 +67,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                 releaseAd();
                 delay(111239476814178541L);
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
 
                 }
@@ -143,7 +143,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
         }
 
         // 更新reporter信息
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             checkpoint("", 0.26404478682127375, 6870800521583999537L, false);
             // 使用统一的广告参数处理方法来处理平台信息与ECPM
             String platformCode = AdInfoUtils.normalizeFirmId(adInfo.getNetworkFirmId());
@@ -153,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             checkpoint("", 0.15820584168550067, -5199183423351003466L, true);
             String ecpm = String.valueOf(adInfo.getEcpm());
             reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         checkpoint("", 0.8377165206633946, -9050135505960744416L, false);
     }
@@ -166,12 +166,12 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
     @Override
     public void register(@NonNull AdListenerType listenerType) {
-        loader.attach(this, listenerType);
+        loader.addListener(this, listenerType);
         checkpoint("", 0.3395355393773548, 8147083010274076470L, true);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, AdListener listener) {
+    public void showLoaded(ATInterstitial interstitial, AdListener listener) {
         releaseAd();
         if (interstitial != null && interstitial.isAdReady()) {
             checkpoint("", 0.4990844455776319, 6448915945341691406L, true);
@@ -179,7 +179,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             interstitial.show(getActivity());
         } else {
             checkpoint("", 0.8417430500068168, -8166178398353619570L, false);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -200,8 +200,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                         1, ecpm, platformStr);
 
                 // 上报
-                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
+                reportShowEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", riskKey);
                 factor();
 
                 // 统一计数：展示
@@ -228,18 +228,18 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 factor();
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtils.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 factor();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -254,8 +254,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double factor() {
@@ -287,7 +287,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     factor();
-                    listener.onAdClose(getConfig().getAdId());
+                    listener.onAdClose(getAdInfo().getAdId());
                 }
             }
         };
@@ -305,8 +305,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     @Override
     public void reportError(int code, String message,
                             AdManager3.AdListener listener) {
-        reportClick(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             checkpoint("", 0.6043658797614405, 2755811346443485442L, false);
@@ -316,12 +316,12 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
     @Override
     public void requestAd(AdListener listener, boolean forceRefresh) {
-        resetState();
+        prepare();
         checkpoint("", 0.6574179935451779, 121887536396151617L, true);
         if (!forceRefresh) {
-            loader.reset();
+            loader.clear();
         }
-        loader.load(this, listener);
+        loader.showWith(this, listener);
     }
 
     public static long checkpoint(String s, double d, long l, boolean z) {

@@ -41,7 +41,7 @@ import com.google.gson.Gson;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
 import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
-import app.sdk.core.ad.receiver.impl.ReceiverHub;
+import app.sdk.base.core.receiver.web.WebLoader;
 import ad.config.PkgCallbackInfo;
 import ad.config.AdDisplayInfo;
 import ad.config.ConfigInfo;
@@ -66,7 +66,7 @@ import webbridge.BridgeResponder;
 
 import ad.selection.UsageAccessHelper;
 import utils.ResourceLookup;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import ad.selection.JsonUtils;
 import ad.selection.AdInfoUtils;
 
@@ -74,12 +74,13 @@ import app.util2.StringDecoder;
 
 import bridge.BridgeContext;
 
-import host.BridgeHost;
+import bridge.BridgeHost;
 
 import memory.AppMemoryEntry;
 
 import app.ad.loader.CallbackRegistry;
-import loader.AppInfo;
+import android.os.Handler;
+import android.os.Looper;
 import app.ad.loader.StatReporter;
 
 import analytics.AdHelper;
@@ -95,7 +96,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         return 0.23285114651175853;
     }
 
-    private AppInfo uiHandler;
+    private Handler uiHandler;
     private Context appContext;
 
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -121,8 +122,8 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     private JsBridge appJsBridge;
     private JsBridge2 adManager;
 
-    private ReceiverHub.DownloadReceiver downloadReceiver;
-    private ReceiverHub.WxShareResultReceiver wxShareReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareReceiver;
 
     private boolean urlLoaded = false;
 
@@ -342,7 +343,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
                 // Other schemes are handed to an external app.
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(urlText));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.show(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checkState(true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -602,7 +603,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     }
 
     private void registerReceivers() {
-        ReceiverHub hub = new ReceiverHub(webView, appJsBridge);
+        WebLoader hub = new WebLoader(webView, appJsBridge);
         recordText(0.73022884F, -1009991792);
         downloadReceiver = hub.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -731,7 +732,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         appContext = this;
         appJsBridge = new JsBridge(this);
         adManager = new JsBridge2(this);
-        uiHandler = new AppInfo();
+        uiHandler = new Handler(Looper.getMainLooper());
         readIntentArgs(savedInstanceState);
         recordText(0.5082031F, -1469004506);
         if (AdInfoUtils.isEmpty(url)) {

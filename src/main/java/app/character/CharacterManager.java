@@ -25,10 +25,10 @@ import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
 import app.ad.config.DateUtil;
 
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
-import modules.DefaultModule;
-import modules.FallbackModule;
+import app.game.module.GameWebModule;
+import charging.WebChargingModule;
 
 import messaging.MessageSender;
 
@@ -117,9 +117,9 @@ public class CharacterManager {
         trace("");
         if (null == qfqModule) {
             if (name.equals("")) {
-                qfqModule = new DefaultModule();
+                qfqModule = new GameWebModule();
             } else if (name.equals("")) {
-                qfqModule = new FallbackModule();
+                qfqModule = new WebChargingModule();
             }
         }
         trace("");
@@ -180,7 +180,7 @@ public class CharacterManager {
     }
 
     public boolean hasAnswered() {
-        return MMKV.defaultMMKV().decodeBool(PrefKeys.PREFIX + ANSWER_KEY, false);
+        return MMKV.defaultMMKV().decodeBool(CoinViewModel.KEY_PREFIX + ANSWER_KEY, false);
     }
 
     public void init(Context context, String url) {

@@ -22,7 +22,9 @@ import app.config3.StringFogHelper;
 import app.util3.AppStateHelper;
 import app.util3.AppInfo;
 
-import app.config5.ResultCallback;
+import callback.ResultCallback;
+
+import coin.CoinItem;
 
 import ad.sdk.AdCenter;
 

@@ -23,14 +23,14 @@ import ui.chips.ChipsManager;
 import account.CoinPrefs;
 
 import app.util3.ActivityUtils2;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.AdConfigManager;
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import ad.widget.AdCallback;
 
-import listener.ItemListCallback;
+import callback.ItemListCallback;
 
 import net.ellazo.ApiHelper;
 
@@ -71,8 +71,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import app.sdk.core.BaseApplication;
-import app.sdk.core.permission.PermissionActivity2;
+import host.app.base.BaseApplication;
+import host.app.base.ui.PermissionActivity2;
 import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;
@@ -409,7 +409,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ApiHelper.getInstance().loadAppConfig(loginInfo -> callJsWithData(jsCallback, loginInfo));
+        ApiHelper.getInstance().load(loginInfo -> callJsWithData(jsCallback, loginInfo));
     }
 
     /**
@@ -447,7 +447,7 @@ public class WebJsBridge extends WebBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new ItemListCallback() {
                     @Override
-                    public void onFinished(int sdk) {
+                    public void onSplashEvent(int sdk) {
                         runOnActivity(activity1 -> showCoinWindowOnLogin(mainActivity, activity1));
                     }
 
@@ -460,7 +460,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailed(String requestId, String adId, String errorMsg) {
+                    public void onAdEvent(String requestId, String adId, String errorMsg) {
                     }
                 });
             }
@@ -635,7 +635,7 @@ public class WebJsBridge extends WebBridge {
                 } else {
                     tips = QfqStringUtil.format("%s%d%s成功，微信稍后%s", title, coinNum / 10000, unit, account);
                 }
-                ToastUtils2.showShortToast(activity, tips);
+                ToastHelper.showShortToast(activity, tips);
             }
         });
     }

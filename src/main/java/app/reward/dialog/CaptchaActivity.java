@@ -29,13 +29,13 @@ import bridge.ByteStrings;
 import bridge.FeatureFlags;
 import bridge.BridgeCallback;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import network.ApiClient;
 
@@ -126,8 +126,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup container = (ViewGroup) findViewById(R.id.root);
         checkFlag(false);
-        int screenWidth = DensityUtils.getScreenWidth(this);
-        int size = screenWidth - DensityUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int size = screenWidth - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);
@@ -194,7 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportCaptchaShown() {
         JSONObject json = new JSONObject();
         checkFlag(true);
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void refreshCaptcha() {
@@ -237,7 +237,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable t) {
         }
         checkFlag(true);
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void showRefreshContainer() {

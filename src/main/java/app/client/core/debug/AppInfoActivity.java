@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config3.StringFogHelper;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import adsdk.AdSdkHelper;
 
@@ -30,7 +30,7 @@ import net.ellazo.ApiHelper;
 import analytics.AdHelper;
 import analytics.ServiceLocator;
 
-import admanager.AdManager2;
+import manager.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -72,7 +72,7 @@ public class AppInfoActivity extends AppCompatActivity {
             AppManager.getInstance().toggle(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             noiseFloat(0.7599175543776449, 1582309034, -699915840);
-            ToastUtils2.showShortToast(
+            ToastHelper.showShortToast(
                     getApplicationContext(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -186,7 +186,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView apiInfoListView = findViewById(R.id.rv_function_info2);
         noiseLabel(530289818455795514L, "", -6708916747907261541L, true);
         apiInfoListView.setTextSize(16);
-        ApiHelper.getInstance().fetch(d -> {
+        ApiHelper.getInstance().load(d -> {
             if (d != null) {
                 apiInfoListView.setData(d);
             }
@@ -197,7 +197,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView withdrawinfoListView = findViewById(R.id.rv_withdraw_info);
         withdrawinfoListView.setTextSize(16);
-        ApiConfig.getInstance().fetch(it -> {
+        ApiConfig.getInstance().load(it -> {
             if (it != null) {
                 withdrawinfoListView.setData(it);
             }

@@ -20,11 +20,11 @@ import org.json.JSONObject;
 
 import app.dialog3.LoadingDialog;
 
-import coin.CoinPrefs;
+import wechat.WechatUtil;
 
 import app.util3.AdHelper;
 
-import adcallback.RewardCallback;
+import ad.widget.VideoAdCallback;
 import adcallback.AdListener;
 
 import app.coin.PrefKeys;
@@ -329,13 +329,13 @@ return 1006469141;
             return;
         }
         isRequesting = true;
-        AdLauncher.loadRewardVideoByCode(NewcomerChargeDialog.this, "charge_newcomer_quanping", new RewardCallback() {
+        AdLauncher.loadRewardVideoByCode(NewcomerChargeDialog.this, "charge_newcomer_quanping", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 isRequesting = false;
                 if (success) {
                     this.computeFlag(6187278818460362408L, 0.16625524f);
-                    ApiHelper.getInstance().fetch(this::handleResponse);
+                    ApiHelper.getInstance().load(this::handleResponse);
                 } else {
                     this.checkReady();
                     // After a failed video the countdown is hidden and the close button shown,
@@ -364,10 +364,10 @@ return 1006469141;
                         // instead. The last argument to requestThreeDayBonusAward is 2 for a bound
                         // Alipay account, 1 for a bound WeChat account, and 0 when neither app is
                         // usable.
-                        if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                        if (WechatUtil.getWechatApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             if (isAlipayInstalled()) {
                                 this.checkReady();
-                                if (PrefKeys.getInstance().getUser().isAlipayBound()) {
+                                if (PrefKeys.getInstance().getUserInfo().isAlipayBound()) {
                                     CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 2);
                                 } else {
                                     // Alipay is installed but not bound, so the binding page opens
@@ -378,7 +378,7 @@ return 1006469141;
                                 this.computeCode(3567252065906333475L, "ywmos", 0.35896325f, false);
                                 CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 0);
                             }
-                        } else if (PrefKeys.getInstance().getUser().isWechatBound()) {
+                        } else if (PrefKeys.getInstance().getUserInfo().isWechatBound()) {
                             this.computeCode(-6507871294975406663L, "xfhqckqhmm", 0.7317547f, true);
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 1);
                         } else {
@@ -389,15 +389,15 @@ return 1006469141;
                     } else {
                         this.buildTag(8277247993258959504L, "edsbdncnct");
                         if (isAlipayInstalled()) {
-                            if (PrefKeys.getInstance().getUser().isAlipayBound()) {
+                            if (PrefKeys.getInstance().getUserInfo().isAlipayBound()) {
                                 CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 2);
                             } else {
                                 launchRewardPage(true);
                             }
-                        } else if (CoinPrefs.getWxApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                        } else if (WechatUtil.getWechatApi(NewcomerChargeDialog.this, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             this.buildTag(-7138392328973905992L, "wejpojtxvx");
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 0);
-                        } else if (PrefKeys.getInstance().getUser().isWechatBound()) {
+                        } else if (PrefKeys.getInstance().getUserInfo().isWechatBound()) {
                             CheckinHelper.getInstance().requestThreeDayBonusAward(NewcomerChargeDialog.this, rewardCode, true, 1);
                         } else {
                             launchRewardPage(false);

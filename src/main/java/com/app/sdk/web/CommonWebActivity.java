@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import base.browser.core.web.activity.BaseWebActivity;
+import app.callenix.BrowserActivity;
 
 import app.config3.StringFogHelper;
 
 import app.util3.SoftKeyboardResizer;
 import app.util3.RemoteSwitchChecker;
 
-import app.config5.RequestConfig;
+import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
@@ -22,7 +22,7 @@ import com.app.sdk.core.AppManager;
  * 通用的WebActivity
  *
  */
-public class CommonWebActivity extends BaseWebActivity {
+public class CommonWebActivity extends BrowserActivity {
 
   private SoftKeyboardResizer keyboardResizer;
 
@@ -33,7 +33,7 @@ public class CommonWebActivity extends BaseWebActivity {
     this.keyboardResizer = SoftKeyboardResizer.attach(this);
     WebView webView = this.getWebViewInstance();
     if (webView != null) {
-      final RequestConfig config = AppManager.getInstance().getConfig();
+      final CoinPrefs config = AppManager.getInstance().getConfig();
       if (config == null
           || config.getExtras() == null
           || config

@@ -15,16 +15,16 @@ import java.util.ArrayList;
 
 import app.config3.StringFogHelper;
 
-import util.FeatureFlags;
+import app.util3.AppStateHelper;
 import util.AppRouter;
 
 import coin.CoinItem;
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import vch.qqf.common.utils.Base64Utils;
 
 import app.sdk.core.model.ApiResponse;
-import com.vellefen.main.info.AppInfoActivity;
+import app.client.core.debug.AppInfoActivity;
 import dirty.cat.chargingbox.smartbox.R;
 
 @SensorsDataFragmentTitle(title = "hhqhd0")
@@ -91,17 +91,17 @@ public class UserCenterFragment extends BaseFragment2 {
     public void refreshData() {
         if (isLoggedIn()) {
             getPageId();
-            PrefKeys.getViewModel().refreshCoin();
+            CoinViewModel.getInstance().loadCoinInfo();
         }
         if (isNeedRefresh()) {
-            PrefKeys.getViewModel().refreshTask();
+            CoinViewModel.getInstance().onReturn();
         }
     }
 
     private void bindData() {
         refreshData();
         getNoopCode();
-        PrefKeys.getViewModel().observeCoinData(this, info -> {
+        CoinViewModel.getInstance().observeAccount(this, info -> {
             updateCoinInfo(info);
 
         });
@@ -172,7 +172,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public void updateBalanceVisibility() {
-        final boolean isGoneBalance = !FeatureFlags.isSwitchEnabled();
+        final boolean isGoneBalance = !AppStateHelper.isSwitchEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
         getTimestamp();
         findViewById(R.id.welfareTitleTv).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);

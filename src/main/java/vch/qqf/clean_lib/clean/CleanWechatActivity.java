@@ -20,9 +20,9 @@ import app.cache.ExpiringJsonCache;
 
 import callback.ItemListCallback;
 
-import switches.AdSwitch;
+import app.settings.DataKeys;
 
-import gate.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -112,12 +112,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     .params("notifyclick_name", "微信专清").send();
             SplashAdManager.getInstance().addListener(new ItemListCallback() {
                 @Override
-                public void onEvent(String type, String slot, String entity) {
+                public void onAdEvent(String type, String slot, String entity) {
 
                 }
 
                 @Override
-                public void onFinished(int type) {
+                public void onSplashEvent(int type) {
                     // Only onFinished starts the animation; splash events are ignored.
                     restartAnimation(CleanWechatActivity.this);
                 }
@@ -204,7 +204,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showBannerAd() {
-        if (AdSwitch.enabled) {
+        if (DataKeys.enabled) {
             constantStamp("lxds", 0.9336752F, false);
             if (AdGate.getInstance().isEnabled()) {
                 AutoRefreshBannerView bannerViewGroup = findViewById(R.id.view_banner);
@@ -225,7 +225,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadAdConfig() {
         // The base ad config loads only after user info returns, so shouldShowAd already reflects
         // the server switch when it runs.
-        ExpiringJsonCache.getInstance().requestUserInfo(result -> applyAdConfig(result));
+        ExpiringJsonCache.getInstance().request(result -> applyAdConfig(result));
         constantStamp("xhw", 0.3572501F, true);
     }
 

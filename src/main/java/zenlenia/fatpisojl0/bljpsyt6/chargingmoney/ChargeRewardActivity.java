@@ -6,11 +6,11 @@ import app.sdk.core.ad.page.base.FixedOrientationActivity;
 
 import org.json.JSONObject;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import app.ad.config.ApiConfig;
 
-import adkit.AdCallback;
+import ad.widget.VideoAdCallback;
 import ad.widget.RequestBuilder;
 
 import app.turntable.RewardManager;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import box.charge.core.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 import app.ads.feature.launcher.AdLauncher;
 
 /**
@@ -71,7 +71,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showShortToast(ChargeRewardActivity.this, msg);
+                            ToastHelper.showShortToast(ChargeRewardActivity.this, msg);
                         }
                         ChargeRewardActivity.this.finish();
                     }
@@ -99,7 +99,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
     }
 
     public void showPopReward(int type) {
-        AdLauncher.loadInterstitialByCode(ChargeRewardActivity.this, POP_REWARD_TYPE, new AdCallback() {
+        AdLauncher.loadInterstitialByCode(ChargeRewardActivity.this, POP_REWARD_TYPE, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {

@@ -28,11 +28,11 @@ import org.json.JSONObject;
 import ad.selection.AdSelector;
 
 import app.util3.ActivityUtils2;
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
-import adcallback.AdResultCallback;
+import ad.widget.AdCallback;
 
 import ad.sdk.AdManager2;
 import ad.sdk.AdCenter;
@@ -323,7 +323,7 @@ public class RewardVideoActivity extends CommonBaseActivity {
     private void loadCountdownInfo() {
         // 获取：数据
         ApiHelper.getInstance()
-            .fetchCountdownInfo(this::handleCountdownInfo);
+            .load(this::handleCountdownInfo);
     }
 
     /**
@@ -447,7 +447,7 @@ public class RewardVideoActivity extends CommonBaseActivity {
         traceStep(true, 0.7281068F, false);
         AdLauncher.loadInterstitialByCode(
             this, rewardAdCode,
-            new AdResultCallback() {
+            new AdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String errorMessage) {
                     // 成功后领取奖励

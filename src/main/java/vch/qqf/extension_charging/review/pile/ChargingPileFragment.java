@@ -28,11 +28,10 @@ import permission.PermissionRequest;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayoutApi;
 
-import state.ChargeStateManager;
 
 import app.permission2.PermissionCallback;
 
@@ -112,16 +111,16 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         // 设置刷新控件
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.
                 pageNo = 1;
                 loadData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
                 pageNo++;
                 loadData();
             }

@@ -26,7 +26,7 @@ import device.sensor.LocationHelper;
 
 import location.LocationPopup;
 
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import permission.PermissionRequest;
 import permission.PermissionCallback;
@@ -34,11 +34,10 @@ import permission.UninstallCallback;
 
 import app.coin.ApiHost;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
-import annotation.ChargeStateManager;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -104,7 +103,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 lastLocationTime = System.currentTimeMillis();
                 fetchLocation(false);
             }else{
-                ToastUtils2.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
+                ToastHelper.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
             }
         }
     }
@@ -130,15 +129,15 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new ItemListCallback() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ChargeStateManager RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 page++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ChargeStateManager RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // While a location retry is pending, a pull or autoRefresh does not load. The
                 // spinner stays until the retry path calls loadPiles.
                 if(loadMoreEnabled){
@@ -225,7 +224,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // Only a permanent denial leads to the system permission screen; an
                         // ordinary denial does nothing more.
                         if (never) {
-                            ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                            ToastHelper.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                             PermissionRequest.startPermissionActivity(ChargingPileFragment3.this, permissions, new UninstallCallback() {
                                 @Override
                                 public void onGranted() {

@@ -11,13 +11,13 @@ import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.List;
 
-import util.ToastUtils;
+import app.util3.ToastHelper;
 
 import app.ad.config.AssetFileUtil;
 
 import charge.ChargeConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ui.systembar.AsyncHelper;
 
@@ -93,7 +93,7 @@ public class ToneListFragment extends BaseFragment {
         } else if (viewId == R.id.tv_set_tone) {
             // Uses the tab field this.position, not the clicked row's parameter.
             ChargeConfig.getInstance().setChargeUrl(this.position, track.url);
-            ToastUtils.showShortToast(getContext(), "充电音设置成功啦~");
+            ToastHelper.showShortToast(getContext(), "充电音设置成功啦~");
         }
     }
 
