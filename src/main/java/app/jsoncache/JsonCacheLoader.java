@@ -13,7 +13,7 @@ import app.coin.ApiHost;
 
 import app.callback2.ResponseListener;
 
-import sdk.framework.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 
 public abstract class JsonCacheLoader extends JsonCacheStore {

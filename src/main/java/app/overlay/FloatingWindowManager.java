@@ -28,7 +28,7 @@ import app.util3.AdReporter;
 import analytics.AdHelper;
 
 import host.app.base.BaseApplication;
-import host.app.core.state.AppManager;
+import app.sdk.core.manager.AppManager;
 import app.core.main.ui.widget.FloatWindowView;
 
 public class FloatingWindowManager implements OverlayController {

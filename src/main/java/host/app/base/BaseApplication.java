@@ -19,7 +19,7 @@ import app.config5.CoinPrefs;
 import app.config3.StringFogHelper;
 
 import app.core.main.loader.ImageLoaderImpl;
-import host.app.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.ProtocolConfig;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;

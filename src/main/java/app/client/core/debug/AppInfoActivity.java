@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.client.core.R;
-import app.client.core.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import app.client.core.debug.widget.InfoListView;
 import app.client.core.debug.widget.item.InfoItem;
 

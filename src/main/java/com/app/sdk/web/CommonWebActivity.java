@@ -16,7 +16,7 @@ import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
-import com.app.sdk.core.AppManager;
+import app.sdk.core.manager.AppManager;
 
 /**
  * 通用的WebActivity

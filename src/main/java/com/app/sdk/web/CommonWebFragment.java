@@ -23,7 +23,7 @@ import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
-import com.app.sdk.core.AppManager;
+import app.sdk.core.manager.AppManager;
 
 /**
  * webView的common实现
