@@ -22,7 +22,7 @@ import net.ellazo.ApiHelper;
 
 import app.coin.PrefKeys;
 
-import manager.TabDotManager;
+import tabdot.TabDotManager;
 
 import app.checkin.CheckinHelper;
 

@@ -29,7 +29,7 @@ import adcallback.AdListener;
 
 import app.coin.PrefKeys;
 
-import config.TabDotManager;
+import tabdot.TabDotManager;
 
 import app.checkin.CheckinHelper;
 
