@@ -47,6 +47,10 @@ public abstract class BaseFragment extends Fragment {
     public void onFragmentVisible(boolean visible) {
     }
 
+    /** The page's view goes away: let go of what it holds. */
+    public void release() {
+    }
+
     public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
     }
@@ -64,6 +68,12 @@ public abstract class BaseFragment extends Fragment {
         initView();
         initListener();
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        release();
+        super.onDestroyView();
     }
 
     @Override
