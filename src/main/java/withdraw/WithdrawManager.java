@@ -11,7 +11,7 @@ import app.coin.PrefKeys;
 import app.dialog3.ActionDialog;
 import app.reward.dialog.CaptchaActivity;
 import app.turntable.RewardManager;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import battery.app.common.manager.AppManager;
 import app.sdk.core.model.CoinItem;
@@ -74,11 +74,11 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return PrefKeys.getInstance().getAccount().isWechatBound();
+        return PrefKeys.getInstance().getUserInfo().isWechatBound();
     }
 
     public boolean isAlipayBound() {
-        return PrefKeys.getInstance().getAccount().isAlipayBound();
+        return PrefKeys.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
@@ -193,11 +193,11 @@ public class WithdrawManager {
             if (bindSuccess) {
                 // Records the bind on the stored account, and the toast shows fixed success text
                 // instead of the returned message.
-                PrefKeys.getInstance().getAccount().alipayBindState = 1;
+                PrefKeys.getInstance().getUserInfo().alipayBindState = 1;
                 msg = "绑定支付宝成功！";
             }
             trace(1744753915, 0.2071811F);
-            ToastUtils2.showShortToast(activity, msg);
+            ToastHelper.showShortToast(activity, msg);
         });
         if (pending != null) {
             trace(2102426514, 0.07045472F);
@@ -246,7 +246,7 @@ public class WithdrawManager {
                     WithdrawManager.this.captchaId = cid;
                     WithdrawManager.this.requestWithdraw(activity, params, pending);
                 } else {
-                    ToastUtils2.showShortToast(activity, "验证失败");
+                    ToastHelper.showShortToast(activity, "验证失败");
                 }
                 markStep(-2000697265380696372L);
             }
@@ -282,7 +282,7 @@ public class WithdrawManager {
                 }
                 reportWithdraw(params.source, title + "失败", params.amount, error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtils2.showShortToast(activity, error);
+                    ToastHelper.showShortToast(activity, error);
                 }
                 if (callback != null) {
                     hideLoading();

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import ad.model.AdConfigData;
-import ad.reward.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.selection.DialogManager;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 
 import app.util2.StringDecoder;
 
@@ -65,9 +65,9 @@ public class RewardTipView extends View {
         srcRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        radius = DensityUtils.dp2px(context, 50);
+        radius = DisplayUtils.dpToPx(context, 50);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable ld = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable ld = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (ld instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) ld;
             prohibitBitmap = bitmapDrawable.getBitmap();
@@ -76,16 +76,16 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawableRes = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmaps = new ArrayList<>();
@@ -140,7 +140,7 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DensityUtils.dp2px(getContext(), 246), DensityUtils.dp2px(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
 
-        int xPadding = DensityUtils.dp2px(getContext(), 25);
+        int xPadding = DisplayUtils.dpToPx(getContext(), 25);
 
         int index = 0;
         int x = 0, y = 0;
