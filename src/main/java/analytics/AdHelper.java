@@ -28,13 +28,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.selection.AdInfoUtils;
-import common.DeviceUtils;
 import ad.selection.DialogManager;
 import ad.selection.NetworkUtils2;
 import common.PrefUtils;
 import common.ResUtils;
+import app.util3.DisplayUtils;
 import common.ResourceLookup;
-import common.StringUtils;
 
 import app.util2.StringDecoder;
 
@@ -267,7 +266,7 @@ public class AdHelper {
      * @param listener 结果回调
      */
     public static void launchTarget(Context context, RouteBuilder route, DownloadListener2 listener){
-        if (route != null && !StringUtils.isEmpty(route.extra) && !StringUtils.isEmpty(route.target) && !StringUtils.isEmpty(route.title)){
+        if (route != null && !AdInfoUtils.isEmpty(route.extra) && !AdInfoUtils.isEmpty(route.target) && !AdInfoUtils.isEmpty(route.title)){
             AdInfoUtils.launch(context, route.target, new DownloadListener2() {
                 @Override
                 public void onResult(int status) {
@@ -468,7 +467,7 @@ public class AdHelper {
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     DialogManager.getDeviceId() == null ? "" : DialogManager.getDeviceId());
             object.put(StringDecoder.decrypt(new byte[]{},
-                    new byte[]{}), DeviceUtils.getDeviceInfo(AdManager2.getInstance().getContext().getApplicationContext()));
+                    new byte[]{}), AdInfoUtils.getDeviceInfo(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return ResourceLookup.encodeJson(object);
@@ -478,7 +477,7 @@ public class AdHelper {
     }
 
     public static int dp2px(int value){
-        return ResUtils.dp2px(value);
+        return DisplayUtils.dpToPx(AdManager2.getInstance().getContext(), value);
     }
 
     public static int getNotchHeight(Activity activity){

@@ -1,5 +1,7 @@
 package analytics;
 
+import common.PrefUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -109,7 +111,7 @@ public class OfferLauncher implements AnalyticsService {
         stubFalse(false, 0.7335083f);
         // Falls back to the stored setting when the config gives no turn
         if (turn == 0) {
-            turn = AdSelector.select(AdManager2.getInstance().getContext(),
+            turn = PrefUtils.getInt(AdManager2.getInstance().getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0);
         }

@@ -1,0 +1,15 @@
+package common;
+
+import android.content.Context;
+
+/**
+ * 本地保存的整数设置（与 QfqPreferencesUtil 同一个文件）
+ */
+public class PrefUtils {
+
+    private static final String PREFS_NAME = "qfq_common_preferences";
+
+    public static int getInt(Context context, String key, int defValue) {
+        return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(key, defValue);
+    }
+}
