@@ -110,12 +110,12 @@ public class PopAdView extends FrameLayout {
 
         closeRl.setOnClickListener(v -> {
             if (adSource == 0) {
-                ((ViewGroup) getParent()).removeView(this);
+                removeSelf();
                 return;
             }
 
             if (adClicked) {
-                ((ViewGroup) getParent()).removeView(this);
+                removeSelf();
                 return;
             }
 
@@ -124,7 +124,7 @@ public class PopAdView extends FrameLayout {
                 closeRequested = true;
                 checkDismiss();
             } else {
-                ((ViewGroup) getParent()).removeView(this);
+                removeSelf();
             }
         });
 
@@ -175,7 +175,7 @@ public class PopAdView extends FrameLayout {
 
     private void checkDismiss() {
         if (!adShown) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             try {
                 int[] location = new int[2];
@@ -186,12 +186,21 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    // 构造时还没有父布局：此时只隐藏自己
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void loadAd(String adCode, boolean darkTheme) {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
 
         if (AdInfoUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -206,7 +215,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
 
         if (adInfo == null || AdInfoUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -237,7 +246,7 @@ public class PopAdView extends FrameLayout {
                 .createAdapter(adInfo, adParams, (Activity) context);
 
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
