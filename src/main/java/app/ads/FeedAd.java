@@ -204,7 +204,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     }
     @Override
     public void loadFeed(@NonNull AdListenerType listener) {
-        cacheLoader.showWith(this, listener);
+        cacheLoader.addListener(this, listener);
         clearError("");
     }
     @Override
@@ -242,7 +242,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     }
     @Override
     public void setAdListener(NadLoadListener listener) {
-        cacheLoader.addListener(this, listener);
+        cacheLoader.showWith(this, listener);
     }
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container,List<View> selfList,
