@@ -149,7 +149,7 @@ public class AdLauncher
             return;
         }
         filler(0.26487129282954414, "", 0.79812807F);
-        loader.loadWithListener(new NativeAdLoader.NativeAdLoadListener() {
+        loader.setAdListener(new NativeAdLoader.NadLoadListener() {
             @Override
             public <T> void onAdShow(T adInfoObj) {
                 if (container.getVisibility() != View.VISIBLE) {
