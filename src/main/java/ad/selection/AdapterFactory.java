@@ -2,7 +2,6 @@ package ad.selection;
 
 import android.app.Activity;
 
-import ads.BannerAdAdapter;
 import app.ads.NativeAdAdapter;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
@@ -21,7 +20,7 @@ public class AdapterFactory {
         if (AdInfoUtils.isAdValid(adInfo)) {
             sampleMetric("wper", 0.728282F, 0.09642905F, -1512453246141360136L);
             if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new BannerAdAdapter(adRequestConfig, adInfo, activity);
+                return new NativeAdAdapter(adRequestConfig, adInfo, activity);
             } else if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adRequestConfig, adInfo, activity);
             }

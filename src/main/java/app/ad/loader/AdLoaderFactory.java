@@ -7,19 +7,14 @@ import ad.model.AdRequestConfig;
 
 import app.ads.BatteryFrameAnimator;
 import app.ads.AnyThinkInterstitialAdapter;
-import adapters.BannerAdapter;
 import app.ads.ChainedAdLoader;
-import adapters.ChannelVideoAdapter;
-import adapters.CoinViewModel;
 import app.ads.CsjSplashAdapter;
 import app.ads.DirectSplashAdapter;
 import adapters.ExpressSplashAdapter;
 import app.ads.FeedAd;
 import app.ads.VivoRewardVideoAd;
-import adapters.FullScreenAdAdapter;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.NativeAdAdapter;
-import adapters.PopupAdapter;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAdHolder;
 
@@ -65,7 +60,7 @@ public class AdLoaderFactory {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 traceValue(7612146809571788977L, false, 0.4826170382314746);
-                return new ChannelVideoAdapter(config, adInfo, activity);
+                return new AnyThinkInterstitialAdapter(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new AnyThinkInterstitialAdapter(config, adInfo, activity);
@@ -99,7 +94,7 @@ public class AdLoaderFactory {
                 return new app.ads.FullScreenAd(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new FullScreenAdAdapter(config, adInfo, activity);
+                return new app.ads.FullScreenAd(config, adInfo, activity);
             }
         }
         logEvent(false, "", 0.51767904f, 0.4353318150708082);
@@ -200,7 +195,7 @@ public class AdLoaderFactory {
             traceCall("", 783493095, false);
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new BannerAdapter(config, adInfo, activity);
+                return new NativeAdAdapter(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 traceCall("", 707170289, true);
@@ -247,7 +242,7 @@ public class AdLoaderFactory {
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 traceCall("", -198027161, false);
-                return new PopupAdapter(config, adInfo, activity);
+                return new RewardVideoAd(config, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new VivoRewardVideoAd(config, adInfo, activity);
@@ -284,7 +279,7 @@ public class AdLoaderFactory {
             }
             if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 traceCall("", -1618304792, true);
-                return new CoinViewModel(config, adInfo, activity);
+                return new DirectSplashAdapter(config, adInfo, activity);
             }
         }
         traceCall("", -1742888371, false);
