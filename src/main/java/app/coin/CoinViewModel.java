@@ -24,6 +24,8 @@ import app.util3.AppInfo;
 
 import callback.ResultCallback;
 
+import coin.CoinItem;
+
 import ad.sdk.AdCenter;
 
 import analytics.AdHelper;

@@ -23,9 +23,9 @@ import app.callback.ElapsedCallback;
 
 import app.util3.DisplayUtils;
 
-import contract.BatteryContract;
+import app.contract.BatteryContract;
 
-import store.ScanStore;
+import app.store.ScanStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -199,7 +199,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Without a scanner the page still finishes after the same random delay. The size passed
         // to onElapsed is ignored.
         if (scanner != null) {
-            scanner.loadScanData(contextRef.get(), new ElapsedCallback() {
+            scanner.getMemoryUsage(contextRef.get(), new ElapsedCallback() {
                 @Override
                 public void onElapsed(long totalSize) {
                     spinImage.postDelayed(() -> onDelayElapsed(), delayMs);
