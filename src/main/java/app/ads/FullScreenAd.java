@@ -2,13 +2,12 @@ package app.ads;
 
 import android.app.Activity;
 
-import ad.sdk.FullScreenVideoAd;
 import ad.sdk.InterstitialAd;
 import app.util2.StringDecoder;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 
-public class FullScreenAd extends FullScreenVideoAdapter implements InterstitialAd {
+public class FullScreenAd extends FullScreenVideoAdapter implements ad.sdk.FullScreenAd {
 
     @Override
     public String getEventName() {
@@ -31,7 +30,7 @@ public class FullScreenAd extends FullScreenVideoAdapter implements Interstitial
 
     @Override
     public void load2(FullScreenAdListener listener) {
-        load(new FullScreenVideoAd.InterstitialAdListener() {
+        load(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdLoaded(String requestId) {
                 if (listener != null) {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import adutil.ThreadHelper;
+import ks.adapter.ThreadUtils2;
 
 /**
  * noah 初始化
@@ -46,7 +46,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(final Context context, MediationCustomInitConfig config, Map<String, Object> map) {
         // Initialization runs off the calling thread, so callInitSuccess is only reached after
         // NoahSdk.init returns on that background thread.
-        ThreadHelper.runAsync(() -> initNoahSdk(config, context));
+        ThreadUtils2.execute(() -> initNoahSdk(config, context));
     }
     public static java.lang.String getPlaceholderTag(float flightTimeMinutes,long regNo,String modelType,float engineHours){return "exkwytkhni";}
     private void initNoahSdk(MediationCustomInitConfig config, Context context) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import adutil.NativeAdCallback;
-import adutil.ThreadHelper;
+import ks.adapter.ThreadUtils2;
 
 /**
  * 信息流加载
@@ -32,7 +32,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         getPlaceholderOffset(false, -8882407550017731677L, true);
         // The request runs on a background thread. Results are reported only through
         // callLoadSuccess or callLoadFail in the listener.
-        ThreadHelper.runAsync(() -> loadNativeAd(serviceConfig, context));
+        ThreadUtils2.execute(() -> loadNativeAd(serviceConfig, context));
         getPlaceholderLabel(-4765170311386080721L, "bjfllfuy", -6852095588596666322L);
     }
 
@@ -137,7 +137,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         super.receiveBidResult(isWin, winnerPrice, loseReason, auctionInfo);
         isPlaceholderActive(0.9350199f);
         // Reporting is posted to the main thread after the base class has recorded the result.
-        ThreadHelper.runOnMain(() -> reportBidResult(isWin));
+        ThreadUtils2.postToMain(() -> reportBidResult(isWin));
         isPlaceholderActive(0.41999692f);
     }
     public static boolean isPlaceholderActive(float autofocusAdjustment){return true;}

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adutil.NativeAdCallback;
-import adutil.ThreadHelper;
+import ks.adapter.ThreadUtils2;
 
 /**
  * noah 激励视频加载
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         getPlaceholderFactor(0.6547126446339849);
         // Loading runs on a background thread. The AdSlot is captured so the reward name and
         // amount can be read when the reward fires.
-        ThreadHelper.runAsync(() -> loadRewardVideo(serviceConfig, context, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(serviceConfig, context, adSlot));
         getPlaceholderFactor(0.34919596352532856);
     }
 
@@ -158,7 +158,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // 在主线程展示广告
-        ThreadHelper.runOnMain(() -> showRewardVideo());
+        ThreadUtils2.postToMain(() -> showRewardVideo());
         getPlaceholderFactor(0.5822348447362932);
     }
     /**
@@ -181,7 +181,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWin, winnerPrice, loseReason, auctionInfo);
         getPlaceholderFactor(0.31676836225959704);
         // Posted to the main thread after the base class has processed the result.
-        ThreadHelper.runOnMain(() -> reportBidResult(isWin));
+        ThreadUtils2.postToMain(() -> reportBidResult(isWin));
         getPlaceholderFactor(0.011052272072698321);
     }
     private void reportBidResult(boolean isWin) {
@@ -201,7 +201,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         getPlaceholderFactor(0.024676268194020023);
         // Destruction is posted to the main thread, so it runs after onDestroy has returned.
-        ThreadHelper.runOnMain(() -> destroyRewardVideo());
+        ThreadUtils2.postToMain(() -> destroyRewardVideo());
         QfqNoahCustomVideo.noOp();
     }
     private void destroyRewardVideo() {

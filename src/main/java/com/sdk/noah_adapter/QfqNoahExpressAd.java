@@ -13,7 +13,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import adutil.NativeAdCallback;
-import adutil.ThreadHelper;
+import ks.adapter.ThreadUtils2;
 
 /**
  * 信息流渲染
@@ -90,7 +90,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         getPlaceholderKey();
         // Posted to the main thread. The view reference is cleared before the Noah ad is
         // destroyed.
-        ThreadHelper.runOnMain(() -> destroyNativeAd());
+        ThreadUtils2.postToMain(() -> destroyNativeAd());
         getPlaceholderKey();
     }
 
@@ -106,7 +106,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // 模版渲染入口
-        ThreadHelper.runOnMain(() -> renderAd());
+        ThreadUtils2.postToMain(() -> renderAd());
         getPlaceholderKey();
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adhelper.NativeAdCallback;
-import adhelper.ThreadHelper;
+import ks.adapter.ThreadUtils2;
 
 /**
  * 将 Noah 原生广告适配为聚合 SDK 的自定义原生广告
@@ -297,7 +297,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         recordEvent("yaevqv", false);
         // Release is handed to ThreadHelper after the parent's own cleanup.
-        ThreadHelper.execute(() -> destroyAd());
+        ThreadUtils2.execute(() -> destroyAd());
         recordEvent("elny", false);
     }
 
@@ -307,7 +307,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              MediationViewBinder viewBinder) {
         // Binding is also handed to ThreadHelper, and clickViews become the views registered for
         // interaction.
-        ThreadHelper.execute(() -> bindAdView(clickViews, container, viewBinder));
+        ThreadUtils2.execute(() -> bindAdView(clickViews, container, viewBinder));
         recordEvent("lhjammajq", true);
     }
 
