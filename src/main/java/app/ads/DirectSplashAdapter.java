@@ -15,10 +15,10 @@ import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import app.util2.StringDecoder;
 
-import splashview.CleanManager;
-import splashview.ExpressAdView;
-import adparams.ErrorInfo;
-import adparams.SplashRequest;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
 /**
  * VIVO 开屏广告
@@ -26,8 +26,8 @@ import adparams.SplashRequest;
 public class DirectSplashAdapter extends BaseAd implements
         SplashAdInterface {
 
-    private ExpressAdView adView;
-    private SplashRequest adParams;
+    private UnifiedVivoSplashAd adView;
+    private AdParams adParams;
 
     public DirectSplashAdapter(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
@@ -39,7 +39,7 @@ public class DirectSplashAdapter extends BaseAd implements
     private void buildRequest() {
         // 构造请求数据 vivo广告
         String adId = getAdInfo().getAdId();
-        SplashRequest.Builder paramsBuilder = new SplashRequest.Builder(adId);
+        AdParams.Builder paramsBuilder = new AdParams.Builder(adId);
         paramsBuilder.setTimeout(5000);
         String backUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String btnName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -69,7 +69,7 @@ public class DirectSplashAdapter extends BaseAd implements
             callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adView = new ExpressAdView(getActivity(), new CleanManager() {
+        adView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(@NonNull View view) {
                 container.removeAllViews();
@@ -97,7 +97,7 @@ public class DirectSplashAdapter extends BaseAd implements
             }
 
             @Override
-            public void onAdFailed(@NonNull ErrorInfo errorInfo) {
+            public void onAdFailed(@NonNull VivoAdError errorInfo) {
                 callback.onError(errorInfo.getCode(), errorInfo.getMessage());
             }
         }, adParams);

@@ -14,15 +14,15 @@ import app.util2.StringDecoder;
 
 import ad.sdk.FullScreenAd2;
 
-import adrequest.AdError;
-import adrequest.AdRequest;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import fullscreen.FullScreenLoadListener;
-import fullscreen.FullScreenLoader;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 public class VivoRewardVideoAd extends BaseAd implements FullScreenAd2 {
 
-    private FullScreenLoader adInstance;
+    private UnifiedVivoRewardVideoAd adInstance;
 
     public VivoRewardVideoAd(AdRequestConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
@@ -42,16 +42,16 @@ public class VivoRewardVideoAd extends BaseAd implements FullScreenAd2 {
         String adId = getAdInfo().getAdId();
 
         // 创建广告请求
-        AdRequest.Builder requestBuilder = new AdRequest.Builder(adId);
+        AdParams.Builder requestBuilder = new AdParams.Builder(adId);
         String backImg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String taskId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         mixSeed(-8056870175799077412L, 0.5756242573799477, -111221933);
         requestBuilder.setBackUrlInfo(new BackUrlInfo(backImg, taskId));
 
-        AdRequest adRequest = requestBuilder.build();
+        AdParams adRequest = requestBuilder.build();
 
         // 创建广告加载器
-        adInstance = new FullScreenLoader(getActivity(), adRequest, new FullScreenLoadListener() {
+        adInstance = new UnifiedVivoRewardVideoAd(getActivity(), adRequest, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 // 广告加载完成，显示广告
@@ -59,7 +59,7 @@ public class VivoRewardVideoAd extends BaseAd implements FullScreenAd2 {
                 callbackToken();
             }
             @Override
-            public void onError(AdError adError) {
+            public void onError(VivoAdError adError) {
                 // 广告加载失败，释放资源
                 releaseHolder(VivoRewardVideoAd.this);
                 callbackToken();
@@ -99,7 +99,7 @@ public class VivoRewardVideoAd extends BaseAd implements FullScreenAd2 {
         adInstance.load();
     }
 
-    public static FullScreenLoader getAdInstance(VivoRewardVideoAd ad) {
+    public static UnifiedVivoRewardVideoAd getAdInstance(VivoRewardVideoAd ad) {
         return ad.adInstance;
     }
 
