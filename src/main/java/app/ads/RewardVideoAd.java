@@ -29,7 +29,8 @@ import java.util.Map;
 import ad.listener.AdListenerType;
 import manager.AdManager2;
 import ad.risk.RiskStore;
-import ad.sdk.AdController;
+import ad.sdk.AdRegistry;
+import ad.sdk.FullScreenAd2;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.EcpmHelper;
@@ -39,13 +40,13 @@ import app.ad.loader.BidTracker;
 import app.ad.loader.ExtraReporter;
 import app.util2.StringDecoder;
 
-public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdController,
-        AdCacheHolder.AdLoadCallback<ValueHolder<TTRewardVideoAd>, ad.sdk.RewardVideoAd.RewardListener> {
+public class RewardVideoAd extends BaseAd implements FullScreenAd2, AdRegistry,
+        AdCacheHolder.AdLoadCallback<ValueHolder<TTRewardVideoAd>, FullScreenAd2.Listener> {
 
-    private RewardListener callback;
+    private Listener callback;
     private boolean rewarded;
 
-    private final AdCacheHolder<ValueHolder<TTRewardVideoAd>, RewardListener> loadManager;
+    private final AdCacheHolder<ValueHolder<TTRewardVideoAd>, Listener> loadManager;
 
     private final EventReporter playAgainManager;
 
@@ -147,7 +148,7 @@ public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdCon
     }
 
     @Override
-    public void requestReward(@NonNull RewardListener listener, boolean useCache) {
+    public void load(@NonNull Listener listener, boolean useCache) {
         prepare();
         getCacheTtl();
         if (!useCache) {
@@ -164,7 +165,7 @@ public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdCon
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final EventReporter reporter, final ValueHolder<TTRewardVideoAd> holder, final RewardListener listener) {
+            final EventReporter reporter, final ValueHolder<TTRewardVideoAd> holder, final Listener listener) {
         TTRewardVideoAd ttRewardVideoAd = holder.getValue();
         logStep("", "", -7931030420369439597L, 1190397008);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -263,7 +264,7 @@ public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdCon
 
                 trace(0.5483931155273548, 0.9913038F, 798906874);
                 if (listener != null) {
-                    listener.onClose(ritId);
+                    listener.onAdClose(ritId);
                 }
                 if (helper != null) {
                     trace(0.6321419130697687, 0.23731369F, 1442121440);
@@ -342,13 +343,13 @@ public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdCon
     }
 
     @Override
-    public void prepareReward(@NonNull RewardListener listener) {
-        requestReward(listener, true);
+    public void loadAd(@NonNull Listener listener) {
+        load(listener, true);
         getCacheTtl();
     }
 
     @Override
-    public void showLoaded(ValueHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    public void showLoaded(ValueHolder<TTRewardVideoAd> holder, Listener listener) {
         notifyDismiss();
         AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         logStep("", "", 8362021763826215834L, -931926597);
@@ -384,13 +385,13 @@ public class RewardVideoAd extends BaseAd implements ad.sdk.RewardVideoAd, AdCon
     }
 
     @Override
-    public void setListener(RewardListener listener) {
+    public void setFullScreenListener(Listener listener) {
         callback = listener;
         getCacheTtl();
     }
 
     @Override
-    public void reportError(int code, String msg, RewardListener listener) {
+    public void reportError(int code, String msg, Listener listener) {
         reportEvent(rewarded ? playAgainManager : reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         logStep("", "", -828260772430889764L, 1368796251);
