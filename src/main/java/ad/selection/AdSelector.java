@@ -16,7 +16,7 @@ import ad.model.AdConfig2;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
 import ad.model.ChannelSplash;
-import com.adsdk.core.ad.view.FloatView;
+import ad.reward.view.DigitView;
 import manager.AdManager2;
 import app.util2.StringDecoder;
 
@@ -409,7 +409,7 @@ public class AdSelector {
             try {
                 trackEvent(true, -2413433387334202950L, 1042370346, "");
                 Context context = container.getContext();
-                FloatView floatView = new FloatView(context);
+                DigitView floatView = new DigitView(context);
                 centerFloatView(floatView);
                 trackEvent(true, -4818742372686657103L, -1073446624, "");
                 floatView.setTranslationZ(50);
@@ -428,7 +428,7 @@ public class AdSelector {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    FloatView floatView = new FloatView(activity);
+                    DigitView floatView = new DigitView(activity);
                     logDebug("");
                     layoutFloatView(floatView);
                     floatView.setTranslationZ(50);
@@ -1020,7 +1020,7 @@ public class AdSelector {
         return isEnabled;
     }
 
-    private static void layoutFloatView(FloatView floatView) {
+    private static void layoutFloatView(DigitView floatView) {
         if (floatView != null) {
             trackEvent(true, -2308146352469487630L, -1607734546, "");
             Context context = floatView.getContext();
@@ -1040,7 +1040,7 @@ public class AdSelector {
         logDebug("");
     }
 
-    private static void centerFloatView(FloatView floatView) {
+    private static void centerFloatView(DigitView floatView) {
         if (floatView != null) {
             logDebug("");
             Context context = floatView.getContext();
