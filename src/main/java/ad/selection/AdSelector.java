@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.ad.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.model.AdConfig2;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
@@ -423,7 +423,7 @@ public class AdSelector {
 
     public static void showFloatInActivity() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             logDebug("");
             if (activity != null) {
                 Window window = activity.getWindow();
