@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Iterator;
 
 
-import manager.AdManager2;
 import net.ResponseCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -30,8 +29,6 @@ public class AdCenter {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private static final AdCenter INSTANCE = new AdCenter();
-
-    private static MiniAppHost miniAppHost;
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -125,35 +122,5 @@ public class AdCenter {
 
     public boolean isRestricted() {
         return restricted;
-    }
-
-    // ---------------------------------------------------------------- 账户
-
-    public static AdManager2.User getUserInfo() {
-        return AdManager2.getInstance().getCurrentUser();
-    }
-
-    public static MiniAppHost getMiniAppHost() {
-        return miniAppHost;
-    }
-
-    public void setCoin(int coin) {
-        getUserInfo().getWallet().setCoin(coin);
-    }
-
-    public void setCash(double cash) {
-        getUserInfo().getWallet().setBonusCash(cash);
-    }
-
-    public void addCoins(int coins) {
-        AdManager2.Wallet wallet = getUserInfo().getWallet();
-        wallet.setCoin(wallet.getCoin() + coins);
-    }
-
-    /**
-     * 打开小程序的宿主
-     */
-    public interface MiniAppHost {
-        void openMiniApp(String id, String path);
     }
 }
