@@ -3,8 +3,8 @@ package ad.selection;
 import android.content.Context;
 import android.widget.ImageView;
 
-import diskcache.CacheStrategy;
-import request.VideoFrames;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器类
@@ -18,8 +18,8 @@ public class ImageLoader {
      * @param url 图片URL地址
      */
     public static void loadInto(Context context, ImageView imageView, String url) {
-        VideoFrames options = new VideoFrames();
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         com.bumptech.glide.Glide.with(context).load(url)
                 .apply(options)
                 .into(imageView);

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornersTransformation;
 
-import media.VideoFrames;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 
-import notify.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -35,9 +35,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     public void preload(Context context, String imageUrl, int width) {
 
-        VideoFrames options = new VideoFrames().skipMemoryCache(false)
+        RequestOptions options = new RequestOptions().skipMemoryCache(false)
 
-                .diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 
                 .centerCrop();
 
@@ -75,9 +75,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     public void load(ImageView view, String url, int width, int height, int radius, int placeholderRes, int errorRes) {
 
-        VideoFrames options = new VideoFrames()
+        RequestOptions options = new RequestOptions()
 
-                .diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
 
 
