@@ -153,6 +153,10 @@ public class AdInfoUtils {
         }
     }
 
+    public static void openWeb(Activity activity, boolean translucent, String color, boolean dark) {
+        applyStatusBar(activity, translucent, color, dark);
+    }
+
     /**
      * 状态栏：透明沉浸，或指定颜色；dark 为深色图标
      */
