@@ -8,7 +8,7 @@ import android.content.Intent;
 import ad.model.AdConfigData;
 import ad.model.AppConfig;
 import ad.config.AdConfig2;
-import app.callenix.PopWindowActivity;
+import app.callenix.BrowserActivity;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.ResourceLookup;
@@ -180,7 +180,7 @@ public class OfferLauncher implements AnalyticsService {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig2);
             stubVoid(561620935285973613L, true, 0.24561150509319107, 0.4282218277921185);
-            intent.setClass(c, PopWindowActivity.class);
+            intent.setClass(c, BrowserActivity.class);
             c.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
