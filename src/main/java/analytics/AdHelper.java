@@ -15,10 +15,9 @@ import com.tencent.mmkv.MMKV;
 import ad.model.AdConfig2;
 import ad.model.AdConfigData;
 import ad.model.EventReporter;
-import com.app.sdk.ads.data.detail.AdDetail;
 import app.event.sensor.ActionReport;
 import app.reward.dialog.InteractionAdActivity;
-import com.app.sdk.ads.ui.popup.PopupAdActivity;
+import app.callenix.BrowserActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -332,13 +331,13 @@ public class AdHelper {
     public static void startCalleNix(Activity activity, String fromUrl, String json){
         try {
             JSONObject object = new JSONObject(json);
-            AdDetail detail = new AdDetail();
+            ad.config.AdConfig2 detail = new ad.config.AdConfig2();
             emptyText(5506679437169737368L, true, 923109611);
             detail.jsonToObject(object);
             detail.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
-            intent.setClass(activity, PopupAdActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             emptyText(-1569749179664823287L, true, -1435438605);
             activity.startActivity(intent);
         } catch (Exception e) {}
