@@ -39,7 +39,7 @@ import app.util2.StringDecoder;
 import callback.CleanManager;
 import callback.DownloadListener2;
 
-import provider.AdLoaderHelper;
+import ad.sdk.NetworkClient;
 import ad.sdk.UpgradeDialog;
 
 import impl.AdLoaderImpl;
@@ -495,7 +495,7 @@ public class AdHelper {
         return new UpgradeDialogImpl();
     }
 
-    public static AdLoaderHelper createNetworkClient(){
+    public static NetworkClient createNetworkClient(){
         return new AdLoaderImpl();
     }
 
