@@ -38,7 +38,7 @@ import charge.ChargeConfig;
 
 import app.checkin.CheckinHelper;
 
-import app.coin.PrefKeys;
+import app.coin.CoinViewModel;
 
 import fontscale.FontScaleManager;
 
@@ -195,7 +195,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 入口 分享，记账等
      */
     private void requestShortcutConfig() {
-        ApiHelper.getInstance().requestConfig(config -> updateShortcuts(config));
+        ApiHelper.getInstance().load(config -> updateShortcuts(config));
     }
 
     private void updateShortcuts(@Nullable JSONObject config) {
@@ -314,7 +314,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
         checkFirstAward();
 
-        ApiHelper.getInstance().requestConfig(config -> handleHomeConfig(config));
+        ApiHelper.getInstance().load(config -> handleHomeConfig(config));
 
 
         tickLong();
@@ -358,7 +358,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                             probeLong(0.1628321125542198);
                             // sendSkip runs after the answer check whether or not it was correct;
                             // only a correct answer resets the coin.
-                            PrefKeys.getInstance().checkAnswer(99, "answer", isCorrect -> {
+                            CoinViewModel.getInstance().requestOnce(99, "answer", isCorrect -> {
                                 if (isCorrect) {
                                     tickLong();
                                     CharacterManager.getInstance().resetCoin();

@@ -21,9 +21,8 @@ import codec.ByteStrings;
 
 import app.util3.StatusBarUtil;
 
-import annotation.AppMemoryEntry;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -55,7 +54,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AppMemoryEntry Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this,getMainThemeColor());
         if (isNoAnimation()) {
             getStateRatio(false, 560524366);
@@ -85,7 +84,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取状态栏背景色
      */
     public int getMainThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

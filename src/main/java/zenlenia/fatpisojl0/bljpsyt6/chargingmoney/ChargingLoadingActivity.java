@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.dialog3.ImageFlipper;
 
-import app.battery.ChargeStateManager;
+import app.battery.BatteryStatusManager;
 
 import app.ad.config.ApiConfig;
 import app.ad.config.AdConfigHelper;
@@ -24,14 +24,14 @@ import ad.widget.RequestBuilder;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import host.app.base.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 import app.ads.feature.launcher.AdLauncher;
 
 /**
  * 充电开启红包之后，加载等待页
  */
-public class ChargingLoadingActivity extends FixedOrientationActivity implements ChargeStateManager.BatteryListener {
+public class ChargingLoadingActivity extends FixedOrientationActivity implements BatteryStatusManager.BatteryListener {
     private static final String REWARD_REQUEST_TAG = "get_charge_reward";
     /**
      * This is a single static slot. A later start() overwrites an earlier callback, and the
@@ -149,14 +149,14 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
         super.onStart();
 
         // Battery updates are received only between onStart and onStop.
-        ChargeStateManager.getInstance().addListener(this);
+        BatteryStatusManager.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        ChargeStateManager.getInstance().removeListener(this);
+        BatteryStatusManager.getInstance().removeListener(this);
     }
 
     @Override
