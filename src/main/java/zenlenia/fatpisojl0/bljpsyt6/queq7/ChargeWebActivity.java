@@ -2,8 +2,8 @@ package zenlenia.fatpisojl0.bljpsyt6.queq7;
 
 import app.battery2.JsBridge;
 
-import status.CoinPrefs;
-import status.UsageCallback;
+import devicestate.UsageState;
+import devicestate.UsageCallback;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -22,7 +22,7 @@ public class ChargeWebActivity extends MyCommonWebActivity implements UsageCallb
     }
 
     @Override
-    public void onBatteryInfoChanged(CoinPrefs prefs) {
+    public void onBatteryInfoChanged(UsageState prefs) {
     }
 
     public static int webScore(double r) {
