@@ -72,7 +72,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import host.app.base.BaseApplication;
-import app.sdk.core.permission.PermissionActivity2;
+import host.app.base.ui.PermissionActivity2;
 import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;

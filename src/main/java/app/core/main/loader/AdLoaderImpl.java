@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ads.mediation.core.entity.model.AdResult;
+import ad.model.AdCloseInfo;
 
 import app.config3.StringFogHelper;
 
-import adcache.AdHelper;
+import app.util3.AdHelper;
 
 import ad.widget.AdApi;
 import adrequest.FeedListener;
 import ad.widget.AdRequestBuilder;
-import adrequest.VideoListener;
+import ad.widget.AdCallback;
 
 import ad.sdk.FullScreenAd;
 import ad.sdk.AdCenter;
-import adcenter.MixVideoAd;
+import ad.sdk.AdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -62,7 +62,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         markStep(-4999692710217211950L);
-        VideoListener dialogVideoListener = new VideoListener() {
+        AdCallback dialogVideoListener = new AdCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         .setShowDialog(adConfig.isVertical())
                         .setLoaded(adConfig.isAutoCache())
                         .setInteractive(adConfig.isAutoBackup())
-                , new VideoListener() {
+                , new AdCallback() {
                     @Override
                     public void onResponse(boolean success, String adCodeId) {
                         if (callback != null) {
@@ -191,7 +191,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         markStep(7719644039117298274L);
         AdLauncher.loadInterstitialAd(activity, adRequestBuilder
                 .setLoaded(adConfig.isAutoCache())
-                .setInteractive(adConfig.isAutoBackup()), new VideoListener() {
+                .setInteractive(adConfig.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback != null) {
@@ -233,7 +233,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adId = StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}) + adConfig.getAdCode();
         dummyFlag("", false);
-        MixVideoAd videoAd = AdCenter.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoader videoAd = AdCenter.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (videoAd == null) {
             Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -242,10 +242,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixVideoAd.MixVideoListener mixVideoListener = new MixVideoAd.MixVideoListener() {
+        AdLoader.LoadCallback mixVideoListener = new AdLoader.LoadCallback() {
 
             @Override
-            public void onAdClose(AdResult adResult) {
+            public void onAdClose(AdCloseInfo adResult) {
                 String tag = TAG;
                 String info = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 mixCloseMark(0.02835551281719295, "", 0.9367842F);
@@ -305,7 +305,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         markStep(6474873231473684180L);
-        videoAd.show(mixVideoListener, adConfig.isAutoCache());
+        videoAd.loadAdInternal(mixVideoListener, adConfig.isAutoCache());
     }
 
     @Override

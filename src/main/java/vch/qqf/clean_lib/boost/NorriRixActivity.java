@@ -30,13 +30,13 @@ import app.settings.RuntimeState;
 import app.util.FileUtils2;
 import app.util3.AdHelper;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.FullScreenAd;
 
 import callback.ItemListCallback;
 
 import adgate.AdGate;
 
-import memory.ScanStore;
+import app.store.ScanStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -397,7 +397,7 @@ public class NorriRixActivity extends BaseActivity {
                         openBoostActivity();
                     }
                     else if(DataKeys.enabled) {
-                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new AdCallbacks.FullScreenAdListener() {
+                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdClicked() {
 
