@@ -13,7 +13,7 @@ import app.reward.dialog.CaptchaActivity;
 import app.turntable.RewardManager;
 import app.util3.ToastHelper;
 
-import battery.app.common.manager.AppManager;
+import host.app.base.manager.AppManager;
 import app.sdk.core.model.CoinItem;
 import app.sdk.core.model.WithdrawPlatform;
 import reward.task.base.HttpPackage.HttpRequest;

@@ -19,7 +19,7 @@ import app.payment.PaymentLauncher;
 
 import app.entry.AppMemoryEntry;
 
-import lib.base.core.manager.AppManager;
+import host.app.base.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 
 public class PayManager implements PaymentLauncher {

@@ -45,7 +45,6 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import common.sdk.core.app.AppManager;
 import app.sdk.core.model.AccountInfo;
 import reward.task.base.HttpPackage.HttpRequest;
 import host.app.base.BaseApplication;
@@ -211,7 +210,7 @@ public class RewardManager {
 
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> AdSdkHelper.loadTabConfig(tabConfig -> {
-            String packageName = AppManager.getInstance().getAppInfo().getPackageName();
+            String packageName = BaseApplication.instance.getPackageName();
             String [] titles;
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
                 titles = new String[] {

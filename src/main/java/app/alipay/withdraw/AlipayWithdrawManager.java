@@ -26,7 +26,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import app.base.core.manager.AppManager;
 import app.sdk.core.model.AccountInfo;
 import reward.task.base.HttpPackage.HttpRequest;
 
@@ -105,7 +104,7 @@ public class AlipayWithdrawManager {
             startWithdraw(activity, callback);
         } else {
             // 2 为支付宝账号类型
-            AppMemoryEntry.getInstance().showBindDialog(activity, AppManager.getInstance().getSession().getUserId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
+            AppMemoryEntry.getInstance().showBindDialog(activity, PrefKeys.getInstance().getUserInfo().getUid(), 2, (success, message) -> onBindResult(activity, callback, success, message));
         }
         checkRange(-978155947, -382909855);
     }

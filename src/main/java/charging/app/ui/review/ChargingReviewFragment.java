@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import zenlenia.fatpisojl0.bljpsyt6.chargingmoney.CircleProgressView;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
-import charging.app.core.manager.AppManager;
+import app.charging.ChargingBuildConfig;
 
 public class ChargingReviewFragment extends Fragment implements BatteryStatusManager.BatteryListener {
     private static final int MODE_STANDARD = 1;
@@ -116,7 +116,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
             return;
         }
         Intent intent = new Intent(getContext(), ChargeWebActivity.class);
-        intent.putExtra("ext_webView_from_url", AppManager.getInstance().getConfig().isTestEnvironment() ? "http://beta.review.example/charging/evaluation" : "https://review.example/charging/evaluation");
+        intent.putExtra("ext_webView_from_url", ChargingBuildConfig.DEBUG ? "http://beta.review.example/charging/evaluation" : "https://review.example/charging/evaluation");
         intent.putExtra("ext_webView_pageconfig", new ConfigModel().setShowTitleBar(true).setShowShare(false).setFullScreen(false).toString());
         ActivityUtils2.startActivity(getContext(), intent);
     }

@@ -33,7 +33,6 @@ import app.util3.ToastHelper;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import host.app.core.manager.AppManager;
 import dirty.cat.chargingbox.smartbox.R;
 
 public class PrivacyPolicyActivity extends FragmentActivity {
@@ -248,7 +247,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         markStep(0.09126749701664727);
         privacyCheckBox.setChecked(false);
-        mustAgree = AppManager.getInstance().getProtocolConfig().isMustAgree();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showDetailedContent();
             trackStep("", 0.38954260702761967, "");
