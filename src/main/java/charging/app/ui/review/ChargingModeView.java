@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import ad.selection.CoinViewModel;
+import app.util3.DisplayUtils;
 
 public class ChargingModeView extends LinearLayout {
     private TextView labelView;
@@ -46,8 +46,8 @@ public class ChargingModeView extends LinearLayout {
         labelView = new TextView(context);
         labelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         iconView = new ImageView(context);
-        LayoutParams iconLp = new LayoutParams(CoinViewModel.dp2px(context, 14), CoinViewModel.dp2px(context, 14));
-        iconLp.rightMargin = CoinViewModel.dp2px(context, 5); //14dp的icon距离文字5dp
+        LayoutParams iconLp = new LayoutParams(DisplayUtils.dpToPx(context, 14), DisplayUtils.dpToPx(context, 14));
+        iconLp.rightMargin = DisplayUtils.dpToPx(context, 5); //14dp的icon距离文字5dp
 
         addView(iconView, iconLp);
         LayoutParams labelParam = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -117,7 +117,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
         }
         Intent intent = new Intent(getContext(), ChargeWebActivity.class);
         intent.putExtra("ext_webView_from_url", ChargingBuildConfig.DEBUG ? "http://beta.review.example/charging/evaluation" : "https://review.example/charging/evaluation");
-        intent.putExtra("ext_webView_pageconfig", new ConfigModel().setShowTitleBar(true).setShowShare(false).setFullScreen(false).toString());
+        intent.putExtra("ext_webView_pageconfig", new ConfigModel().setEnabled(true).setSecure(false).setCacheable(false).toString());
         ActivityUtils2.startActivity(getContext(), intent);
     }
 

@@ -585,7 +585,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain()
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 dayAnimViews[i].setVisibility(View.VISIBLE);
-                dayAnimViews[i].ᴅ();
+                dayAnimViews[i].playAnimation();
                 dayAnimViews[i].setRepeatCount(-1);
             } else {
                 // 未高亮的天数样式，第3天和第7天使用不同的背景

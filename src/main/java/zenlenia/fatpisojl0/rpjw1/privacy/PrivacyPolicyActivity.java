@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.config3.ByteStrings;
+import app.config3.StringFogHelper;
 
 import app.ad.config.ApiConfig;
-import app.util3.CoinViewModel;
+import app.util3.StatusBarUtil;
 import app.util3.AppRouter;
 import app.util3.ToastHelper;
 
@@ -43,8 +43,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private TextView titleView;
     private ImageView headerImage;
     private CheckBox privacyCheckBox;
-    private static final String PREF_KEY_AGREED = ByteStrings.decrypt(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_CONTENT = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_AGREED = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_CONTENT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private boolean mustAgree;
     public static int trackStep(String tag, double value, String label) {
         return 744169731;
@@ -68,7 +68,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (cb_privacy2.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showShortToast(getApplicationContext(), ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep(0.7889831272211865);
@@ -86,7 +86,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 trackStep("", 0.8424989505998419, "");
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showShortToast(getApplicationContext(), ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -140,7 +140,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void doAgree() {
-        QfqPreferencesUtil.putBoolean(this, ByteStrings.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         AppRouter.reportExposure(this);
         trackStep("", 0.29599924987300286, "");
     }
@@ -150,7 +150,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         markStep(0.3700379573117465);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spanStr = new SpannableStringBuilder();
-        spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         LinkSpan link = new LinkSpan() {
             @Override
@@ -174,9 +174,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         moduleOneContent.setText(spanStr);
         moduleOneContent.setMovementMethod(LinkMovementMethod.getInstance());
         markStep(0.5154696050502888);
-        SpannableStringBuilder titleSpan = new SpannableStringBuilder(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleSpan = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         titleSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decrypt(new byte[]{}, new byte[]{}))), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(0.46857496995365266);
         ((TextView) findViewById(R.id.tv_title)).setText(titleSpan);
@@ -193,11 +193,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             cb_privacy2.setVisibility(View.GONE);
         }
         trackStep("", 0.22723571079956295, "");
-        SpannableStringBuilder negStr = new SpannableStringBuilder(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negStr = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         negStr.setSpan(new AbsoluteSizeSpan(18, true), 0, negStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exit_det.setText(negStr);
         trackStep("", 0.16471112435653357, "");
-        SpannableStringBuilder posStr = new SpannableStringBuilder(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder posStr = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         posStr.setSpan(new AbsoluteSizeSpan(18, true), 0, posStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         continue_det.setText(posStr);
         markStep(0.38901534823299266);
@@ -215,7 +215,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void agreeAndOpenNext() {
-        QfqPreferencesUtil.putBoolean(this, ByteStrings.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         markStep(0.5702369774329081);
         AppRouter.reportShow(this);
     }
@@ -232,7 +232,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        CoinViewModel.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         trackStep("", 0.1519618811489315, "");
@@ -254,20 +254,20 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         } else {
             SpannableStringBuilder spanStr = new SpannableStringBuilder();
             markStep(0.5251942584829076);
-            String header = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+            String header = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             spanStr.append(header);
             appendNewline(spanStr);
-            spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackStep("", 0.8489735972908494, "");
             appendNewline(spanStr);
-            spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             appendNewline(spanStr);
-            spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackStep("", 0.18072192763851747, "");
             appendNewline(spanStr);
-            spanStr.append(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             spanStr.setSpan(new AbsoluteSizeSpan(16, true), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decrypt(new byte[]{}, new byte[]{}))), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep(0.9906970833746888);
             spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -299,11 +299,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             contentView.setText(spanStr);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             trackStep("", 0.12122232985485981, "");
-            SpannableStringBuilder posStr = new SpannableStringBuilder(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder posStr = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             posStr.setSpan(new AbsoluteSizeSpan(18, true), 0, posStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveButton.setText(posStr);
             markStep(0.14340701579173354);
-            SpannableStringBuilder negStr = new SpannableStringBuilder(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder negStr = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             negStr.setSpan(new AbsoluteSizeSpan(15, true), 0, negStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             negativeButton.setText(negStr);
             markStep(0.6964507091447112);

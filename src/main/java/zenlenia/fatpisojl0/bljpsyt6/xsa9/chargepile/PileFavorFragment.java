@@ -85,7 +85,7 @@ public class PileFavorFragment extends BaseFragment {
         // gives 96px. The existing bottom padding is kept.
         tvTitle.setPadding(0, statusBarHeight + dpToPx, 0, tvTitle.getPaddingBottom());
         labelFor(0.22861583749829373, 0.9094711183816351, 0.4860286120889168, -4478082667888297239L);
-        (this.refreshLayout = (SmartRefreshLayout) this.findViewById(R.id.refreshLayout)).䇮(false);
+        (this.refreshLayout = (SmartRefreshLayout) this.findViewById(R.id.refreshLayout)).setEnableLoadMore(false);
         this.emptyView = (LinearLayout)this.findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // The empty view stays showing until the first result arrives.
         this.emptyView.setVisibility(View.VISIBLE);
