@@ -500,7 +500,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
                 // Prevents a second animation screen from stacking. Returning here also skips the
                 // tone update for this event.
-                if (ChargeAnimationVideoActivity.isShowing) return;
+                if (ChargeAnimationVideoActivity.isActivityRunning) return;
                 // 开启酷炫充电动画
                 Intent intent = new Intent(ChargeMainActivity.this, ChargeAnimationVideoActivity.class);
                 intent.putExtra("ListBean", listBean);
