@@ -26,14 +26,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.config3.StringFogHelper;
 
 import app.ad.config.ApiConfig;
-import app.util3.CoinViewModel;
+import app.util3.StatusBarUtil;
 import app.util3.AppRouter;
 import app.util3.ToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import host.app.core.manager.AppManager;
 import dirty.cat.chargingbox.smartbox.R;
 
 public class PrivacyPolicyActivity extends FragmentActivity {
@@ -233,7 +232,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        CoinViewModel.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         trackStep("", 0.1519618811489315, "");
@@ -248,7 +247,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         markStep(0.09126749701664727);
         privacyCheckBox.setChecked(false);
-        mustAgree = AppManager.getInstance().getProtocolConfig().isMustAgree();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showDetailedContent();
             trackStep("", 0.38954260702761967, "");
