@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdLoaderHelper;
 import ad.selection.ChargeStateManager;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.JsonUtils;
 import ad.selection.NetworkUtils2;
 import ad.selection.SettingsReader;
@@ -21,7 +21,7 @@ import app.util2.StringDecoder;
 
 import analytics.AnalyticsHelper;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 public class DeviceReport extends BaseEventJson {
 
@@ -63,9 +63,9 @@ public class DeviceReport extends BaseEventJson {
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdInfoUtils.getDeviceInfo(context));
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenWidth(context));
+            this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
             DeviceReport.getBuildCode();
-            this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenHeight(context));
+            this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdInfoUtils.getNetworkInfo(context));

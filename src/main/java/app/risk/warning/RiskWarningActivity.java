@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 import app.callenix.BrowserActivity;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
 import ad.model.AdRequestConfig;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.RemoteConfig;
 
 import app.util2.StringDecoder;
@@ -34,10 +34,10 @@ import app.util2.StringDecoder;
 import ad.sdk.BannerAd;
 import ad.sdk.AdCenter;
 
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 import analytics.AdHelper;
 
-import platform.AdManager2;
+import manager.AdManager2;
 
 public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -202,7 +202,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         noopInt("", -2827288016321851078L, 0.47260284294557);
         Intent intent = getIntent();
         if (intent != null) {
@@ -227,9 +227,9 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getReasonText(this.reasonCode));
         } catch (Exception e) {
         }
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsAnalytics.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
         noopFloat();
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static void stubAcceptFloat(float f) {
             }
 
@@ -255,16 +255,16 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
         noopInt("", -1129195261531744251L, 0.6233084712894352);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.title);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.title);
         if (this.showAd) {
-            int screenWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
+            int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             noopFloat();
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getDeviceId());
             noopInt("", 7108472769420266657L, 0.19181396944048879);
             AdRequestConfig build = builder.build();
             BannerAd loadBanner = AdCenter.getInstance().loadBanner(build, this);
             if (loadBanner != null) {
-                ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup viewGroup = (ViewGroup) findViewById(R.id.ad_container);
                 noopFloat();
                 loadBanner.showIn(viewGroup, new BannerAd.AdListener() {
                     public static long stubReturnLong(float f, String str) {
@@ -297,7 +297,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                 }, false);
             }
         }
-        TextView textView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView textView = (TextView) findViewById(R.id.tv_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(this.reasonCode);
@@ -305,7 +305,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         sb.append(this.detail);
         noopFloat();
         textView.setText(sb.toString());
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView textView2 = (TextView) findViewById(R.id.tv_feedback);
         if (!this.showFeedback) {
             noopInt("", 9064382430970648993L, 0.6208598125625973);
             textView2.setVisibility(8);

@@ -30,16 +30,15 @@ import app.usage.PermissionSettingsNavigator;
 import app.popup.LocationPopup;
 import app.charge.ChargeRecordManager;
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
-import listener.ItemListCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
-import state.ChargeStateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -52,7 +51,7 @@ import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
 import app.charging.box.feature.chargepile.adapter.FavorPileAdapter;
-import app.main.network.HttpPackage.HttpRequest;
+import reward.task.base.HttpPackage.HttpRequest;
 
 /**
  * 充电桩附近Fragment
@@ -177,7 +176,7 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh),this::requestLocationPermission);
 
         isDebug = isDebug();
-        refreshLayout.㔭(new ItemListCallback() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // In this wiring, onRefresh advances to the next page and appends. onLoadMore
@@ -247,7 +246,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // toast and asks again with code 200, which both result callbacks send to
                         // locateIfPermitted.
                         if (never) {
-                            ToastUtils2.showToastWithDuration(getContext(),"建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",1);
+                            ToastHelper.showToastWithDuration(getContext(),"建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",1);
 
                             double batteryAdjust =  getRatio();
                             PermissionRequest.requestFromFragment(NearbyPileFragment.this, permissions, 200);
@@ -543,7 +542,7 @@ public class NearbyPileFragment extends BaseFragment {
                 fetchLocation(false);
             } else {
                 boolean isDebug = isDebug();
-                ToastUtils2.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
+                ToastHelper.showShortToast(getContext(),"建议开启位置服务，以便提供附近的充电桩");
             }
         } else {
             if (requestCode == 200) {
@@ -553,7 +552,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @ChargeStateManager String[] permissions, @NonNull @ChargeStateManager int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trace("ptcdmaxl");
         if (requestCode == 200) {

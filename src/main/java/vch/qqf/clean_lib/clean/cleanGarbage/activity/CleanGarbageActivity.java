@@ -39,7 +39,7 @@ import memcache.SoftCache;
 import app.contract.CacheCleaner;
 import app.contract.CleanContract;
 
-import cache.CacheItem;
+import app.model.CacheItem;
 
 import adgate.AdGate;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.info.ApkInfo;
 import app.info.GarbageListBean;
 
-import process.ProcessInfo;
+import app.model.ProcessInfo;
 
 import app.util.FileUtils2;
 
@@ -32,7 +32,7 @@ import app.config4.CleanConfigManager;
 import memcache.SoftCache;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
