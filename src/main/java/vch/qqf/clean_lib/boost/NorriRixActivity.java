@@ -158,7 +158,7 @@ public class NorriRixActivity extends BaseActivity {
                 public void onAdEvent(String first, String second, String third) {
                 }
             });
-            SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.launch(this, "cleaner_notifications_splash");
         }
         else {
             startScan();

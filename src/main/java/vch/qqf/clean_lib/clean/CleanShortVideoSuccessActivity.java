@@ -32,9 +32,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // The native feed is loaded only with the ad switch on. The finish popup below is
         // requested either way.
         if (DataKeys.enabled) {
-            CleanConfigManager.getInstance().getNativeAd(isShow -> showNativeFeed(isShow));
+            CleanConfigManager.getInstance().getNativeAdSwitch(isShow -> showNativeFeed(isShow));
         }
-        CleanConfigManager.getInstance().getFinishWindow(isFinishWindow ->
+        CleanConfigManager.getInstance().getFinishWindowSwitch(isFinishWindow ->
                 scheduleAdDialog(isFinishWindow));
         constantName(false, 7550123783502081544L, "dofjw");
     }

@@ -139,7 +139,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
             });
             constantStamp("oaxbtns", 0.21417594F, false);
-            SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.launch(this, "cleaner_notifications_splash");
         } else {
             // Other launches skip the splash, which matches shouldShowSplash returning false.
             startCleanAnimation();
@@ -182,9 +182,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         constantStamp("bye", 0.29972094F, false);
         animationView.playAnimation();
-        // onCleanFinished runs here right after playback starts, and again from the logo's end
-        // listener.
-        onCleanFinished();
         constantStamp("bkymekk", 0.7897093F, true);
     }
 

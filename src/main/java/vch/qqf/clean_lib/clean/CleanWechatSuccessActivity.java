@@ -32,10 +32,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // requested either way.
         if (DataKeys.enabled) {
             doNothing();
-            CleanConfigManager.getInstance().getNativeAd(isShowNativeFeed -> showNativeFeed(isShowNativeFeed));
+            CleanConfigManager.getInstance().getNativeAdSwitch(isShowNativeFeed -> showNativeFeed(isShowNativeFeed));
         }
         constantRate(-1822436179, false, 0.3680045400786862, 0.6908094023248703);
-        CleanConfigManager.getInstance().getFinishWindow(isShowFinishWindow -> scheduleDialog(isShowFinishWindow));
+        CleanConfigManager.getInstance().getFinishWindowSwitch(isShowFinishWindow -> scheduleDialog(isShowFinishWindow));
     }
 
     private void scheduleDialog(boolean isShow) {

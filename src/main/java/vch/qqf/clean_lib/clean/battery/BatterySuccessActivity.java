@@ -11,7 +11,7 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 public class BatterySuccessActivity extends SuccessActivity {
 
     @Override
-    public String getDoneCalleNixCode() {
+    public String getCalleNixCode() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 

@@ -47,9 +47,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     public void init() {
         // Guards a null intent; the title then becomes null.
         setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
-        // The ad is requested only when DataKeys.ENABLED is set.
-        if (DataKeys.ENABLED)
-            CleanConfigManager.getInstance().addNativeAdListener(this::showNativeAd);
+        // The ad is requested only when DataKeys.enabled is set.
+        if (DataKeys.enabled)
+            CleanConfigManager.getInstance().getNativeAdSwitch(this::showNativeAd);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 

@@ -51,7 +51,7 @@ public abstract class SuccessActivity extends BaseActivity {
         registerFeedListener();
         setTextById(R.id.tv_status, getStatusText());
 
-        CleanConfigManager.getInstance().addAdvertListener(this::scheduleAdvertDialog);
+        CleanConfigManager.getInstance().getFinishWindowSwitch(this::scheduleAdvertDialog);
     }
 
     //延迟弹出广告弹层
@@ -77,10 +77,10 @@ public abstract class SuccessActivity extends BaseActivity {
 
     //feed
     private void registerFeedListener() {
-        // No feed is bound when RuntimeState.ready is set or DataKeys.ENABLED is off.
+        // No feed is bound when RuntimeState.ready is set or DataKeys.enabled is off.
         if (RuntimeState.ready) return;
-        if (!DataKeys.ENABLED) return;
-        CleanConfigManager.getInstance().addNativeAdListener(newStatus -> bindAdView(newStatus));
+        if (!DataKeys.enabled) return;
+        CleanConfigManager.getInstance().getNativeAdSwitch(newStatus -> bindAdView(newStatus));
 
     }
 

@@ -128,7 +128,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // only if the remote switch allows it.
         if (DataKeys.enabled) {
             if (AdGate.getInstance().isEnabled()) {
-                ((AutoRefreshBannerView) findViewById(R.id.view_banner)).loadBanner();
+                ((AutoRefreshBannerView) findViewById(R.id.view_banner)).refresh();
             } else {
                 CleanConfigManager.getInstance().getNativeAdSwitch(aBoolean -> {
                     showFeedAd(aBoolean);

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.info.ApkInfo;
-import util.CleanManager;
+import app.util.FileUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -152,7 +152,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 }
             } else {
                 holder.getSizeView().setText("" +
-                        CleanManager.formatSizeWithDigits(info.getSize(), 2));
+                        FileUtils2.formatSizeWithDigits(info.getSize(), 2));
             }
 
             // This is a click listener, not a checked-change listener, so the setChecked calls
