@@ -1,5 +1,15 @@
 package host.app.base;
 
+import app.config4.CleanConfigManager;
+import app.core.ServiceHolder;
+import app.network.WifiStateManager;
+import app.permission.BatteryPermission;
+import app.permission.CacheClearPermission;
+import app.permission.CleanPermission;
+import app.permission.ProcessPermission;
+import app.permission.UninstallAppPermission;
+import app.permission.UsageStatsPermission;
+import app.registry.FunctionRegistry;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -129,6 +139,16 @@ public abstract class BaseApplication extends Application {
             trackStep(-925098542, 1761493571, "");
             SplashAdManager.getInstance().initWithConfig(this, getServiceConfig());
             QfqImageUtil.init(new ImageLoaderImpl());
+            // The cleaner's engine and functions, its server switches, and the WiFi state receivers
+            ServiceHolder.init(this);
+            FunctionRegistry.register(FunctionRegistry.CPU, new CacheClearPermission());
+            FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission());
+            FunctionRegistry.register(FunctionRegistry.DISK, new CleanPermission());
+            FunctionRegistry.register(FunctionRegistry.BOOST, new ProcessPermission());
+            FunctionRegistry.register(FunctionRegistry.BATTERY, new BatteryPermission());
+            FunctionRegistry.register(FunctionRegistry.APP_MANAGE, new UsageStatsPermission());
+            CleanConfigManager.getInstance().loadConfig();
+            WifiStateManager.getInstance().registerLocationObserver(this);
             trackStep(-820274846, 1704020138, "");
             TabDotManager.TabDotProvider initCallback = getInitCallback();
             log("");
