@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.config3.StringFogHelper;
 
-import util.TimeFormatter;
+import app.ad.config.DateUtil;
 import app.util3.DisplayUtils;
 import app.util3.AdHelper;
 import app.util3.StatusBarUtil;
@@ -52,7 +52,6 @@ import ad.widget.RequestBuilder;
 import app.coin.ApiHost;
 import app.coin.CoinViewModel;
 
-import metrics.SizeUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -489,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(from)) {
             red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), from);
             red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SizeUtil.dpToPx(4));
+            red.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.dpToPx(this, 4));
         }
         red.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -715,7 +714,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                    + TimeFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                    + DateUtil.formatDurationHms(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -724,7 +723,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                            + TimeFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                            + DateUtil.formatDurationHms((int) millisUntilFinished / 1000));
                     }
 
                     @Override

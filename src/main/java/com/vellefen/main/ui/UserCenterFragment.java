@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.config3.StringFogHelper;
 
-import util.FeatureFlags;
+import app.util3.AppStateHelper;
 import util.AppRouter;
 
 import coin.CoinItem;
@@ -24,7 +24,7 @@ import app.coin.CoinViewModel;
 import vch.qqf.common.utils.Base64Utils;
 
 import app.sdk.core.model.ApiResponse;
-import com.vellefen.main.info.AppInfoActivity;
+import app.client.core.debug.AppInfoActivity;
 import dirty.cat.chargingbox.smartbox.R;
 
 @SensorsDataFragmentTitle(title = "hhqhd0")
@@ -172,7 +172,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public void updateBalanceVisibility() {
-        final boolean isGoneBalance = !FeatureFlags.isSwitchEnabled();
+        final boolean isGoneBalance = !AppStateHelper.isSwitchEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);
         getTimestamp();
         findViewById(R.id.welfareTitleTv).setVisibility(isGoneBalance ? View.GONE : View.VISIBLE);

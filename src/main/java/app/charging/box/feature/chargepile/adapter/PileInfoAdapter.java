@@ -55,7 +55,6 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.ViewHo
         notifyItemRangeInserted(start, data.size());
     }
 
-    
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false));
