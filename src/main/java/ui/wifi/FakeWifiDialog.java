@@ -34,8 +34,8 @@ public class FakeWifiDialog extends ConfirmDialog {
         handler = new Handler();
         iconIv = (ImageView) this.findViewById(R.id.imageIv);
         infoTv = (TextView) this.findViewById(R.id.infoTv);
-        leftButton = getNegativeButton();
-        rightButton = getPositiveButton();
+        leftButton = (Button) getNegativeButton();
+        rightButton = (Button) getPositiveButton();
     }
 
     private void showNormalState() {

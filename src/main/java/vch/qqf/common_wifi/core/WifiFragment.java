@@ -137,7 +137,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // An ordinary denial does nothing. Only a permanent one shows the
                                 // hint and requests again with code 200.
                                 if (alwaysDenied) {
-                                    ToastHelper.showBottomToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastHelper.showBottomToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息");
                                     PermissionRequest.requestFromFragment(WifiFragment.this, permissions, 200);
                                 }
                             }

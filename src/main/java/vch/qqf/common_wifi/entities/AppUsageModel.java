@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import list.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements ListItem, Comparable<AppUsageModel> {
+public class AppUsageModel implements MultiItemEntity, Comparable<AppUsageModel> {
     public long duration;
     public long eventTime;
     public int eventType;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import items.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.BackgroundTask;
 import app.usage.NetworkUsageHelper;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  * mobile byte counts that the caller passed in.
  */
 public class AppUsageDetailActivity extends BaseActivity {
-    private BackgroundTask<ArrayList<ListItem>> dataTask;
+    private BackgroundTask<ArrayList<MultiItemEntity>> dataTask;
     private AppUsageDetailActivityAdapter adapter;
 
     public static double calcWeight(boolean z, double d, long j) {
@@ -57,7 +57,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * The adapter is only set in init(), so a result that arrives before then is dropped.
      */
-    private void showData(ArrayList<ListItem> arrayList) {
+    private void showData(ArrayList<MultiItemEntity> arrayList) {
         AppUsageDetailActivityAdapter appUsageDetailActivityAdapter = this.adapter;
         if (appUsageDetailActivityAdapter != null) {
             logEvent("qlkh", -1738405109, -1362790759);
@@ -83,7 +83,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private ArrayList<ListItem> loadUsageList(AppUsageSortConstant appUsageSortConstant) throws Exception {
+    private ArrayList<MultiItemEntity> loadUsageList(AppUsageSortConstant appUsageSortConstant) throws Exception {
         return buildUsageList(getIntent().getStringExtra("packageName"), AppUsageSortConstant.getSortEnum(appUsageSortConstant.sortValue()));
     }
 
@@ -93,8 +93,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * open at the end of the stream is not counted. For example, foreground at 10:00:00 and
      * background at 10:02:30 add 150000 ms and count 1. A 4000 ms session is dropped.
      */
-    private ArrayList<ListItem> buildUsageList(String packageName, AppUsageSortConstant appUsageSortConstant) {
-        ArrayList<ListItem> arrayList = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant appUsageSortConstant) {
+        ArrayList<MultiItemEntity> arrayList = new ArrayList<>();
         logEvent("apqijusk", 546043186, 1245768240);
         Intent intent = getIntent();
         long wifi = intent.getLongExtra("wifi", 0);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import items.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.PermissionSettingsNavigator;
 import app.usage.NetworkUsageHelper;
@@ -25,7 +25,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Item types 0, 1 and 2 match the numbers given to the models built in AppUsageDetailActivity.
  * 10011 is the empty-list row.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private void bindEventTop(BaseViewHolder baseViewHolder, AppUsageDetailEventTopModel appUsageDetailEventTopModel) {
         // Shows "used N times", where N counts only sessions longer than 5 s.
         baseViewHolder.setText(R.id.titleTv, String.format("使用%s次", new Object[]{Integer.valueOf(appUsageDetailEventTopModel.count)}));
@@ -63,7 +63,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
                 view.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                PermissionSettingsNavigator.openSettings((Activity) view.getContext());
+                PermissionSettingsNavigator.openAppPermissionEditor((Activity) view.getContext());
                 return;
             }
             fixedId();
@@ -71,7 +71,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
         configureItem(0.7767615174577466d, false, "irdmidoyq", 0.084597826f);
     }
 
-    public AppUsageDetailActivityAdapter(List<ListItem> list) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> list) {
         super(list);
         isReady();
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -83,7 +83,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, ListItem listItem) {
+    public void convert(BaseViewHolder baseViewHolder, MultiItemEntity listItem) {
         switch (listItem.getItemType()) {
             case 0:
                 tagFor(0.2695899331206495d, "wihodp");

@@ -16,7 +16,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return "省电优化";
     }
 
@@ -31,7 +31,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getThemeColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 

@@ -31,7 +31,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getTitleText() {
         return "手机降温";
     }
 
