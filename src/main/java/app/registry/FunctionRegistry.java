@@ -12,13 +12,13 @@ import app.permission.BatteryPermission;
 import app.permission.CleanPermission;
 import app.permission.UninstallAppPermission;
 
-import app.function.BatteryContract;
-import app.function.CacheCleaner;
-import app.function.CacheContract;
-import app.function.CleanContract;
-import app.function.PermissionChecker;
-import app.function.UninstallContract;
-import app.function.UsageStatsContract;
+import app.contract.BatteryContract;
+import app.contract.CacheCleaner;
+import app.contract.CacheContract;
+import app.contract.CleanContract;
+import app.contract.PermissionChecker;
+import app.contract.UninstallContract;
+import app.contract.UsageStatsContract;
 
 /**
  * =====================
