@@ -14,7 +14,7 @@ import app.config3.ByteStrings;
 
 import app.coin.ApiHost;
 
-import sdk.base.common.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 
 /**
@@ -72,7 +72,7 @@ public class ExpiringJsonCache {
         loading = true;
         HttpRequest request = HttpRequest
                 .getWithPath(ApiHost.getBaseUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
+                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getSettings().getToken());
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -129,7 +129,7 @@ public class ExpiringJsonCache {
 
         HttpRequest request = HttpRequest
                 .getWithPath(ApiHost.getBaseUrl(), endpoint)
-                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getAccount().getToken());
+                .putParam(ByteStrings.decode(new byte[]{}, new byte[]{}), AppManager.getInstance().getSettings().getToken());
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
