@@ -27,11 +27,10 @@ import java.util.List;
 import com.bumptech.glide.Glide;
 import app.util3.AppStateHelper;
 
-import request.FrameOptions;
-import request.VideoFrames;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.BitmapTransform;
-import pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import video.PlayerListener;
 import video.VodPlayer;
@@ -386,9 +385,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
     //加载视频帧作为缩略图
     public void loadThumbnail(Context context, String url, ImageView imageView, long frame) {
-        FrameOptions frame2 = VideoFrames.frameOf(frame);
+        RequestOptions frame2 = RequestOptions.frameOf(frame);
         frame2.set(VideoDecoder.FRAME_OPTION, 3);
-        frame2.transform(new BitmapTransform() {
+        frame2.transform(new BitmapTransformation() {
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;

@@ -36,7 +36,7 @@ import app.coin.ApiHost;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 import vch.qqf.clean_lib.base.BaseFragment;
