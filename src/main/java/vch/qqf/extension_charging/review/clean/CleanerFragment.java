@@ -288,12 +288,11 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * initViews must run first, since restoreScanState uses the views it looks up.
+     * The base fragment has run initViews before this, so restoreScanState finds the views it uses.
      */
     @SuppressLint("StringFormatInvalid")
     @Override
     public void initData() {
-        initViews();
         restoreScanState();
         phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), getMemoryUsagePercent()) + "%");
     }

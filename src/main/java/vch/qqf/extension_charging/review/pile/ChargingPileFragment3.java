@@ -79,7 +79,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     public int getContentLayoutId() {
         Bundle bundle = getArguments();
         if (null != bundle) {
-            fragmentTag = bundle.getString(ChargingPileFragment3.class.getSimpleName());
+            fragmentTag = bundle.getString(ChargingPileFragment3.class.getSimpleName(), fragmentTag);
         }
         // The tag picks the layout, and initViews passes the same tag to the adapter. Any tag
         // other than the two listed uses the default layout.
