@@ -26,8 +26,8 @@ import app.util3.ToastHelper;
 
 import com.bumptech.glide.Glide;
 
-import imagetarget.ViewLoadTarget;
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import analytics.AdHelper;
 
@@ -74,7 +74,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperPath)
-                .into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable placeholder) {
 
@@ -86,7 +86,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap stays null until this callback runs, and applyWallpaper
                         // returns early while it is null.
                         ChargeWallpaperDetailActivity.this.bitmap = resource; // 保存bitmap用于后续设置
@@ -138,6 +138,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // wallpaper.
         MMKV.defaultMMKV().encode(ChargeWallpaperFragment.SELECTED_WALLPAPER_KEY, wallpaperPath);
         ToastHelper.showShortToast(this, "壁纸设置成功啦~");
+        setResult(RESULT_OK);
         markDone();
     }
 
