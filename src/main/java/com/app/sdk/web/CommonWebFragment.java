@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.model.WebPageConfig;
 import ad.reward.view.RefreshWebView;
-import base.browser.core.web.page.fragment.BaseWebFragment;
+import com.app.sdk.core.web.fragment.WebFragment;
 
 import app.config3.StringFogHelper;
 
@@ -30,7 +30,7 @@ import com.app.sdk.core.AppManager;
  *
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean visible;

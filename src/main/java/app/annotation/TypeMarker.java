@@ -1,0 +1,7 @@
+package app.annotation;
+
+/**
+ * A marker annotation of the marker interfaces; it carries no members.
+ */
+public @interface TypeMarker {
+}

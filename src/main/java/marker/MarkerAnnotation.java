@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * A marker annotation of the marker interfaces; it carries no members.
+ */
+public @interface MarkerAnnotation {
+}
