@@ -24,10 +24,11 @@ import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.ProtocolConfig;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;
 
-import image.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import network.NetworkClient;
 
+import app.device.DeviceManager;
 import app.overlay.DummyConfig;
 import app.overlay.FloatingWindowManager;
 
@@ -104,7 +105,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         log("");
-        GlideTagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         CoinPrefs config = getConfig();
         ActivityUtils.init(getApplicationContext(), config.getCacheKey());
@@ -128,6 +129,7 @@ public abstract class BaseApplication extends Application {
             }
             trackStep(-925098542, 1761493571, "");
             SplashAdManager.getInstance().initWithConfig(this, getServiceConfig());
+            DeviceManager.getInstance().init(this);
             QfqImageUtil.init(new ImageLoaderImpl());
             trackStep(-820274846, 1704020138, "");
             TabDotManager.TabDotProvider initCallback = getInitCallback();
