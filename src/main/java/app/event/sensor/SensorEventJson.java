@@ -9,7 +9,7 @@ import ad.selection.JsonUtils;
 
 import app.util2.StringDecoder;
 
-import analytics.SensorProperties;
+import analytics.AnalyticsHelper;
 
 import manager.AdManager2;
 
@@ -69,7 +69,7 @@ public class SensorEventJson extends BaseEventJson {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties = SensorProperties.create();
+            JSONObject presetProperties = AnalyticsHelper.getPresetProperties2();
             presetProperties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
             presetProperties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppVersion());
             String channel = AdManager2.getInstance().channel.getValue();
