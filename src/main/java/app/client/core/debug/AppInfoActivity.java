@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.client.core.R;
 import app.client.core.manager.AppManager;
 import app.client.core.debug.widget.InfoListView;
-import app.client.core.debug.widget.item.InfoItem;
+import com.app.sdk.ui.jsonviewer.view.JsonViewerItemView;
 
 public class AppInfoActivity extends AppCompatActivity {
 
@@ -58,7 +58,7 @@ public class AppInfoActivity extends AppCompatActivity {
         findViewById(R.id.btn_positive).setVisibility(View.GONE);
     }
 
-    private void onValueClicked(InfoItem item) {
+    private void onValueClicked(JsonViewerItemView item) {
         copyToClipboard(item.getRightText());
     }
 
