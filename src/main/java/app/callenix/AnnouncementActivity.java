@@ -168,6 +168,8 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 shouldSkip();
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
+                // the one announcement comes back to front; no second instance (and callback) is made
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }

@@ -130,7 +130,7 @@ public class JsBridge2 {
                     return;
                 }
 
-                pFullScreenAd.setListener(new FullScreenAd.FullScreenAdListener() {
+                pFullScreenAd.load2(new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -144,7 +144,7 @@ public class JsBridge2 {
                             return;
                         }
 
-                        pFullScreenAd2.setListener(new FullScreenAd.FullScreenAdListener() {
+                        pFullScreenAd2.load2(new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdShow() {
                             }

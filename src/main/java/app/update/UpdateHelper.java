@@ -25,7 +25,7 @@ public class UpdateHelper implements RewardCallback {
     @Override
     public void loadAd(Activity activity, boolean isForceUpdate) {
         try {
-            ServiceLocator.getConfigLoader().loadConfig(t -> {
+            ServiceLocator.getConfigLoader().onEvent(t -> {
                 if (null != activity && !activity.isFinishing()) {
                     if (null != t && !TextUtils.isEmpty(t.getApk()) || !isForceUpdate) {
                         if (null != t && 1 != t.getIgnore()) {

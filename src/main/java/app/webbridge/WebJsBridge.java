@@ -337,7 +337,13 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
+        runOnActivity(activity -> {
+            // 首页提供权限说明列表
+            if (activity instanceof CommonBaseMainActivity) {
+                PermissionActivity2.setItems(((CommonBaseMainActivity) activity).getPermissionItems());
+            }
+            activity.startActivity(new Intent(activity, PermissionActivity2.class));
+        });
     }
 
     /**
