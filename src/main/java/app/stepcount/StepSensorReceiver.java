@@ -61,6 +61,8 @@ public class StepSensorReceiver implements SensorEventListener {
                 sensorManager.registerListener(this, stepSensor,
                         SensorManager.SENSOR_DELAY_GAME);
             }
+            // 今日本地无步数时从服务端恢复
+            StepCountManager.getInstance().uploadSteps(context);
         }
     }
 
