@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util3.ToastHelper;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

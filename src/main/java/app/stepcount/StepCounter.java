@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ad.config.DateUtil;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

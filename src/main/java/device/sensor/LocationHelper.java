@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
