@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import viewprovider.ModelHolder;
-import viewprovider.UiBinder;
-import viewprovider.ViewProviderFactory;
-
-import com.charge.core.web.provider.WebViewProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Every call builds a new WebViewProvider from the four arguments; nothing is cached or shared
+ * Glide's request-manager factory: every call builds a new RequestManager from the four arguments; nothing is cached or shared
  * between calls.
  */
-public final class ViewFactory implements ViewProviderFactory.ViewCreator {
+public final class ViewFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public ProviderView createView(@NonNull ImageLoader loader, @NonNull ModelHolder modelHolder, @NonNull UiBinder binder, @NonNull Context context) {
-        return new WebViewProvider(loader, modelHolder, binder, context);
+    public RequestManager build(@NonNull Glide loader, @NonNull Lifecycle modelHolder, @NonNull RequestManagerTreeNode binder, @NonNull Context context) {
+        return new RequestManager(loader, modelHolder, binder, context);
     }
 
     public static float computeRatio(double seedScale, int width, int height, int count) {

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.util3.AppStateHelper;
 import app.util3.DisplayUtils;
