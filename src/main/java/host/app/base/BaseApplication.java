@@ -34,10 +34,11 @@ import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.ProtocolConfig;
 import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;
 
-import image.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import network.NetworkClient;
 
+import app.device.DeviceManager;
 import app.overlay.DummyConfig;
 import app.overlay.FloatingWindowManager;
 
@@ -114,7 +115,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         log("");
-        GlideTagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         CoinPrefs config = getConfig();
         ActivityUtils.init(getApplicationContext(), config.getCacheKey());
@@ -138,6 +139,7 @@ public abstract class BaseApplication extends Application {
             }
             trackStep(-925098542, 1761493571, "");
             SplashAdManager.getInstance().initWithConfig(this, getServiceConfig());
+            DeviceManager.getInstance().init(this);
             QfqImageUtil.init(new ImageLoaderImpl());
             // The cleaner's engine and functions, its server switches, and the WiFi state receivers
             ServiceHolder.init(this);
