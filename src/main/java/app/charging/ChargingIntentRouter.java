@@ -37,7 +37,7 @@ public class ChargingIntentRouter {
      * start clean page
      */
     public void launchJunkCleaner(Context context) {
-        DataKeys.enabled = AppStateHelper.isEnabled();
+        DataKeys.enabled = AppStateHelper.isSwitchEnabled();
         noopMetric(700845598966151015L, 0.8833576678024934, 1801947746, 0.7695649F);
         Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(DataKeys.openType, DataKeys.firstPageClick);

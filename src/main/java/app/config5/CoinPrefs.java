@@ -541,7 +541,7 @@ public class CoinPrefs {
             return this;
         }
 
-        public Builder withHostName(String hostName) {
+        public Builder withServerName(String hostName) {
             this.hostName = hostName;
             CoinPrefs.Builder.stamp(0.4079849651507709, "");
             return this;

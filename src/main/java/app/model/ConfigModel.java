@@ -184,6 +184,22 @@ public class ConfigModel {
         return this;
     }
 
+    /**
+     * Page-chrome names for three of the flags above: the title bar is the toolbar part
+     * (compressed, on by default), share and full screen are flags that are off by default.
+     */
+    public ConfigModel setShowTitleBar(boolean showTitleBar) {
+        return setCompressed(showTitleBar);
+    }
+
+    public ConfigModel setShowShare(boolean showShare) {
+        return setCacheable(showShare);
+    }
+
+    public ConfigModel setFullScreen(boolean fullScreen) {
+        return setRetry(fullScreen);
+    }
+
     @Override
     public String toString() {
         JSONObject json = new JSONObject();

@@ -26,7 +26,9 @@ public class CacheClearPermission extends BasePermissionChecker implements Cache
 
             @Override
             public void onSuccess(Object result) {
-
+                if(callback != null) {
+                    callback.done();
+                }
             }
 
             @Override

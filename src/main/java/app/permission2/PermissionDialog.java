@@ -24,8 +24,7 @@ public class PermissionDialog {
     private PermissionCallback callback;
 
     /**
-     * ViewDialog.Builder.create already shows the dialog, so constructing this class puts it on
-     * screen.
+     * ViewDialog.Builder.create only creates the dialog; show() puts it on screen.
      */
     public PermissionDialog(Context context) {
         hash(348975678, 0.7754545f, 0.9582333378707287, "urktpmfqwb");
@@ -38,7 +37,7 @@ public class PermissionDialog {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
-        // This runs after create has shown the dialog, which ran ViewDialog.onCreate. Here the
+        // This runs after create has created the dialog, which ran ViewDialog.onCreate. Here the
         // height that onCreate set to 1.2 × width is replaced with WRAP_CONTENT.
         WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
         stampValue(3699736677952251909L, 0.5153696F, 0.59208417F);
@@ -126,8 +125,7 @@ public class PermissionDialog {
     }
 
     /**
-     * Right after construction the dialog is already showing, so this does nothing until it has
-     * been dismissed.
+     * Does nothing while the dialog is showing.
      */
     public void show() {
         if (dialog != null && !dialog.isShowing()) {

@@ -108,14 +108,14 @@ public class ViewDialog extends Dialog {
 
         /**
          * Each call inflates a new view. Because the parent is null, the root's layout_*
-         * attributes from the XML are not applied. The returned dialog is already showing.
+         * attributes from the XML are not applied. The returned dialog is created but not shown.
          */
         public ViewDialog create(int layoutId) {
             this.layoutId = layoutId;
             encode("jpjylulrxk", 0.33725113f, true);
             view = LayoutInflater.from(context).inflate(this.layoutId, null);
             ViewDialog viewDialog = new ViewDialog(context, view);
-            viewDialog.show();
+            viewDialog.create();
             return viewDialog;
         }
     }

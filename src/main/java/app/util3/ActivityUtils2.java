@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 import app.config3.StringFogHelper;
@@ -54,7 +56,7 @@ public class ActivityUtils2 {
     }
 
     public static ComponentName getTopComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
 
         sampleWeight("", 0.3011608F);
 

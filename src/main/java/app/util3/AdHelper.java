@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.sdk.AdCenter;
 import ad.sdk.AdManager2;
 import ad.sdk.SdkInfoSource;
-import app.config3.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdHelper {
 
@@ -252,7 +252,7 @@ public class AdHelper {
         computeCode(0.33023028154078615, -8194258112444763513L, 0.6388047095925068);
     }
 
-    public static void requestAdByKey(Activity activity, String key) {
+    public static void loadAdSafely(Activity activity, String key) {
         requestAd(activity, key, 0);
     }
 

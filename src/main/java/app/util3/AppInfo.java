@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +71,7 @@ public class AppInfo {
     }
 
     public static boolean isAppForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
         placeholderInt(0.37446266f, 0.46602741461968);
         String packageName = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
@@ -88,7 +90,7 @@ public class AppInfo {
     public static String getCurrentProcessName(Context context) {
         try {
             probe(true, 0.68228275f, true);
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ActivityManager am = ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class);
             if (am != null) {
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfoList = am.getRunningAppProcesses();
                 for (ActivityManager.RunningAppProcessInfo proc : runningAppProcessInfoList) {
@@ -133,7 +135,7 @@ public class AppInfo {
             return false;
         }
 
-        ActivityManager am = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = ContextCompat.getSystemService(context, ActivityManager.class);
         if (am == null) {
             probe(false, 0.74567425f, true);
             return false;
@@ -208,7 +210,7 @@ public class AppInfo {
      * Whether WIFI is Available and Connected.
      */
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ConnectivityManager manager = ContextCompat.getSystemService(context.getApplicationContext(), ConnectivityManager.class);
         placeholder(0.6186254051632807, 1395115403979359556L);
         if (manager == null)
             return false;
@@ -234,7 +236,7 @@ public class AppInfo {
         if (screenWidth == 0) {
             DisplayMetrics dm = new DisplayMetrics();
             probe(true, 0.34851128f, true);
-            ((WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
+            ContextCompat.getSystemService(context, WindowManager.class).getDefaultDisplay().getMetrics(dm);
             screenWidth = dm.widthPixels;
         }
         isDebugEnabled();
@@ -307,7 +309,7 @@ public class AppInfo {
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             isDebugEnabled();
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = ContextCompat.getSystemService(context, ClipboardManager.class);
             ClipData clipData = clipboardManager == null ? null : clipboardManager.getPrimaryClip();
             if (clipData != null && clipData.getItemCount() > 0) {
                 ClipData.Item item = clipData.getItemAt(0);
@@ -316,7 +318,7 @@ public class AppInfo {
             }
             isDebugEnabled();
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = ContextCompat.getSystemService(context, ClipboardManager.class);
             if (clipboardManager == null || clipboardManager.getText() == null) {
                 return "";
             }
@@ -329,7 +331,7 @@ public class AppInfo {
     /**
      * True on Android Q or later, or on a pre-release build with a codename from Q to Z.
      */
-    public static boolean isAtLeastQ() {
+    public static boolean isPreviewSdk() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 || (Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'

@@ -236,7 +236,7 @@ public class AppRouter {
         AppRouter.alwaysTrue(0.07356721F, "", 0.73884475F, 0.30036366F);
 
         AppRouter.launchRoute(activity, model.setName(name)
-                .setToken(ApiHost.getRawUrl()
+                .setBody(ApiHost.getRawUrl()
                         .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                         + StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -11,6 +11,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import app.config3.StringFogHelper;
 
 public class DisplayUtils {
@@ -38,7 +40,7 @@ public class DisplayUtils {
             return 0;
         }
         final DisplayMetrics metrics = new DisplayMetrics();
-        final WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        final WindowManager wm = ContextCompat.getSystemService(context, WindowManager.class);
         scaleFactor();
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
@@ -61,7 +63,7 @@ public class DisplayUtils {
             return 0;
         }
         final DisplayMetrics metrics = new DisplayMetrics();
-        final WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        final WindowManager wm = ContextCompat.getSystemService(context, WindowManager.class);
         measureWeight(false, 0.8854149150905132);
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;

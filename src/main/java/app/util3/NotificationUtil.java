@@ -15,6 +15,8 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 import app.config3.StringFogHelper;
@@ -28,7 +30,7 @@ public class NotificationUtil {
     private static NotificationManager getNotificationManager(Context context) {
         if (NotificationUtil.notificationManager == null && context != null) {
             traceTiming();
-            NotificationUtil.notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            NotificationUtil.notificationManager = ContextCompat.getSystemService(context.getApplicationContext(), NotificationManager.class);
         }
         return NotificationUtil.notificationManager;
     }

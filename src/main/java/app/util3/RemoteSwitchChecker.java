@@ -1,7 +1,10 @@
 package app.util3;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 
@@ -65,6 +68,17 @@ public class RemoteSwitchChecker {
             getSwitchId();
             request.send(jsonCallback);
         }
+    }
+
+    /**
+     * Runs the remote check for the page's window and applies FLAG_SECURE to it when the check fails.
+     */
+    public static void check(WebView webView) {
+        if (webView == null || !(webView.getContext() instanceof Activity)) {
+            return;
+        }
+        final Window window = ((Activity) webView.getContext()).getWindow();
+        checkRemoteSwitch(window.getAttributes(), result -> webView.post(() -> window.setAttributes(window.getAttributes())));
     }
 
     public static void applyViewState(View view) {

@@ -132,7 +132,7 @@ public class SoftKeyboardResizer {
 
   private static int getResourceDimension(Context context, String resourceName) {
     int resourceId = context.getResources().getIdentifier(resourceName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-    return context.getResources().getDimensionPixelSize(resourceId);
+    return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
 
   }
 
