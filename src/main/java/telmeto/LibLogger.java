@@ -3,6 +3,7 @@ package telmeto;
 import android.text.TextUtils;
 
 import log.Logger;
+import ui.systembar.SystemPropertyReader;
 
 public class LibLogger {
 
@@ -17,7 +18,7 @@ public class LibLogger {
      * Read once at class load. Verbose output stays off unless the property equals "yes"; a
      * missing property falls back to "no".
      */
-    public static boolean logEnabled = SystemProp.get("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean logEnabled = SystemPropertyReader.getInstance().getProperty("persist.sys.log.ctrl").equals("yes");
     public static boolean warnEnabled = true;
     public static boolean errorEnabled = true;
     public static boolean infoEnabled = true;
@@ -90,7 +91,7 @@ public class LibLogger {
 
     public static void error(String tag, String message, Throwable throwable) {
         if (debugEnabled) {
-            Logger.warn(tagPrefix + tag, message, throwable);
+            Logger.warnWithThrowable(tagPrefix + tag, message, throwable);
         }
     }
 }
