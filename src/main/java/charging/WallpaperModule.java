@@ -2,9 +2,9 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.IdsAnnotation;
+import app.annotation.IdsAnnotation;
 
-import battery.app.ui.charging.wallpaper.ChargeWallpaperFragment;
+import charging.box.main.ui.wallpaper.ChargeWallpaperFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

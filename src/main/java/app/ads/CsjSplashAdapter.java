@@ -21,16 +21,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ad.error.AdErrorType;
 import ad.listener.AdListenerType;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import ad.model.EventReporter;
 import ad.risk.RiskStore;
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdRegistry;
+import ad.sdk.SplashAdInterface;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
-import ad.selection.DensityUtils;
+import app.util3.DisplayUtils;
 import ad.selection.EcpmHelper;
 import app.ad.loader.AdTracker;
 import app.ad.loader.BidTracker;
@@ -43,7 +44,7 @@ import java.util.Map;
 /**
  * 支持 CSJ 广告 - 开屏广告适配器
  */
-public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInterface, AdCallbacks.AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, AdCallbacks.SplashAdInterface.SplashListener> {
+public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdRegistry, AdCacheHolder.AdLoadCallback<ValueHolder<CSJSplashAd>, SplashAdInterface.SplashListener> {
     private final AdCacheHolder<ValueHolder<CSJSplashAd>, SplashListener> adCache;
     private ViewGroup container;
     private CSJSplashAd splashAd;
@@ -66,7 +67,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
         }
         errored = true;
         String errorMessage = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 splashErrorType.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.error(splashErrorType.getErrorCode(), errorMessage);
@@ -74,23 +75,23 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     }
 
     @Override
-    public void loadAd(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
-        int width = requestConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
-        int height = requestConfig.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : requestConfig.getAdHeight();
+        int width = requestConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
+        int height = requestConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : requestConfig.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.forKey(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(reporter.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BidTracker.forKey(holder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraReporter.buildExtra(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(requestConfig.isSplashShakeBtn());
 
 
         // 非强制瀑布流时，使用服务端配置的兜底代码位
-        String sddkAdKey = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sddkAdKey = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -100,7 +101,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
             }
         }
         if (!TextUtils.isEmpty(sddkAdKey) && !TextUtils.isEmpty(bottomCode)) {
-            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     bottomCode,
                     sddkAdKey,
                     null
@@ -129,7 +130,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.success(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -143,7 +144,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     private void showSplashView(SplashListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -169,7 +170,7 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
 
     @Override
     public void register(@NonNull AdListenerType listenerType) {
-        adCache.attach(this, listenerType);
+        adCache.addListener(this, listenerType);
     }
 
     @Override
@@ -178,20 +179,20 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
     }
 
     @Override
-    public void notifyFailure(int code, String message, SplashListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, SplashListener listener) {
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
+    public void showLoaded(ValueHolder<CSJSplashAd> cacheItem, SplashListener listener) {
         splashAd = cacheItem.getValue();
         if (splashAd == null) {
             AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -216,14 +217,14 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                     name = AdInfoUtils.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                     posId = info.getSlotId();
                     if (!AdInfoUtils.isBlank(name)) {
-                        reporter.platform(name).codeId(posId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(name).codeId(posId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                     ecpm = info.getEcpm();
                     reporter.ecpm(ecpm);
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 Map<String, Object> viewDataMap = AdTracker.collectViewData(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(viewDataMap);
@@ -232,8 +233,8 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                 RiskStore.getInstance().recordEvent(requestKey, 3, ecpm, name);
 
                 // 上报 - 展示
-                reportEventExtended(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportShowEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
                 ExtraReporter.report(reporter.getType(), name, ecpm);
 
                 // 竞价 - 更新实际展示的 Ecpm 值
@@ -254,13 +255,13 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
                     name = AdInfoUtils.normalizeSdkName(info.getSdkName(), info.getCustomSdkName());
                 }
 
-                final String requestKey = buildRequestKey(name, reqId);
+                final String requestKey = buildKey(name, reqId);
 
                 // 风控记录点击
                 RiskStore.getInstance().recordAdEvent(requestKey, 3, name);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().recordClick(name, 1);
 
                 if (listener != null) {
@@ -280,15 +281,15 @@ public class CsjSplashAdapter extends BaseAd implements AdCallbacks.SplashAdInte
 
     @Override
     public void bindContainer(ViewGroup container, @NonNull SplashListener listener, boolean keep) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
         }
         if (!keep) {
-            adCache.reset();
+            adCache.clear();
         }
-        adCache.load(this, listener);
+        adCache.showWith(this, listener);
     }
 }

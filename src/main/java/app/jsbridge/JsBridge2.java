@@ -18,9 +18,9 @@ import ad.sdk.FullScreenAd2;
 import ad.selection.AdInfoUtils;
 import ad.selection.CryptoUtils;
 import ad.selection.DialogManager;
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 import analytics.AdHelper;
-import analytics.EventTracker;
+import analytics.SensorsAnalytics;
 import app.callenix.BrowserActivity;
 import com.app.sdk.core.ui.popup.PopupAdDetailActivity;
 import app.reward.dialog.CaptchaActivity;
@@ -79,7 +79,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) listenerRef.get().onReady();
+        if (listenerRef != null) listenerRef.get().onPageReady();
     }
     
     @JavascriptInterface
@@ -97,19 +97,19 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(params)){
             try{
                 JSONObject json = new JSONObject(params);
-                unitId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                showDialog = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                unitId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                showDialog = json.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }catch (JSONException e){
                 e.printStackTrace();
             }
         }
         if (showDialog){
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),unitId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),actionId);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),interactionType);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),adCode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),unitId);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),actionId);
             intent.setClass(getActivity(), InteractionAdActivity.class);
             getActivity().startActivity(intent);
             return;
@@ -180,7 +180,7 @@ public class JsBridge2 {
         if (listenerRef != null){
             BridgeHost listener = listenerRef.get();
             if (listener != null){
-                listener.onDialogResult(success,message);
+                listener.handleJsResult(success,message);
             }
         }
     }
@@ -194,12 +194,12 @@ public class JsBridge2 {
     public void track(String eventName, String params) {
         
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
         try {
             if (AdManager2.getInstance().isFt()) {
-                EventTracker.track(eventName, new JSONObject(params));
+                SensorsAnalytics.track(eventName, new JSONObject(params));
             }
             
         } catch (Throwable var) {
@@ -248,7 +248,7 @@ public class JsBridge2 {
             }
         }
 
-        if (webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment){
+        if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment){
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -278,7 +278,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject params) {
         try {
-            EventTracker.track(eventName, params);
+            SensorsAnalytics.track(eventName, params);
         }catch(Exception var){
         
         }
@@ -288,19 +288,19 @@ public class JsBridge2 {
         try {
             JSONObject json = new JSONObject(params);
             EventReporter reporter = EventReporter.create()
-                    .actionId((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code((json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .taskId((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .code((json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null) ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(returnValue);
             String code = "";
             if (result < 0){
                 code = "";
             }else if (result > 0){
-                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+                code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }else {
-                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+                code = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             reporter.returnValue(code)
                     .report();
@@ -312,7 +312,7 @@ public class JsBridge2 {
     }
     @JavascriptInterface
     public void reinstallApk(String name,String errorMsg, String params){
-        reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}),name,-1);
+        reportEvent(params, StringDecoder.decrypt(new byte[]{}, new byte[]{}),name,-1);
         boolean fromActivity = (getActivity() instanceof BrowserActivity);
         
         AdInfoUtils.downloadApk(fromActivity ? getActivity() : getWebFragment().getActivity(), name, new DownloadListener2() {
@@ -321,9 +321,9 @@ public class JsBridge2 {
                 // 把结果回传给网页
                 if (fromActivity){
                     ((BrowserActivity) getActivityOf(JsBridge2.this)).getWebViewInstance()
-                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decrypt(new byte[]{}, new byte[]{})+code+StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }else {
-                    getWebFragmentOf(JsBridge2.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebFragmentOf(JsBridge2.this).getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ errorMsg+StringDecoder.decrypt(new byte[]{}, new byte[]{})+code+StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -351,7 +351,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void setupWebPageConfig(String config){
         if (listenerRef != null){
-            listenerRef.get().setPageConfig(config);
+            listenerRef.get().updateBrowserParams(config);
         }
     }
     
@@ -372,7 +372,7 @@ public class JsBridge2 {
                 toast.show(type);
                 break;
             case 1:
-                ToastUtils2.showToast(getActivity(),msg+"");
+                ToastHelper.showShortToast(getActivity(),msg+"");
                 break;
         }
     }
@@ -382,7 +382,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int type,String adCode,String params){
         if (!AdInfoUtils.isAvailable()){
             if (listenerRef != null){
-                listenerRef.get().onAdResult(null, null);
+                listenerRef.get().evaluateJs(null, null);
             }
             return;
         }
@@ -441,7 +441,7 @@ public class JsBridge2 {
             adConfig2.jsonToObject(jsonObject);
             adConfig2.fromUrl = from_url;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig2);
             intent.setClass(getActivity(), PopupAdDetailActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
@@ -461,7 +461,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String data) {
         if (listenerRef != null) {
-            listenerRef.get().openVideoDialog(type, data);
+            listenerRef.get().handleAdRequest(type, data);
         }
     }
     
@@ -493,8 +493,8 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(unit)) {
             try {
                 JSONObject json = new JSONObject(unit);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -538,7 +538,7 @@ public class JsBridge2 {
             @Override
                 public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
         });
@@ -552,8 +552,8 @@ public class JsBridge2 {
         if (!AdInfoUtils.isEmptyParams(unit)) {
             try {
                 JSONObject json = new JSONObject(unit);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -571,7 +571,7 @@ public class JsBridge2 {
         
         if (fullScreenAd2 == null){
             if (listenerRef != null){
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -607,7 +607,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null){
-                    listenerRef.get().onAdResult(url,shownUrl);
+                    listenerRef.get().evaluateJs(url,shownUrl);
                 }
             }
 
@@ -638,7 +638,7 @@ public class JsBridge2 {
 
         if (fullScreenAd2 == null) {
             if (listenerRef != null) {
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -654,7 +654,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String msg) {
                 if (listenerRef != null) {
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().pauseWebView();
                 }
             }
 
@@ -676,7 +676,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
 
@@ -705,7 +705,7 @@ public class JsBridge2 {
 
         if (adManager == null) {
             if (listenerRef != null) {
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().pauseWebView();
             }
             return;
         }
@@ -721,7 +721,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String msg) {
                 if (listenerRef != null) {
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().pauseWebView();
                 }
             }
 
@@ -736,7 +736,7 @@ public class JsBridge2 {
             @Override
             public void onAdComplete(String url) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdResult(url, shownUrl);
+                    listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
         });

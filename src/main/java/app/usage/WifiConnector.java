@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.util3.AppInfo;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 public class WifiConnector {
 
@@ -108,26 +108,29 @@ public class WifiConnector {
     }
 
     /**
-     * In the specifier branch, str is a BSSID, str2 the SSID and str3 the passphrase. In the other
-     * branch, str is the SSID, str3 the password and str4 the capabilities string. A null context
-     * or an empty str does nothing.
+     * str is the SSID, str2 the BSSID (may be empty), str3 the password and str4 the capabilities
+     * string. A null context or an empty str does nothing.
      */
     public static void connectWifi(Context context, String str, String str2, String str3, String str4) {
         if (context == null || TextUtils.isEmpty(str)) {
             seed();
-        } else if (AppInfo.isPreviewSdk()) {
+        } else if (AppInfo.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 seed();
                 // An invalid MAC string or an invalid SSID or passphrase throws. The specifier
                 // then stays null and the failure toast is shown.
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(str)).setSsid(str2).setWpa2Passphrase(str3).build();
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setSsid(str).setWpa2Passphrase(str3);
+                if (!TextUtils.isEmpty(str2)) {
+                    builder.setBssid(MacAddress.fromString(str2));
+                }
+                wifiNetworkSpecifier = builder.build();
                 seed();
             } catch (Exception unused) {
                 // 参数无效时 wifiNetworkSpecifier 保持为 null
             }
             if (wifiNetworkSpecifier == null) {
-                ToastUtils2.showShortToast(context, "连接失败");
+                ToastHelper.showShortToast(context, "连接失败");
                 return;
             }
             NetworkRequest.Builder builder = new NetworkRequest.Builder().addTransportType(1);
@@ -233,7 +236,7 @@ public class WifiConnector {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             seed();
-            if (AppInfo.isPreviewSdk()) {
+            if (AppInfo.isAtLeastQ()) {
                 PermissionSettingsNavigator.openWifiSettings(activity);
                 return;
             } else {

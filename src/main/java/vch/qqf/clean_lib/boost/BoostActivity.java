@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.cache.ExpiringJsonCache;
 
-import scan.ScanStore;
+import app.store.ScanStore;
 
 import app.util.FileUtils2;
 
@@ -43,7 +43,7 @@ import app.settings.RuntimeState;
 import app.settings.DataKeys;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -53,7 +53,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import adsdk.feed.ui.widget.QfqFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 /**
  * Memory-boost result page. Back navigation stays blocked until updateExitState sets canExit.
@@ -351,7 +351,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void requestResultCard() {
-        ExpiringJsonCache.getInstance().requestUserInfo(jSONObject -> showResultCard(jSONObject));
+        ExpiringJsonCache.getInstance().request(jSONObject -> showResultCard(jSONObject));
         markStep();
     }
 
@@ -397,7 +397,7 @@ public class BoostActivity extends BaseActivity {
             markStep();
             textView.setCompoundDrawables(part, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             markStep();
             String modify = title;
             setTextById(R.id.iv_cooldown, modify).setBackgroundResource(btnId);
@@ -500,7 +500,7 @@ public class BoostActivity extends BaseActivity {
                 adView.loadAd();
             }
         } else {
-            QfqFeedAdView adView = findViewById(R.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             markStep();
             adView.setVisibility(View.VISIBLE);
             adView.loadAd();
@@ -546,8 +546,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (null != handAnimView) handAnimView.㴸();
-        if (null != loadingAnimView) loadingAnimView.㴸();
+        if (null != handAnimView) handAnimView.cancelAnimation();
+        if (null != loadingAnimView) loadingAnimView.cancelAnimation();
         markStep();
         // isRunning is checked, so an idle animator is left alone.
         if (null != countAnimator && countAnimator.isRunning()) countAnimator.cancel();

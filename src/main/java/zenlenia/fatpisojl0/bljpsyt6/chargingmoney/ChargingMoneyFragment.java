@@ -42,19 +42,18 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
-import bus.EventSubscriber;
-import bus.ModuleManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.character.CharacterManager;
 
 import app.checkin.CheckinHelper;
 
-import coin.CoinDataManager;
+import app.coin.CoinViewModel;
 
 import app.ad.config.AdConfigManager;
 import app.ad.config.ApiConfig;
 
-import ad.selection.DensityUtils;
 
 import app.dialog3.ImageFlipper;
 
@@ -71,7 +70,7 @@ import app.charging.ChargingIntentRouter;
 
 import app.util3.AdReporter;
 import app.util3.DisplayUtils;
-import app.util3.ToastUtils2;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +86,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import app.charging.common.BaseApplication;
+import host.app.base.BaseApplication;
 import app.sdk.core.model.AccountInfo;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckInStatus;
@@ -99,7 +98,7 @@ import zenlenia.fatpisojl0.bljpsyt6.jnukap2.phjfgxgke8.CheckinResponse;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
 /**
- * Charging reward page. It registers with BatteryStatusManager and ModuleManager in onCreateView
+ * Charging reward page. It registers with BatteryStatusManager and the EventBus in onCreateView
  * and unregisters from both in onDestroy. Bubble numbers passed between methods are 1-based.
  */
 public class ChargingMoneyFragment extends Fragment implements BatteryStatusManager.BatteryListener, ChargeRewardActivity.RewardCallback, ChargingLoadingActivity.ResultCallback {
@@ -251,7 +250,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 .send();
 
         // Needed for onReceiveEvent to be delivered; unregistered in onDestroy.
-        ModuleManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         MessageSender.getInstance().sendSkip();
 
         return root;
@@ -268,8 +267,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onViewTimesClick);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        RewardManager.getWithdrawTaskData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
-        CoinDataManager.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
+        RewardManager.getWalletData().observe(getViewLifecycleOwner(), data -> onWithdrawTaskChanged(data));
+        CoinViewModel.getInstance().getAccountLiveData().observe(getViewLifecycleOwner(), dataCoin -> onCoinChanged(dataCoin));
     }
 
     public void setupBubble(ChargingBubbleView bubble) {
@@ -278,11 +277,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
     @Override
     public void onDestroy() {
         // 页面销毁时上传充电状态
-        BatteryStatusManager.getInstance().uploadChargingState(false, false);
+        BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
         // The final state is uploaded before the listener is removed and monitoring released.
         BatteryStatusManager.getInstance().removeListener(this);
         BatteryStatusManager.getInstance().release(getContext());
-        ModuleManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargingBubbleView bubble : bubbles) {
             bubble.resetBubble();
@@ -337,7 +336,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         loadCheckinList();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageCode dataCode) {
         // Code 7 carries a FlagPair payload. Codes 10 and 12 open character screens. Code 11 hides
         // the character entrance and picks the guide target.
@@ -346,7 +345,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 onFloatLoadSuccess(dataCode);
                 break;
             case 10:
-                CharacterManager.getInstance().showCharacterPage(getActivity());
+                CharacterManager.getInstance().startCharacterActivity(getActivity(), ApiConfig.getCharacterPath());
                 break;
             case 11:
                 // When restricted, or when the turntable is showing, guideTarget stays as
@@ -504,7 +503,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
             }
             // No eligible bubble: the toast asks the user to connect a charger instead.
             if (chargeList.size() <= 0) {
-                ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_cash), DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_reward)));
+                ToastHelper.showShortToast(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！", DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_cash), DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_reward)));
                 return;
             }
 
@@ -594,7 +593,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (pulseAnimatorSet == null) {
             ObjectAnimator fadeOut = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1f, 0f);
             fadeOut.setRepeatCount(ObjectAnimator.INFINITE);
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DensityUtils.dpToPx(getContext(), 50f), 0, DensityUtils.dpToPx(getContext(), -50f));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DisplayUtils.dpToPx(getContext(), 50f), 0, DisplayUtils.dpToPx(getContext(), -50f));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             pulseAnimatorSet = new AnimatorSet();
             pulseAnimatorSet.play(fadeOut).with(translationY);
@@ -619,11 +618,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (handAnimatorSet == null) {
             // The hand moves 8dp right and down, then back, because of REVERSE. Each direction
             // takes 600 ms.
-            ObjectAnimator translationX = ObjectAnimator.ofFloat(handImage, "translationX", 0, DensityUtils.dpToPx(getContext(), 8f));
+            ObjectAnimator translationX = ObjectAnimator.ofFloat(handImage, "translationX", 0, DisplayUtils.dpToPx(getContext(), 8f));
             translationX.setRepeatCount(ObjectAnimator.INFINITE);
             translationX.setRepeatMode(ObjectAnimator.REVERSE);
 
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(handImage, "translationY", 0, DensityUtils.dpToPx(getContext(), 8f));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(handImage, "translationY", 0, DisplayUtils.dpToPx(getContext(), 8f));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             translationY.setRepeatMode(ObjectAnimator.REVERSE);
 
@@ -662,7 +661,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
             // Before the first recharge load finishes, onFinish uploads the current state instead,
             // so the state is not uploaded twice.
             if (packetsLoaded) {
-                BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
             }
 
             updateBatteryText();
@@ -702,7 +701,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 super.onFinish(success);
                 // 如果是第一次加载数据，需要上报充电开关
                 if (!packetsLoaded) {
-                    BatteryStatusManager.getInstance().uploadChargingState(charging, true);
+                    BatteryStatusManager.getInstance().uploadRechargeSwitch(charging, true);
                     packetsLoaded = true;
                 }
             }
@@ -964,7 +963,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (additional.viewCount >= additional.needViewCount) {
             RewardManager.openWallet(activity, "首页" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw) + "任务");
         } else if (additional.todayViewCount <= 0) {
-            ToastUtils2.showShortToast(activity, "今天观看次数已用完，请明天再来");
+            ToastHelper.showShortToast(activity, "今天观看次数已用完，请明天再来");
         } else {
             QfqWalletPacketDialog.show(activity, true);
         }

@@ -23,9 +23,9 @@ import app.registry.FunctionRegistry;
 
 import memcache.SoftCache;
 
-import antivirus.UninstallContract;
+import app.contract.UninstallContract;
 
-import model.ProcessInfo;
+import app.model.ProcessInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -75,7 +75,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void loadDangerList() {
         scanner = FunctionRegistry.getAntivirus();
         if (scanner != null) {
-            scanner.scanDangerList(activityRef.get(), new BatchCallback() {
+            scanner.loadAppList(activityRef.get(), new BatchCallback() {
                 @Override
                 public void onBatchReady(long duration, @NonNull List<ProcessInfo> processInfos) {
                     scanDone = true;

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.selection.ToastUtils2;
+import app.util3.ToastHelper;
 
 import device.sensor.BatteryMonitor;
 
@@ -28,7 +28,7 @@ import app.ad.config.ApiConfig;
 import video.VodPlayer;
 import video.PlayerListener;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,7 +41,7 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
 
 import reward.task.base.HttpPackage.HttpRequest;
-import sdk.core.app.BaseApplication;
+import host.app.base.BaseApplication;
 
 /**
  * Pages charge videos into a ListPlayerView and lets each one be liked into the "collectBean"
@@ -105,7 +105,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView iv_setting = (ImageView) holder.itemView.findViewById(R.id.iv_setting);
                 ImageView iv_like = (ImageView) holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
                 }
                 // Both branches set a filter because recycled holders keep the previous tint.
                 // Liked items use #ff461f and all others use white.
@@ -136,7 +136,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     collectBean.list.add(bean);
                     beanStr = QfqStringUtil.toJson(collectBean);
                     iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                    ToastHelper.showShortToast(BaseApplication.instance, "收藏成功");
                 } else {
                     boolean flag = false;
                     for (ShowVideoBean.ListBean item : collectBean.list) {
@@ -148,7 +148,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             collectBean.list.remove(item);
                             beanStr = QfqStringUtil.toJson(collectBean);
                             iv_like.setColorFilter(Color.WHITE);
-                            ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
+                            ToastHelper.showShortToast(BaseApplication.instance, "取消收藏成功");
                             flag = true;
                             // The break is required. Continuing the for-each after remove could
                             // throw ConcurrentModificationException.
@@ -161,7 +161,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBean.list.add(bean);
                         beanStr = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                        ToastHelper.showShortToast(BaseApplication.instance, "收藏成功");
                     }
                 }
                 // Every path above sets beanStr, so the whole updated list is written back in one
@@ -170,7 +170,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             private void openSettings(ShowVideoBean.ListBean bean, RecyclerView.ViewHolder holder) {
-                ToastUtils2.showToast(BaseApplication.instance, "设置成功");
+                ToastHelper.showShortToast(BaseApplication.instance, "设置成功");
                 // The chosen item is written under "ListBean" before TipsDialog starts with type
                 // 1, so it is stored by the time the dialog opens.
                 String beanStr = QfqStringUtil.toJson(bean);
