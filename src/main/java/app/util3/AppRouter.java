@@ -16,12 +16,12 @@ import analytics.AdHelper;
 import manager.AdManager2;
 import app.coin.ApiHost;
 import app.model.ConfigModel;
-import app.util3.config3.StringDecoder;
+import app.util2.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import appframe.core.base.manager.AppManager;
-import appframe.core.base.page.RouteTargetActivity;
+import app.sdk.core.manager.AppManager;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class AppRouter {
 
@@ -225,7 +225,7 @@ public class AppRouter {
         AppRouter.alwaysTrue(0.9419202F, "", 0.19754773F, 0.98464F);
 
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(activity, RouteTargetActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
 
         activity.startActivity(intent);
     }
@@ -334,7 +334,7 @@ public class AppRouter {
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(context))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(AppManager.getInstance().getSettings().getAppId())
+                .append(AppManager.getInstance().getSettings().resolveAgent())
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getChannel());
 
@@ -350,7 +350,7 @@ public class AppRouter {
                 .append(System.currentTimeMillis()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(context))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(AppManager.getInstance().getSettings().getAppId())
+                .append(AppManager.getInstance().getSettings().resolveAgent())
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppManager.getInstance().getSettings().getChannel());
 

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.util.Calendar;
 import java.util.TimeZone;

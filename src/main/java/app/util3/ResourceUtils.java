@@ -148,7 +148,7 @@ public class ResourceUtils {
         return getIdentifier(context, resId, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static int getPackageId(Context context, String resId) {
+    public static int lookupResourceIdByPackage(Context context, String resId) {
         return getIdentifier(context, resId, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -32,7 +32,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         applyVersionStyle();
-        int packageId = ResourceUtils.getPackageId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        int packageId = ResourceUtils.lookupResourceIdByPackage(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (packageId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(packageId);
         }
