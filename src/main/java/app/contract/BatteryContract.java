@@ -10,10 +10,9 @@ import app.model.ProcessInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
 
 /**
- * Battery saving: the battery state, the apps draining it, and stopping them.
+ * Battery saving: the battery state, the apps that drain it and the scan before the saving.
  */
 public interface BatteryContract extends PermissionChecker {
-
     QfqBatteryInfo getBatteryInfo(Context context);
 
     void loadBatteryList(Context context, ItemListCallback callback);

@@ -5,9 +5,8 @@ import android.content.Context;
 import app.callback.DoneCallback;
 
 /**
- * CPU cooling: clears what keeps the processor busy.
+ * Cooling: clears the caches that keep the CPU busy.
  */
 public interface CacheContract extends PermissionChecker {
-
     void clearCache(Context context, DoneCallback callback);
 }

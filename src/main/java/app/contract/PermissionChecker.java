@@ -5,10 +5,9 @@ import android.content.Context;
 import app.callback.GrantResultCallback;
 
 /**
- * A cleaner feature that may need a permission first: asks for it and tells whether the device supports the feature.
+ * A cleaner function that may need a permission first.
  */
 public interface PermissionChecker {
-
     void request(Context context, GrantResultCallback callback);
 
     boolean isSupported(Context context);

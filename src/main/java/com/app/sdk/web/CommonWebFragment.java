@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.model.WebPageConfig;
 import ad.reward.view.RefreshWebView;
-import base.browser.core.web.page.fragment.BaseWebFragment;
+import com.app.sdk.core.web.fragment.WebFragment;
 
 import app.config3.StringFogHelper;
 
@@ -23,14 +23,14 @@ import app.config5.CoinPrefs;
 
 import bridge.WebBridge;
 
-import com.app.sdk.core.AppManager;
+import app.sdk.core.manager.AppManager;
 
 /**
  * webView的common实现
  *
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean visible;

@@ -63,7 +63,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
                 view.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                PermissionSettingsNavigator.openSettings((Activity) view.getContext());
+                PermissionSettingsNavigator.openAppPermissionEditor((Activity) view.getContext());
                 return;
             }
             fixedId();
