@@ -7,7 +7,7 @@ import java.util.List;
 import app.callback.ElapsedCallback;
 import app.callback.ItemListCallback;
 import app.model.ProcessInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Memory boost: lists the running apps and stops the chosen ones.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.BatchCallback;
 import app.callback.BoolResultListener;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Virus scan: lists the risky apps and uninstalls one.
