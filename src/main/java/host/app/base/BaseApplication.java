@@ -36,7 +36,7 @@ import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import network.NetworkClient;
+import app.network2.QfqNetworkClient;
 
 import app.device.DeviceManager;
 import app.overlay.DummyConfig;
@@ -230,7 +230,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         configureSdk();
-        QfqService.getInstance().addService(new NetworkClient());
+        QfqService.getInstance().addService(new QfqNetworkClient());
     }
 
     public int getSdkType() {
