@@ -480,7 +480,7 @@ public class AdHelper {
     }
 
     public static int getNotchHeight(Activity activity){
-        return InsetsProvider.getInstance().getTopInset(activity.getWindow());
+        return InsetsProvider.getInstance().topInset(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity){
@@ -488,7 +488,7 @@ public class AdHelper {
     }
 
     public static int getCutoutHeight(Activity activity){
-        return InsetsProvider.getInstance().getBottomInset(activity.getWindow());
+        return InsetsProvider.getInstance().bottomInset(activity.getWindow());
     }
 
     public static UpgradeDialog createLoader(){

@@ -43,7 +43,7 @@ import widget.ToastViewImpl;
 
 import manager.AdManager2;
 
-import display.InsetsProvider;
+import screen.InsetsProvider;
 
 public class JsBridge2 {
     private WeakReference<BridgeHost> listenerRef;
@@ -394,10 +394,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight(){
-        if (InsetsProvider.getInstance().hasNotch(getActivity().getWindow())){
-            return InsetsProvider.getInstance().getNotchHeight(getActivity().getWindow());
+        if (InsetsProvider.getInstance().hasCutout(getActivity().getWindow())){
+            return InsetsProvider.getInstance().topInset(getActivity().getWindow());
         }else {
-            return InsetsProvider.getInstance().getCutoutHeight(getActivity().getWindow());
+            return InsetsProvider.getInstance().topInset(getActivity().getWindow());
         }
     }
 
