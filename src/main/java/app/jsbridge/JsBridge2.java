@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import download.DownloadListener2;
+import callback.DownloadListener2;
 
 import bridge.BridgeHost;
 
@@ -317,7 +317,7 @@ public class JsBridge2 {
         
         AdInfoUtils.downloadApk(fromActivity ? getActivity() : getWebFragment().getActivity(), name, new DownloadListener2() {
             @Override
-            public void onDownloaded(int code) {
+            public void onResult(int code) {
                 // 把结果回传给网页
                 if (fromActivity){
                     ((BrowserActivity) getActivityOf(JsBridge2.this)).getWebViewInstance()
