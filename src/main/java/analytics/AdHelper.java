@@ -32,7 +32,7 @@ import ad.selection.NetworkUtils2;
 import common.PrefUtils;
 import common.ResUtils;
 import app.util3.DisplayUtils;
-import common.ResourceLookup;
+import ad.selection.ResourceLookup;
 
 import app.util2.StringDecoder;
 

@@ -65,7 +65,7 @@ import webbridge.BridgePlugin;
 import webbridge.BridgeResponder;
 
 import ad.selection.UsageAccessHelper;
-import utils.ResourceLookup;
+import ad.selection.ResourceLookup;
 import app.util3.ToastHelper;
 import ad.selection.JsonUtils;
 import ad.selection.AdInfoUtils;
