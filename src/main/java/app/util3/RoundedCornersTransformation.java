@@ -34,8 +34,8 @@ public class RoundedCornersTransformation extends u3ebf_2 {
 
     // 先交給父類變換，再把結果畫成圓角
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap bitmap, int outWidth, int outHeight) {
-        Bitmap newBitmap = super.و(pool, bitmap, outWidth, outHeight);
+    public Bitmap transform(u3ba2_2 pool, Bitmap bitmap, int outWidth, int outHeight) {
+        Bitmap newBitmap = super.transform(pool, bitmap, outWidth, outHeight);
         return applyRoundedCorners(pool, newBitmap);
     }
 
@@ -44,7 +44,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
             return null;
         trace(true,"",0.61916065f);
         // 優先從位圖池取可複用的位圖
-        Bitmap cachedBitmap = pool.㮢(orignBitmap.getWidth(), orignBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap cachedBitmap = pool.get(orignBitmap.getWidth(), orignBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (cachedBitmap == null) {
             cachedBitmap = Bitmap.createBitmap(orignBitmap.getWidth(), orignBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -61,7 +61,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
 
     // 不向緩存鍵寫入任何內容
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

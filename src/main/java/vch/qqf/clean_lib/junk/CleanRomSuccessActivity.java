@@ -32,14 +32,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         stubRatio(0.90607935F, 0.025279045F, -1166129421844759858L);
         lottieHand = (LottieAnimationView) findViewById(R.id.anim_hand);
-        lottieHand.ᴅ();
+        lottieHand.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // Null if init never reached the lookup.
         if (lottieHand != null) {
-            lottieHand.㴸();
+            lottieHand.cancelAnimation();
         }
         stubLabel(0.41527414F);
         super.onDestroy();

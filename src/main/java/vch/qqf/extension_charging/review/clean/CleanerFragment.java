@@ -319,16 +319,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.cancelAnimation();
         }
 
         if (mainHandler != null) {
@@ -866,9 +866,9 @@ public class CleanerFragment extends BaseFragment {
                 if (state == STATE_IDLE) {
 
 
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -881,10 +881,10 @@ public class CleanerFragment extends BaseFragment {
                     valueText.setText("0");
                     unitText.setText("B");
 
-                    scanAnim.ᴅ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -895,10 +895,10 @@ public class CleanerFragment extends BaseFragment {
                 }
 
                 else if (state == STATE_SPEED_UP) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -908,9 +908,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 }  else if (state == STATE_RETRY) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -111,7 +111,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         // 设置刷新控件
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
                 // A pull-to-refresh always restarts from page 1.
@@ -126,7 +126,7 @@ public class ChargingPileFragment extends BaseFragment {
             }
         });
         // 触发刷新
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 初始化位置权限
         permissionDialog = new LocationPermissionDialog(activity);
@@ -196,7 +196,7 @@ public class ChargingPileFragment extends BaseFragment {
                         areaText.setText("");
                         // This goes through onRefresh, which resets pageNo to 1 before loading
                         // with the new filter.
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -232,7 +232,7 @@ public class ChargingPileFragment extends BaseFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -265,7 +265,7 @@ public class ChargingPileFragment extends BaseFragment {
                     locationPopup.bindItems(contentLayout, 3, bean.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -295,8 +295,8 @@ public class ChargingPileFragment extends BaseFragment {
             public void onError(String msg) {
                 super.onError(msg);
                 // 结束刷新与加载状态
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -312,11 +312,11 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -332,8 +332,8 @@ public class ChargingPileFragment extends BaseFragment {
                     }
                 }
                 // 结束刷新与加载状态
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -354,7 +354,7 @@ public class ChargingPileFragment extends BaseFragment {
                         LocationBean.ResultBean resultBean = bean.result.get(0);
                         // Only the first fuzzy match is used; any other matches are ignored.
                         cityId = resultBean.locationId;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     } else {
                         LocationBean.ResultBean resultBean = bean.result.get(0);
                         provinceId = resultBean.locationId;

@@ -103,7 +103,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Every refresh starts again at page 2, so the branches in loadChargePiles treat
@@ -121,7 +121,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(mActivity);
 
@@ -217,7 +217,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         } else {
                             LocationBean.ResultBean bean = data.result.get(0);
                             provinceId = bean.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
 
                     }
@@ -254,7 +254,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         tvCity.setText("");
                         tvArea.setText("");
 
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -289,7 +289,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         tvCity.setText(name);
                         tvArea.setText("");
 
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -320,7 +320,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         countyId = id;
 
                         tvArea.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -350,7 +350,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             ivEmpty.setVisibility(View.VISIBLE);
 
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         } else {
                             ivEmpty.setVisibility(View.GONE);
 
@@ -358,7 +358,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
 
                     } else if (pageNum == 2) {
@@ -376,7 +376,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
 
                     } else {
@@ -398,16 +398,16 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                 // These two calls run after every response, including a null body and the error
                 // path below.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
 
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
