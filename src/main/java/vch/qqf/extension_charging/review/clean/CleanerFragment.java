@@ -288,12 +288,11 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * initViews must run first, since restoreScanState uses the views it looks up.
+     * The base fragment has run initViews before this, so restoreScanState finds the views it uses.
      */
     @SuppressLint("StringFormatInvalid")
     @Override
     public void initData() {
-        initViews();
         restoreScanState();
         phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), getMemoryUsagePercent()) + "%");
     }
@@ -320,15 +319,15 @@ public class CleanerFragment extends BaseFragment {
         }
         if (fingerAnim != null) {
             if (fingerAnim.isAnimating()) {
-                fingerAnim.pauseAnimation();
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.cancelAnimation();
+            fingerAnim.clearAnimation();
         }
         if (scanAnim != null) {
             if (scanAnim.isAnimating()) {
-                scanAnim.pauseAnimation();
+                scanAnim.cancelAnimation();
             }
-            scanAnim.cancelAnimation();
+            scanAnim.clearAnimation();
         }
 
         if (mainHandler != null) {
@@ -866,7 +865,7 @@ public class CleanerFragment extends BaseFragment {
                 if (state == STATE_IDLE) {
 
 
-                    scanAnim.pauseAnimation();
+                    scanAnim.cancelAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
@@ -884,7 +883,7 @@ public class CleanerFragment extends BaseFragment {
                     scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.pauseAnimation();
+                    fingerAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -895,7 +894,7 @@ public class CleanerFragment extends BaseFragment {
                 }
 
                 else if (state == STATE_SPEED_UP) {
-                    scanAnim.pauseAnimation();
+                    scanAnim.cancelAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
                     fingerAnim.playAnimation();
@@ -908,9 +907,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 }  else if (state == STATE_RETRY) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.pauseAnimation();
+                    fingerAnim.cancelAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.pauseAnimation();
+                    scanAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

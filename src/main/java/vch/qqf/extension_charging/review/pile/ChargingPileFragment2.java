@@ -33,7 +33,7 @@ import app.coin.ApiHost;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -187,7 +187,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 tvProvince.setText(province);
                 tvCity.setText(city);
                 // This starts a chain: city name to cityId, then province name to provinceId, then
-                // 㿊. countyId is left as it was.
+                // autoRefresh. countyId is left as it was.
                 queryLocation(true, city, province);
             }
         }
