@@ -42,7 +42,7 @@ import app.util3.AppInfo;
 
 import charging.app.ui.review.PermissionSettingsActivity;
 import reward.task.base.HttpPackage.HttpRequest;
-import base.core.data.model.TabConfig;
+import app.sdk.core.model.TabConfig;
 
 /**
  * 电池状态管理器

@@ -17,7 +17,7 @@ import net.ellazo.JsonFetcher;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.base.BaseApplication;
-import app.core.base.model.TabConfig;
+import app.sdk.core.model.TabConfig;
 
 public class AdConfigManager {
 

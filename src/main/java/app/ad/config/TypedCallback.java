@@ -1,6 +1,6 @@
 package app.ad.config;
 
-import sdk.core.module.config.TabConfig;
+import app.sdk.core.model.TabConfig;
 
 /**
  * Callback that keeps a class token so it can check its value type at runtime.

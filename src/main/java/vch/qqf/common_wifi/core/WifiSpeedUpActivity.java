@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
-import ads.sdk.core.model.TabConfig;
+import app.sdk.core.model.TabConfig;
 import app.ads.feature.launcher.AdLauncher;
 
 // =====================================================================
