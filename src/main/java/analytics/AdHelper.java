@@ -15,10 +15,9 @@ import com.tencent.mmkv.MMKV;
 import ad.model.AdConfig2;
 import ad.model.AdConfigData;
 import ad.model.EventReporter;
-import com.app.sdk.ads.data.detail.AdDetail;
 import app.event.sensor.ActionReport;
 import app.reward.dialog.InteractionAdActivity;
-import com.app.sdk.ads.ui.popup.PopupAdActivity;
+import app.callenix.BrowserActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,20 +27,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.selection.AdInfoUtils;
-import common.DeviceUtils;
 import ad.selection.DialogManager;
 import ad.selection.NetworkUtils2;
 import common.PrefUtils;
 import common.ResUtils;
+import app.util3.DisplayUtils;
 import common.ResourceLookup;
-import common.StringUtils;
 
 import app.util2.StringDecoder;
 
 import callback.CleanManager;
 import callback.DownloadListener2;
 
-import provider.AdLoaderHelper;
+import ad.sdk.NetworkClient;
 import ad.sdk.UpgradeDialog;
 
 import impl.AdLoaderImpl;
@@ -267,7 +265,7 @@ public class AdHelper {
      * @param listener 结果回调
      */
     public static void launchTarget(Context context, RouteBuilder route, DownloadListener2 listener){
-        if (route != null && !StringUtils.isEmpty(route.extra) && !StringUtils.isEmpty(route.target) && !StringUtils.isEmpty(route.title)){
+        if (route != null && !AdInfoUtils.isEmpty(route.extra) && !AdInfoUtils.isEmpty(route.target) && !AdInfoUtils.isEmpty(route.title)){
             AdInfoUtils.launch(context, route.target, new DownloadListener2() {
                 @Override
                 public void onResult(int status) {
@@ -333,13 +331,13 @@ public class AdHelper {
     public static void startCalleNix(Activity activity, String fromUrl, String json){
         try {
             JSONObject object = new JSONObject(json);
-            AdDetail detail = new AdDetail();
+            ad.config.AdConfig2 detail = new ad.config.AdConfig2();
             emptyText(5506679437169737368L, true, 923109611);
             detail.jsonToObject(object);
             detail.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
-            intent.setClass(activity, PopupAdActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             emptyText(-1569749179664823287L, true, -1435438605);
             activity.startActivity(intent);
         } catch (Exception e) {}
@@ -468,7 +466,7 @@ public class AdHelper {
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     DialogManager.getDeviceId() == null ? "" : DialogManager.getDeviceId());
             object.put(StringDecoder.decrypt(new byte[]{},
-                    new byte[]{}), DeviceUtils.getDeviceInfo(AdManager2.getInstance().getContext().getApplicationContext()));
+                    new byte[]{}), AdInfoUtils.getDeviceInfo(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return ResourceLookup.encodeJson(object);
@@ -478,7 +476,7 @@ public class AdHelper {
     }
 
     public static int dp2px(int value){
-        return ResUtils.dp2px(value);
+        return DisplayUtils.dpToPx(AdManager2.getInstance().getContext(), value);
     }
 
     public static int getNotchHeight(Activity activity){
@@ -497,7 +495,7 @@ public class AdHelper {
         return new UpgradeDialogImpl();
     }
 
-    public static AdLoaderHelper createNetworkClient(){
+    public static NetworkClient createNetworkClient(){
         return new AdLoaderImpl();
     }
 

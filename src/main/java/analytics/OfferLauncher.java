@@ -1,12 +1,14 @@
 package analytics;
 
+import common.PrefUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 
 import ad.model.AdConfigData;
 import ad.model.AppConfig;
 import ad.config.AdConfig2;
-import app.callenix.PopWindowActivity;
+import app.callenix.BrowserActivity;
 import ad.selection.AdInfoUtils;
 import ad.selection.AdSelector;
 import ad.selection.ResourceLookup;
@@ -109,7 +111,7 @@ public class OfferLauncher implements AnalyticsService {
         stubFalse(false, 0.7335083f);
         // Falls back to the stored setting when the config gives no turn
         if (turn == 0) {
-            turn = AdSelector.select(AdManager2.getInstance().getContext(),
+            turn = PrefUtils.getInt(AdManager2.getInstance().getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0);
         }
@@ -178,7 +180,7 @@ public class OfferLauncher implements AnalyticsService {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig2);
             stubVoid(561620935285973613L, true, 0.24561150509319107, 0.4282218277921185);
-            intent.setClass(c, PopWindowActivity.class);
+            intent.setClass(c, BrowserActivity.class);
             c.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
