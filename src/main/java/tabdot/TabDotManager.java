@@ -110,8 +110,9 @@ public class TabDotManager {
 
     public TabDotInfo getDotInfo(String url, String name) {
         for (TabDotInfo info : dotInfos) {
-            String key = TextUtils.isEmpty(info.primaryKey) ? info.fallbackKey : info.primaryKey;
-            if (!TextUtils.isEmpty(key) && ((url != null && url.endsWith(key)) || key.equals(name))) {
+            boolean urlMatches = !TextUtils.isEmpty(info.primaryKey) && url != null && url.endsWith(info.primaryKey);
+            boolean nameMatches = !TextUtils.isEmpty(info.fallbackKey) && info.fallbackKey.equals(name);
+            if (urlMatches || nameMatches) {
                 return info;
             }
         }
