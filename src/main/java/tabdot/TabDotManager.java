@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * gives ({@link #init(Context, List)}) and from the provider.
  */
 public class TabDotManager {
-    static final String TEMPLATE_ASSET = "page_template_release.json";
+    static final String TEMPLATE_ASSET = "bottom_navigation.json";
     private static final float LARGE_FONT_SCALE = 1.15f;
     private static final TabDotManager INSTANCE = new TabDotManager();
 
