@@ -124,14 +124,23 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     public boolean hasTab(String url) {
-        return modulePager != null && modulePager.getPositionByUrl(url) >= 0;
+        return findTab(url) >= 0;
     }
 
-    public void selectTab(String url) {
-        int position = modulePager == null ? -1 : modulePager.getPositionByUrl(url);
+    /** Opens the tab whose page URL ends with the given one, or whose module has that name. */
+    public void selectTab(String urlOrName) {
+        int position = findTab(urlOrName);
         if (position >= 0) {
             modulePager.setCurPage(position);
         }
+    }
+
+    private int findTab(String urlOrName) {
+        if (modulePager == null) {
+            return -1;
+        }
+        int position = modulePager.getPositionByUrl(urlOrName);
+        return position >= 0 ? position : modulePager.getModulePosition(urlOrName);
     }
 
     /** Opens the tab whose page URL ends with the given one. */
