@@ -1,0 +1,72 @@
+package api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.AdCenter;
+import app.coin.ApiHost;
+import app.event.sensor.ActionReport;
+import app.event.sensor.BaseEventJson;
+import net.ResponseCallback;
+
+/**
+ * 后端的上报与配置请求：都走 AdCenter 的传输，地址为 ApiHost 的后端地址
+ */
+public class ApiClient {
+
+    private static final ApiClient INSTANCE = new ApiClient();
+
+    public static ApiClient getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 不关心结果的上报
+     */
+    public void post(String path, JSONObject body) {
+        AdCenter.getInstance().post(ApiHost.getBaseUrl(), path, body, null);
+    }
+
+    public void post(String url, String body, ResponseCallback callback) {
+        AdCenter.getInstance().post(url, "", toJson(body), callback);
+    }
+
+    public void send(String url, String body, ResponseCallback callback) {
+        post(url, body, callback);
+    }
+
+    public void sendJson(String url, JSONObject body, ResponseCallback callback) {
+        AdCenter.getInstance().post(url, "", body, callback);
+    }
+
+    // 服务器时间
+    public void enqueue(ResponseCallback callback) {
+        AdCenter.getInstance().get(ApiHost.getBaseUrl(), "", null, callback);
+    }
+
+    // 应用更新配置
+    public void requestConfig(ResponseCallback callback) {
+        AdCenter.getInstance().get(ApiHost.getBaseUrl(), "", null, callback);
+    }
+
+    public void uploadAction(ActionReport report) {
+        send(report);
+    }
+
+    public void send(BaseEventJson event) {
+        post("", event.toJsonObj());
+    }
+
+    private static JSONObject toJson(String body) {
+        try {
+            return body == null ? new JSONObject() : new JSONObject(body);
+        } catch (JSONException e) {
+            JSONObject wrapped = new JSONObject();
+            try {
+                wrapped.put("data", body);
+            } catch (JSONException ignored) {
+            }
+            return wrapped;
+        }
+    }
+}
