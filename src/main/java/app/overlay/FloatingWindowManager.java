@@ -23,12 +23,12 @@ import app.config3.StringFogHelper;
 import callback.CleanManager;
 
 import app.util3.DisplayUtils;
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 
 import analytics.AdHelper;
 
 import host.app.base.BaseApplication;
-import host.app.core.state.AppManager;
+import app.sdk.core.manager.AppManager;
 import app.core.main.ui.widget.FloatWindowView;
 
 public class FloatingWindowManager implements OverlayController {
@@ -80,7 +80,7 @@ public class FloatingWindowManager implements OverlayController {
                     FloatingWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                         public void onDebouncingClick(View v) {
-                            AdReporter.reportAppOpen(FloatingWindowManager.this.getActivity());
+                            AppRouter.reportAppOpen(FloatingWindowManager.this.getActivity());
                             pickFloat(0.5749799787932578d, 1643888425, 0.12151755126276631d, 0.699471347796753d);
                         }
 
