@@ -21,6 +21,8 @@ import ad.selection.AdSelector;
 import ad.selection.LogUtils;
 import app.util2.StringDecoder;
 import ad.listener.AdListenerType;
+import ad.sdk.AdManager3;
+import ad.sdk.AdRegistry;
 
 /**
  * AnyThink Interstitial Ad Adapter

@@ -203,6 +203,11 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
         isValidScore(0.20353621F, 0.7614374142389427, false, 0.5761451F);
     }
     @Override
+    public void register(@NonNull AdListenerType listener) {
+        loadFeed(listener);
+    }
+
+    @Override
     public void loadFeed(@NonNull AdListenerType listener) {
         cacheLoader.addListener(this, listener);
         clearError("");

@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAd
                     resultCode("", -1513576138, 0.34032372661539945, 0.09307933F);
                     nativeAd = nativeLoader.getNativeAd();
                     if (adLoadListener != null) {
-                        adLoadListener.onSuccess(getAdInfo().getAdId(), nativeAd);
+                        adLoadListener.onLoaded(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     resultCode("", 493108456, 0.9402001083147313, 0.0046390295F);

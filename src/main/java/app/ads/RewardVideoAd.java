@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import com.adsdk.lib.core.error.RewardError;
-import com.adsdk.lib.core.app.AppContext;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.model.AdConfigData;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
@@ -193,7 +193,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd2, AdRegistry,
                     adNetworkPlatformId = adNetworkPlatformName;
                 }
                 trace(0.17731980816367898, 0.3042767F, 1996455955);
-                final Map<String, Object> activityData = AdTracker.collectActivityData(AppContext.getInstance().getContext(),
+                final Map<String, Object> activityData = AdTracker.collectActivityData(ActivityUtils.getTopActivity(),
                         reporter.getPlatform());
                 reporter.collectInfo(activityData);
 
