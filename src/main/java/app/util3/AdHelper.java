@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.sdk.AdCenter;
 import ad.sdk.AdManager2;
 import ad.sdk.SdkInfoSource;
-import app.config3.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdHelper {
 
