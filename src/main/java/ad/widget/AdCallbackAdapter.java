@@ -1,9 +1,9 @@
 package ad.widget;
 
 import app.config3.StringFogHelper;
-import ad.sdk.AdManager;
+import ad.sdk.AdManager3;
 
-public abstract class AdCallbackAdapter implements AdManager.AdListener {
+public abstract class AdCallbackAdapter implements AdManager3.AdListener {
     private static final String LOG_TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     @Override
