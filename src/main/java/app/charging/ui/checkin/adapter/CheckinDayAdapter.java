@@ -42,7 +42,7 @@ public class CheckinDayAdapter extends SuperBaseAdapter<CheckinResponse.CheckinL
     public int getItemViewType(int position) {
         // Only the last day gets type 1, which onCreateHolder maps to items_checkin_2. An empty
         // list never matches, since size - 1 is -1.
-        if (position == dataList.size() - 1) {
+        if (position == data.size() - 1) {
             return 1;
         } else {
             return 0;
@@ -66,7 +66,7 @@ public class CheckinDayAdapter extends SuperBaseAdapter<CheckinResponse.CheckinL
         ImageView ivCoin = holder.getView(vch.qqf.common_walk.R.id.iv_coin);
         TextView tvStatus = holder.getView(vch.qqf.common_walk.R.id.tv_status);
 
-        CheckinResponse.CheckinListBean checkinListBean = dataList.get(position);
+        CheckinResponse.CheckinListBean checkinListBean = data.get(position);
 
         // Days are numbered from 1, so position 0 shows "第1天".
         tvDay.setText(String.format(Locale.getDefault(), "第%d天", (position + 1)));

@@ -42,7 +42,7 @@ public class WallpaperAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_wallpaper, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_charge_wallpaper, viewGroup, false);
         fixedScale(8624968158050562338L, "gcbgassroj");
         return new BaseViewHolder(view);
     }

@@ -57,7 +57,7 @@ public class ToneListFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Needs toneAdapter, which initView creates.
-        toneAdapter.setChildClickListener(this::onToneChildClick);
+        toneAdapter.setOnItemChildClickListener(this::onToneChildClick);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ToneListFragment extends BaseFragment {
     }
 
     private void updateTones(List data) {
-        toneAdapter.setItems(data, true);
+        toneAdapter.setData(data, true);
     }
 
     public boolean isPlaying() {

@@ -742,7 +742,7 @@ public class NearbyPileFragment extends BaseFragment {
             // The favorite flag is flipped and the row redrawn before the change is passed to the
             // record manager.
             result.isFavor = !result.isFavor;
-            adapter.refreshItem(result, position);
+            adapter.updateItem(result, position);
             ChargeRecordManager.getInstance().updateFavor(result);
         } else if (viewId == R.id.tv_copy_address) {
             boolean isDebug = isDebug();

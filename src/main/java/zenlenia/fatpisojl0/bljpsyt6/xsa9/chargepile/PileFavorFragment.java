@@ -128,7 +128,7 @@ public class PileFavorFragment extends BaseFragment {
     @Override
     public void initListener() {
         this.refreshLayout.setOnRefreshListener(layout -> this.onRefresh(layout));
-        this.favorAdapter.setOnChildClick((view, holder, position) -> this.onItemChildClick(view, holder, position));
+        this.favorAdapter.setOnItemChildClickListener((view, holder, position) -> this.onItemChildClick(view, holder, position));
         labelFor(0.1783950909275428, 0.27492123185814366, 0.5492306710438676, -3656333025265973842L);
     }
 

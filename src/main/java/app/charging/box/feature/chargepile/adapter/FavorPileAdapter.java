@@ -34,6 +34,14 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         firstItemTopMargin = DisplayUtils.dpToPx(context, 15f);
     }
 
+    /**
+     * Puts the changed item back at its row and redraws that row.
+     */
+    public void updateItem(ChargePileBean.DataBean item, int position) {
+        data.set(position, item);
+        notifyItemChanged(position);
+    }
+
     @Override
     public FavorViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
