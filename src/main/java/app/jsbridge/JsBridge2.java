@@ -130,7 +130,7 @@ public class JsBridge2 {
                     return;
                 }
 
-                pFullScreenAd.setListener(new FullScreenAd.FullScreenAdListener() {
+                pFullScreenAd.load2(new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -144,7 +144,7 @@ public class JsBridge2 {
                             return;
                         }
 
-                        pFullScreenAd2.setListener(new FullScreenAd.FullScreenAdListener() {
+                        pFullScreenAd2.load2(new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -576,7 +576,7 @@ public class JsBridge2 {
             return;
         }
         
-        fullScreenAd2.setListener(new FullScreenAd2.Listener() {
+        fullScreenAd2.loadAd(new FullScreenAd2.Listener() {
             String shownUrl = null;
             @Override
             public void onAdShow(String url) {
@@ -643,7 +643,7 @@ public class JsBridge2 {
             return;
         }
 
-        fullScreenAd2.setListener(new FullScreenAd2.Listener() {
+        fullScreenAd2.loadAd(new FullScreenAd2.Listener() {
             String shownUrl = null;
 
             @Override
