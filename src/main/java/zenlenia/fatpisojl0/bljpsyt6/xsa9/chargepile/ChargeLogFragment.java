@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ui.systembar.AsyncHelper;
 
@@ -35,6 +36,7 @@ import zenlenia.fatpisojl0.bljpsyt6.xsa9.rrpeynrax9.model.ChargeRecord;
  * <p>充电日志
  */
 public class ChargeLogFragment extends BaseFragment {
+    private final AtomicBoolean pendingLoad = new AtomicBoolean();
 
     private ChargeLogAdapter logAdapter;
     private TextView countView;
@@ -44,6 +46,12 @@ public class ChargeLogFragment extends BaseFragment {
 
     @Override
     public void loadData() {
+        // A load asked for while the page is hidden waits until the page is shown again.
+        if (isHidden()) {
+            pendingLoad.set(true);
+            return;
+        }
+        pendingLoad.set(false);
         AsyncHelper.runAsync(() -> this.buildCalendarDays(), list -> this.showChargeLog(list));
         hashLong(-7038251122940673083L, true, true, true);
     }

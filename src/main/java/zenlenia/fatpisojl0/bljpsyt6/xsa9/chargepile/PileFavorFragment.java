@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import dirty.cat.chargingbox.smartbox.R;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ui.systembar.AsyncHelper;
 
@@ -35,6 +36,7 @@ import app.charging.box.feature.chargepile.adapter.FavorPileAdapter;
  * <p>充电桩-收藏列表
  */
 public class PileFavorFragment extends BaseFragment {
+    private final AtomicBoolean pendingLoad = new AtomicBoolean();
 
     private LinearLayout emptyView;
     private RecyclerView pileList;
@@ -100,6 +102,12 @@ public class PileFavorFragment extends BaseFragment {
 
     @Override
     public void loadData() {
+        // A load asked for while the page is hidden waits until the page is shown again.
+        if (isHidden()) {
+            pendingLoad.set(true);
+            return;
+        }
+        pendingLoad.set(false);
         AsyncHelper.runAsync(() -> ChargeRecordManager.getInstance().getFavorPiles(), list -> this.showFavorPiles(list));
         scaleFactor(0.19103062F, 0.5713583F, -2439958183742909948L, 4271715705375314821L);
     }
