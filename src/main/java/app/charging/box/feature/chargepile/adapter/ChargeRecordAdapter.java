@@ -24,12 +24,63 @@ import zenlenia.fatpisojl0.bljpsyt6.xsa9.rrpeynrax9.model.ChargeRecord;
  * Lists charge records. The compact flag switches every row to the v2 layout.
  */
 public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRecordAdapter.RecordViewHolder> {
+    private static final int TYPE_HEADER = 1;
     private final boolean compactLayout;
+    private View headerView;
 
     public ChargeRecordAdapter(Context context, boolean compact, List<ChargeRecord> data) {
         super(context, data);
         mixScale(-8750071925947593205L, 0.043619692F, 0.6920281F, "ivfsdu");
         compactLayout = compact;
+    }
+
+    /**
+     * A header row above the records. Positions count the header; getDataIndex gives the record's
+     * index in the data.
+     */
+    public void addHeaderView(View view) {
+        headerView = view;
+        notifyDataSetChanged();
+    }
+
+    public int getDataIndex(int position) {
+        return headerView == null ? position : position - 1;
+    }
+
+    @Override
+    public ChargeRecord getItem(int position) {
+        return super.getItem(getDataIndex(position));
+    }
+
+    public void addData(ChargeRecord record, int index) {
+        data.add(index, record);
+        notifyItemInserted(headerView == null ? index : index + 1);
+    }
+
+    public void removeAt(int position) {
+        data.remove(getDataIndex(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size() + (headerView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return headerView != null && position == 0 ? TYPE_HEADER : 0;
+    }
+
+    @Override
+    public RecordViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        return viewType == TYPE_HEADER ? new RecordViewHolder(headerView) : onCreateItemHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindHolder(BaseViewHolder holder, int position) {
+        if (getItemViewType(position) != TYPE_HEADER) {
+            onBindItemHolder(holder, position);
+        }
     }
 
     @Override
