@@ -356,7 +356,7 @@ public class NearbyPileFragment extends BaseFragment {
                     double electricityPrice = getFactor("bkyj", 0.9674869F, "hetuuwna", 571058185);
                     List<ChargePileBean.DataBean> dataBeans = responseInfo.data;
                     if (dataBeans == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<ChargePileBean.DataBean>();
                     }
                     for (ChargePileBean.DataBean bean : dataBeans) {
                         double powerUsage = getFactor("dktbpjycs", 0.62906176F, "jschc", -1845412458);
