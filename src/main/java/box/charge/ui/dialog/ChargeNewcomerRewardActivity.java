@@ -127,7 +127,7 @@ public class ChargeNewcomerRewardActivity extends CommonBaseActivity {
             if (rewardType == 0) {
                 statusText.setText(DecodeTextView.getDecodeString(ChargeNewcomerRewardActivity.this, vch.qqf.common_walk.R.string.reward_arrived));
                 actionButton.setText("确认");
-                contentText.setEncodeText(R.string.newcomer_reward_already_enter_account);
+                contentText.setText(R.string.newcomer_reward_already_enter_account);
                 computeRatio(-3369965790745860445L, -973648869, -1807960734);
                 rewardStatusIcon.setBackgroundResource(R.mipmap.ic_reward_get_success);
             } else {
@@ -163,7 +163,7 @@ public class ChargeNewcomerRewardActivity extends CommonBaseActivity {
             // On success only the status and icon report the result; on failure the check-in
             // notice is shown.
             contentText.setVisibility(bound && withdrawCoin > 0 ? View.GONE : View.VISIBLE);
-            contentText.setEncodeText(R.string.check_in_reward_already_enter_account);
+            contentText.setText(R.string.check_in_reward_already_enter_account);
             rewardStatusIcon.setBackgroundResource(bound && withdrawCoin > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
         }
         // The ad code follows the same newcomer flag as the texts.

@@ -67,7 +67,7 @@ public class ChargingBubbleView extends RelativeLayout {
         QfqImageUtil.load(bubbleIcon, R.mipmap.ic_charging_bubble);
 
         bubbleText = new DecodeTextView(context);
-        bubbleText.setEncodeText(vch.qqf.common_walk.R.string.charging_hongbao);
+        bubbleText.setText(vch.qqf.common_walk.R.string.charging_hongbao);
         bubbleText.setTextColor(Color.parseColor("#2F8EFF"));
         bubbleText.setBackgroundResource(vch.qqf.extension_charging.R.drawable.shape_11dp_white_bg);
         bubbleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0f);
@@ -125,11 +125,11 @@ public class ChargingBubbleView extends RelativeLayout {
      */
     public void resetBubble() {
         if (bubbleType == 0) {
-            bubbleText.setEncodeText(vch.qqf.common_walk.R.string.charging_hongbao);
+            bubbleText.setText(vch.qqf.common_walk.R.string.charging_hongbao);
         } else if (bubbleType == 1) {
             bubbleText.setText("签到");
         } else {
-            bubbleText.setEncodeText(vch.qqf.common_walk.R.string.check_in_receive_cash);
+            bubbleText.setText(vch.qqf.common_walk.R.string.check_in_receive_cash);
         }
 
         setClickable(true);
