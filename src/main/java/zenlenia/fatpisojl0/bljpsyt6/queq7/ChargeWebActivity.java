@@ -18,7 +18,7 @@ public class ChargeWebActivity extends MyCommonWebActivity implements UsageCallb
         setFullScreen(true);
         // Same interface name the fragment uses, so page scripts calling DRQFQ work in either
         // host.
-        obtainWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     @Override
