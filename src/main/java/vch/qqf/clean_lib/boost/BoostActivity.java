@@ -278,7 +278,7 @@ public class BoostActivity extends BaseActivity {
                                     tokenLabel(1571446119, 0.41741463576731597, 1519046882180128612L);
                                     // The 500 ms delay lets the content lift start before the
                                     // dialog activity opens.
-                                    mainHandler.postDelayed(() -> showSuccessDialog(), 500);
+                                    handler.postDelayed(() -> showSuccessDialog(), 500);
                                 } else {
                                     updateExitState();
                                 }

@@ -397,7 +397,7 @@ public class NorriRixActivity extends BaseActivity {
                         openBoostActivity();
                     }
                     else if(DataKeys.enabled) {
-                        AdLauncher.loadInteractionAdInternal(weakActivity.get(), 0, "examine_interaction",false, new FullScreenAd.FullScreenAdListener() {
+                        AdLauncher.loadInteractionAdInternal(activityRef.get(), 0, "examine_interaction",false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdClicked() {
 

@@ -80,7 +80,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public void onResult(LottieComposition param) {
                 task.removeListener(this);
                 lottieDrawable = new LottieDrawable();
-                lottieDrawable.setImagesFolder("rocket/images");
+                lottieDrawable.setImagesAssetsFolder("rocket/images");
                 lottieDrawable.setComposition(param);
                 lottieDrawable.setFrame((int) (lottieDrawable.getProgress() + 1));
                 lottieDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

@@ -70,7 +70,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             map.put("wifiList", arrayList);
             String wifiListJson = QfqStringUtil.toJson(map);
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, wifiListJson);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -80,7 +80,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         if (!TextUtils.isEmpty(wifiStatusCallbackName)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStatusCallbackName, statusType);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -139,7 +139,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
             String wifiListJson = QfqStringUtil.toJson(map);
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, wifiListJson);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -149,7 +149,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         if (!TextUtils.isEmpty(wifiStatusCallbackName)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStatusCallbackName, statusType);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 

@@ -96,7 +96,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     /**
      * Swaps the progress texts for the success text, then starts the one-second slide-in. Its end
-     * leads on to finishScanFlow.
+     * leads on to onCleanFinished.
      */
     private void showSuccessState() {
         constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
@@ -147,7 +147,7 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 // Always true here, since this animator is started only from showSuccessState.
                 if (scanDone) {
-                    finishScanFlow();
+                    onCleanFinished();
                 }
             }
         });

@@ -370,7 +370,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdResult(boolean ok, String placementId) {
+    public void onAdClosed(boolean ok, String placementId) {
 
     }
 
