@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -211,7 +211,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         wifiListCallbackName = callbackListName;
         wifiStatusCallbackName = callbackStatusName;
 
-        FrameLayout webView = getWebView();
+        View webView = getWebView();
         if (webView != null) {
             webView.post(new Runnable() {
                 @Override
