@@ -23,7 +23,7 @@ import app.util2.StringDecoder;
 import app.util3.AppStateHelper;
 import app.util3.DisplayUtils;
 
-import advert.NativeFeedCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import dirty.cat.chargingbox.smartbox.R;
 import host.app.base.BaseApplication;
@@ -32,7 +32,7 @@ import app.ads.feature.launcher.AdLauncher;
 public class NativeFeedAdView extends FrameLayout {
     private final boolean trueCenterHorizontal;
     @Nullable
-    private NativeFeedCallback listener;
+    private QfqAdLoader.QfqFeedCallback listener;
     private boolean autoCache;
     private String code;
     private boolean ignoreAppOpen;
@@ -56,7 +56,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public static NativeFeedCallback getListener(NativeFeedAdView nativeFeedAdView) {
+    public static QfqAdLoader.QfqFeedCallback getListener(NativeFeedAdView nativeFeedAdView) {
         return nativeFeedAdView.listener;
     }
 
@@ -67,7 +67,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         int h = imageView.getHeight();
         setVisibility(View.GONE);
-        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, w, h, code, new NativeFeedCallback() {
+        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, w, h, code, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdError(int i, String s) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(@Nullable NativeFeedCallback callback) {
+    public void setListener(@Nullable QfqAdLoader.QfqFeedCallback callback) {
         listener = callback;
 
         markEvent("", 0.3148545486175436);
