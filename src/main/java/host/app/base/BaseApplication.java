@@ -23,7 +23,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.config5.ActionHelper;
 import app.config5.CoinPrefs;
 
 import app.config3.StringFogHelper;
@@ -105,7 +104,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public ActionHelper getSettings() {
+    public CoinPrefs getSettings() {
         return null;
     }
 
