@@ -15,7 +15,7 @@ import app.permission2.PermissionCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 
-import sdk.core.common.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 
 /**
  * A full-screen location permission prompt. Its answer goes to the callback passed to showWith.
