@@ -144,13 +144,13 @@ public class LifeFragment extends QfqBaseFragment {
 
     // 初始化输入
     public void setupInputs() {
-        // Phone input type brings up a numeric keypad; saveSettings parses these fields as
-        // integers.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // Number input type brings up a numeric keypad that types digits only; saveSettings parses
+        // these fields as integers.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         markProgress();
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // 系统当前时间
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
