@@ -556,6 +556,11 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         recordEvent(-8277041611468231917L);
     }
 
+    // 关闭页面时的退出动画
+    private void exitPage() {
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
+    }
+
     private void initContentView() {
         if (webConfig != null && webConfig.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);
