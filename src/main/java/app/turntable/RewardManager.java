@@ -21,7 +21,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.util3.AdReporter;
+import app.util3.AppRouter;
 import app.util3.CalendarHelper;
 import app.util3.ToastHelper;
 
@@ -45,7 +45,6 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import common.sdk.core.app.AppManager;
 import app.sdk.core.model.AccountInfo;
 import reward.task.base.HttpPackage.HttpRequest;
 import host.app.base.BaseApplication;
@@ -211,7 +210,7 @@ public class RewardManager {
 
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> AdSdkHelper.loadTabConfig(tabConfig -> {
-            String packageName = AppManager.getInstance().getAppInfo().getPackageName();
+            String packageName = BaseApplication.instance.getPackageName();
             String [] titles;
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
                 titles = new String[] {
@@ -376,7 +375,7 @@ public class RewardManager {
                 startActivitySafely(context, dialogIntent);
             } else {
                 if (context instanceof Activity) {
-                    AdReporter.reportDeviceInfo((Activity) context);
+                    AppRouter.reportDeviceInfo((Activity) context);
                 }
             }
         });

@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.splash.core.manager.AppManager;
+import host.app.base.manager.AppManager;
 import app.sdk.core.privacy.splash.SplashActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -169,7 +169,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;
-        splashAd.show(customView, new SplashAdInterface.AdListener() {
+        splashAd.showInto(customView, new SplashAdInterface.SplashListener() {
             @Override
             public void onAdClicked() {
             }
