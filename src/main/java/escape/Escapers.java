@@ -1,7 +1,7 @@
 package escape;
 
 import annotations.Unstable;
-import app.text2.Preconditions;
+import com.google.common.base.Preconditions;
 import lint.IgnorableResult;
 import nullness.Nullable2;
 

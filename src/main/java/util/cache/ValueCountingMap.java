@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import annotation.Nullable;
-import app.text2.Preconditions;
+import com.google.common.base.Preconditions;
 import iterators.ElementIterator;
 
 /**

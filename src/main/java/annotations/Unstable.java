@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * An API that may still change.
+ */
+public @interface Unstable {
+}

@@ -1,0 +1,7 @@
+package lint;
+
+/**
+ * A method whose result the caller may ignore.
+ */
+public @interface IgnorableResult {
+}

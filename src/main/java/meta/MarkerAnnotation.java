@@ -1,0 +1,7 @@
+package meta;
+
+/**
+ * A type that only marks others.
+ */
+public @interface MarkerAnnotation {
+}

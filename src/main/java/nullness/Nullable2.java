@@ -1,0 +1,7 @@
+package nullness;
+
+/**
+ * A value that may be null.
+ */
+public @interface Nullable2 {
+}
