@@ -216,7 +216,7 @@ public class AdHelper {
     }
 
     private static AdManager2 getAdManager(Activity activity) {
-        return AdCenter.getInstance().getManager(activity);
+        return AdCenter.getInstance().createAdManager(activity);
     }
 
     /**
@@ -460,7 +460,7 @@ public class AdHelper {
             if (activity == null) return;
             AdCenter adCenter = AdCenter.getInstance();
             traceEvent(-493215950, 5923451747180213748L, -1347634481386325042L, -1221154947);
-            AdManager2 manager = adCenter.getManager(activity);
+            AdManager2 manager = adCenter.createAdManager(activity);
             // Map the operation name to the request it stands for
             int operation = -1;
             switch (operationName.hashCode()) {
