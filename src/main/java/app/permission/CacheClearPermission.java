@@ -9,7 +9,7 @@ import app.contract.CacheContract;
 import app.model.ProcessInfo;
 import app.util.SystemInfoHelper;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CacheClearPermission extends BasePermissionChecker implements CacheContract {
     @Override

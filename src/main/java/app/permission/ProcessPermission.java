@@ -11,7 +11,7 @@ import app.contract.CacheCleaner;
 import app.model.ProcessInfo;
 import app.util.SystemInfoHelper;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class ProcessPermission extends BasePermissionChecker implements CacheCleaner {
 

@@ -9,7 +9,7 @@ import app.callback.BoolResultListener;
 import app.contract.UninstallContract;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class UninstallAppPermission extends BasePermissionChecker implements UninstallContract {
 

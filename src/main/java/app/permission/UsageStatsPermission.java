@@ -29,7 +29,7 @@ import app.model.AppUsageInfo;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class UsageStatsPermission extends BasePermissionChecker implements UsageStatsContract {
 
