@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
-import ads.sdk.core.model.TabConfig;
+import app.sdk.core.model.TabConfig;
 import app.ads.feature.launcher.AdLauncher;
 
 // =====================================================================
@@ -80,7 +80,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public void onResult(LottieComposition param) {
                 task.removeListener(this);
                 lottieDrawable = new LottieDrawable();
-                lottieDrawable.setImagesFolder("rocket/images");
+                lottieDrawable.setImagesAssetsFolder("rocket/images");
                 lottieDrawable.setComposition(param);
                 lottieDrawable.setFrame((int) (lottieDrawable.getProgress() + 1));
                 lottieDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
