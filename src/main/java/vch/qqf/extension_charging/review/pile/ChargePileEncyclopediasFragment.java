@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import config.CoinNavigator;
+import ad.selection.CoinNavigator;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.extension_charging.R;
