@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The device's current network.
  */
@@ -30,6 +33,11 @@ public class NetworkUtils2 {
             return "ethernet";
         }
         return "other";
+    }
+
+    // Adds the network the device is on to a device report.
+    public static void addLinkProperties(Context context, JSONObject report) throws JSONException {
+        report.put("networkType", getNetworkType(context));
     }
 
     private static NetworkCapabilities capabilities(Context context) {
