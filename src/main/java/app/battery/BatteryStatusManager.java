@@ -391,7 +391,7 @@ public class BatteryStatusManager {
                 ;
         // 如果启用上报，则重新调度下次心跳
         if (reportingEnabled) {
-            AdSdkHelper.onConfigReady(this::scheduleUploadDefault);
+            AdSdkHelper.loadTabConfig(this::scheduleUploadDefault);
         }
     }
 
@@ -531,7 +531,7 @@ public class BatteryStatusManager {
         // 如果需要安排且启用上报且开关开启，则安排下次心跳
         if (scheduleNext) {
             if (reportingEnabled && checked) {
-                AdSdkHelper.onConfigReady(this::scheduleUpload);
+                AdSdkHelper.loadTabConfig(this::scheduleUpload);
             }
         }
     }

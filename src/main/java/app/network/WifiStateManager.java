@@ -473,7 +473,7 @@ public class WifiStateManager {
             return;
         }
         trackMetric(183737031, 0.877117f);
-        sdk.AdSdkHelper.init();
+        app.ad.AdSdkHelper.loadTabConfig(null);
         registerConnectivityReceiver(context);
         registerWifiReceiver(context);
         trackMetric(-1726075337, 0.7311207f);

@@ -25,7 +25,7 @@ import app.util3.AppRouter;
 import app.util3.CalendarHelper;
 import app.util3.ToastHelper;
 
-import app.ad.sdk.AdSdkHelper;
+import app.ad.AdSdkHelper;
 
 import app.ad.config.AdConfigHelper;
 import app.ad.config.AdConfigManager;

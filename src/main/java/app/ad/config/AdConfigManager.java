@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import analytics.AdHelper;
 
-import sdk.AdSdkHelper;
+import app.ad.AdSdkHelper;
 
 import net.ellazo.JsonFetcher;
 
@@ -72,7 +72,7 @@ public class AdConfigManager {
         // Target-type callbacks receive the SDK settings object after the response is applied.
         // Other callbacks receive a plain Integer or String.
         if (callback.isTargetType()) {
-            AdSdkHelper.fetchSettings(config -> {
+            AdSdkHelper.loadTabConfig(config -> {
                 if (json != null && config != null) {
                     switch (code) {
                         case AdConfigManager.TYPE_NEWCOMER_CODE:
@@ -191,7 +191,7 @@ public class AdConfigManager {
             if (callback != null) {
                 if (callback.isTargetType()) {
                     // Without a request, target-type callbacks get the current settings unchanged.
-                    AdSdkHelper.fetchSettings(config -> callback.onValue((T) config));
+                    AdSdkHelper.loadTabConfig(config -> callback.onValue((T) config));
                 } else {
                     callback.onValue(null);
                 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import adconfig.AdRequest;
 
-import adsdk.AdSdkHelper;
+import app.ad.AdSdkHelper;
 
 import analytics.AdHelper;
 
@@ -350,7 +350,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     // 首次奖励回调后，按配置开启性格答题
     private void checkFirstAward() {
         RewardManager.addCallback("REQUEST_IS_FIRST_AWARD", isFirst ->
-                AdSdkHelper.fetchConfig(c -> {
+                AdSdkHelper.loadTabConfig(c -> {
                     // A null config or openCharacter false does nothing further.
                     if (c != null) {
                         boolean openCharacter = c.isOpenCharacter();

@@ -22,7 +22,7 @@ import app.config3.StringFogHelper;
 
 import app.util3.ToastHelper;
 
-import adsdk.AdSdkHelper;
+import app.ad.AdSdkHelper;
 
 import net.ellazo.ApiConfig;
 import net.ellazo.ApiHelper;
@@ -173,7 +173,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView configInfoTextView = findViewById(R.id.rv_function_info);
         configInfoTextView.setTextSize(16);
-        AdSdkHelper.loadConfig(it -> {
+        AdSdkHelper.loadTabConfig(it -> {
             String config = QfqStringUtil.toJson(it);
             noiseText(-2130712222805967083L);
             if (!TextUtils.isEmpty(config)) {

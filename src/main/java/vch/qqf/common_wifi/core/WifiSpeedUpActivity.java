@@ -17,7 +17,7 @@ import app.ad.config.DateUtil;
 import app.usage.StatisticsReporter;
 import app.util3.AppStateHelper;
 
-import app.sdk.AdSdkHelper;
+import app.ad.AdSdkHelper;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -158,7 +158,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void init() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
-        AdSdkHelper.registerCallback(tabConfig -> {
+        AdSdkHelper.loadTabConfig(tabConfig -> {
             saveSpeedUpExpiredTime(tabConfig);
         });
         setupViews();
