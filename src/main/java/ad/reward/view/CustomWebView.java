@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import dirty.cat.chargingbox.smartbox.R;
 
-import util.CoinPrefs;
+import ad.selection.CoinPrefs;
 import ad.selection.NetworkUtils2;
 
 import app.text.SpanListener;
@@ -67,7 +67,7 @@ public class CustomWebView extends WebView implements SpanListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                CoinPrefs.record(getContext(), url);
+                CoinPrefs.startDownload(getContext(), url);
             }
         });
         mark(-1234913743);
