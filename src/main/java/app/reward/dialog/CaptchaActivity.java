@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.ByteStrings;
+import webbridge.ByteStrings;
 import bridge.FeatureFlags;
 import bridge.BridgeCallback;
 
@@ -92,7 +92,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         checkFlag(true);
-        captchaLoader.attachBridge(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (param, callback) -> onBridgeRequest(param, callback));
+        captchaLoader.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (param, responder) -> onBridgeRequest(param, responder::respond));
         checkFlag(false);
         reportCaptchaShown();
         boolean loaded = loadCaptchaUrl();
