@@ -8,4 +8,8 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context) {
         super(context);
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }
