@@ -5,40 +5,25 @@ import android.telephony.TelephonyManager;
 
 import java.net.NetworkInterface;
 
-/** Stand-in for the Noah SDK settings: the app key and the device ids the app hands in. */
+/**
+ * Stand-in for the Noah SDK settings (app key, the device ids the app hands in). The stand-in
+ * contacts no server, so it reads none of them.
+ */
 public class NoahSdkConfig {
-    private final String appKey;
-    private final NoahOuterSettings outerSettings;
-
-    private NoahSdkConfig(Builder builder) {
-        appKey = builder.appKey;
-        outerSettings = builder.outerSettings;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public NoahOuterSettings getOuterSettings() {
-        return outerSettings;
+    private NoahSdkConfig() {
     }
 
     public static class Builder {
-        private String appKey;
-        private NoahOuterSettings outerSettings;
-
         public Builder setAppKey(String appKey) {
-            this.appKey = appKey;
             return this;
         }
 
         public Builder setOuterSettings(NoahOuterSettings outerSettings) {
-            this.outerSettings = outerSettings;
             return this;
         }
 
         public NoahSdkConfig build() {
-            return new NoahSdkConfig(this);
+            return new NoahSdkConfig();
         }
     }
 

@@ -1,23 +1,10 @@
 package com.tencent.rtmp;
 
-/** Stand-in for the LiteAV player settings: the cache folder and how many videos it keeps. */
+/** Stand-in for the LiteAV player settings (cache folder, cache size); the stand-in player downloads nothing to cache. */
 public class TXVodPlayConfig {
-    private String cacheFolderPath;
-    private int maxCacheItems;
-
     public void setCacheFolderPath(String cacheFolderPath) {
-        this.cacheFolderPath = cacheFolderPath;
-    }
-
-    public String getCacheFolderPath() {
-        return cacheFolderPath;
     }
 
     public void setMaxCacheItems(int maxCacheItems) {
-        this.maxCacheItems = maxCacheItems;
-    }
-
-    public int getMaxCacheItems() {
-        return maxCacheItems;
     }
 }

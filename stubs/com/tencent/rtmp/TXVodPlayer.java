@@ -8,19 +8,14 @@ import android.os.Looper;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
- * Stand-in for the LiteAV video-on-demand player (not served): it decodes nothing. Started on a URL,
- * it reports, on the main thread, prepared, loading end, play begin, full progress, then play end.
+ * Stand-in for the LiteAV video-on-demand player (not served): it decodes and draws nothing, so the
+ * view, settings, render mode, rate, loop and seeks change nothing. Started on a URL, it reports, on
+ * the main thread, prepared, loading end, play begin (when auto-playing), progress, then play end.
  */
 public class TXVodPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener listener;
-    private TXVodPlayConfig config;
-    private TXCloudVideoView playerView;
     private boolean autoPlay = true;
-    private boolean loop;
-    private int renderMode;
-    private float rate = 1f;
-    private boolean hardwareDecode;
     private boolean playing;
     private int session;
 
@@ -32,15 +27,12 @@ public class TXVodPlayer {
     }
 
     public void setConfig(TXVodPlayConfig config) {
-        this.config = config;
     }
 
     public void setPlayerView(TXCloudVideoView playerView) {
-        this.playerView = playerView;
     }
 
     public void setRenderMode(int renderMode) {
-        this.renderMode = renderMode;
     }
 
     public void setAutoPlay(boolean autoPlay) {
@@ -48,15 +40,12 @@ public class TXVodPlayer {
     }
 
     public void setLoop(boolean loop) {
-        this.loop = loop;
     }
 
     public void setRate(float rate) {
-        this.rate = rate;
     }
 
     public boolean enableHardwareDecode(boolean enable) {
-        hardwareDecode = enable;
         return true;
     }
 

@@ -58,8 +58,7 @@ public class ATSplashAd {
         StandIn.onFirstAttach(view, () -> {
             if (listener != null) {
                 listener.onAdShow(info);
-                StandIn.post(() -> listener.onAdDismiss(info,
-                        new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER)));
+                StandIn.post(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()));
             }
         });
         container.removeAllViews();

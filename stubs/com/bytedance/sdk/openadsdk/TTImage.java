@@ -1,30 +1,14 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for a Pangle ad image: its URL and size. */
+/** Stand-in for a Pangle ad image: its URL. The stand-in's ads carry no images. */
 public class TTImage {
-    private final int width;
-    private final int height;
     private final String imageUrl;
 
-    public TTImage(int width, int height, String imageUrl) {
-        this.width = width;
-        this.height = height;
+    public TTImage(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && width > 0 && height > 0;
     }
 }

@@ -3,37 +3,14 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for GroMore's request options of an ad slot (sound, reward, bidding, extra objects). */
+/**
+ * Stand-in for GroMore's request options of an ad slot. The stand-in plays nothing and runs no
+ * auction, so of the options it keeps the reward and the extra objects.
+ */
 public class MediationAdSlot {
-    private boolean muted;
-    private float volume = 1f;
-    private boolean bidNotify;
-    private boolean splashShakeButton;
-    private boolean useSurfaceView = true;
     private int rewardAmount;
     private String rewardName;
-    private MediationSplashRequestInfo mediationSplashRequestInfo;
     private final Map<String, Object> extraObject = new HashMap<>();
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
 
     public int getRewardAmount() {
         return rewardAmount;
@@ -41,10 +18,6 @@ public class MediationAdSlot {
 
     public String getRewardName() {
         return rewardName;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return mediationSplashRequestInfo;
     }
 
     public Map<String, Object> getExtraObject() {
@@ -55,27 +28,26 @@ public class MediationAdSlot {
         private final MediationAdSlot slot = new MediationAdSlot();
 
         public Builder setMuted(boolean muted) {
-            slot.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            slot.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            slot.useSurfaceView = useSurfaceView;
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             return this;
         }
 
@@ -86,11 +58,6 @@ public class MediationAdSlot {
 
         public Builder setRewardName(String rewardName) {
             slot.rewardName = rewardName;
-            return this;
-        }
-
-        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.mediationSplashRequestInfo = info;
             return this;
         }
 

@@ -1,15 +1,13 @@
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
-/** Stand-in for GroMore's init settings of a custom ad network (its name, app id and app key). */
+/** Stand-in for GroMore's init settings of a custom ad network: its name and app id. */
 public class MediationCustomInitConfig {
     private final String adnName;
     private final String appId;
-    private final String appKey;
 
-    public MediationCustomInitConfig(String adnName, String appId, String appKey) {
+    public MediationCustomInitConfig(String adnName, String appId) {
         this.adnName = adnName;
         this.appId = appId;
-        this.appKey = appKey;
     }
 
     public String getADNName() {
@@ -18,9 +16,5 @@ public class MediationCustomInitConfig {
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 }
