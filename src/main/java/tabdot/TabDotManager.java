@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * gives ({@link #init(Context, List)}) and from the provider.
  */
 public class TabDotManager {
-    static final String TEMPLATE_ASSET = "page_template_release.json";
+    static final String TEMPLATE_ASSET = "bottom_navigation.json";
     private static final float LARGE_FONT_SCALE = 1.15f;
     private static final TabDotManager INSTANCE = new TabDotManager();
 
@@ -110,8 +110,9 @@ public class TabDotManager {
 
     public TabDotInfo getDotInfo(String url, String name) {
         for (TabDotInfo info : dotInfos) {
-            String key = TextUtils.isEmpty(info.primaryKey) ? info.fallbackKey : info.primaryKey;
-            if (!TextUtils.isEmpty(key) && ((url != null && url.endsWith(key)) || key.equals(name))) {
+            boolean urlMatches = !TextUtils.isEmpty(info.primaryKey) && url != null && url.endsWith(info.primaryKey);
+            boolean nameMatches = !TextUtils.isEmpty(info.fallbackKey) && info.fallbackKey.equals(name);
+            if (urlMatches || nameMatches) {
                 return info;
             }
         }
