@@ -15,6 +15,10 @@ public class TabConfig {
     private int intervalUploadBatteryStatus;
     private int speedUpInterval;
     private boolean openCharacter;
+    private boolean nativeWithdraw = true;
+    private boolean doubleNewcomerReward;
+    private boolean showFullScreenInstead;
+    private String calendarDeeplink;
 
     public void setNewcomerAdCode(String newcomerAdCode) {
         this.newcomerAdCode = newcomerAdCode;
@@ -32,12 +36,20 @@ public class TabConfig {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
     }
 
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
     }
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
     }
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
@@ -70,5 +82,21 @@ public class TabConfig {
 
     public boolean isOpenCharacter() {
         return openCharacter;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 }

@@ -157,6 +157,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         refreshAccount();
     }
 
+    /** The launch reward check is done: the account shown is brought up to date. */
+    public void onRewardChecked() {
+        refreshAccount();
+    }
+
     public void setStatusBar(boolean darkText) {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
