@@ -297,7 +297,7 @@ public class ChainedAdLoader implements AdLoader {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAd2.loadAd(new FullScreenAd2.Listener() {
+        fullScreenAd2.load(new FullScreenAd2.Listener() {
             @Override
             public void onAdVideoBarClick() {
                 callback.onClick();
