@@ -3,7 +3,13 @@ package ad.sdk;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
@@ -11,6 +17,8 @@ import java.io.IOException;
 import java.util.Iterator;
 
 
+import ad.model.AdConfigData;
+import manager.AdManager2;
 import net.ResponseCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -122,5 +130,50 @@ public class AdCenter {
 
     public boolean isRestricted() {
         return restricted;
+    }
+
+    // ---------------------------------------------------------------- 账户
+
+    public static AdManager2.User getUserInfo() {
+        return AdManager2.getInstance().getCurrentUser();
+    }
+
+    /**
+     * 服务端配置了微信 AppID 时，小程序经微信打开
+     */
+    public static MiniAppHost getMiniAppHost() {
+        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null || config.getTemplate() == null || TextUtils.isEmpty(config.getTemplate().getWeChatAppID())) {
+            return null;
+        }
+        String appId = config.getTemplate().getWeChatAppID();
+        return (id, path) -> {
+            IWXAPI api = WXAPIFactory.createWXAPI(AdManager2.getInstance().getContext(), appId);
+            WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+            req.userName = id;
+            req.path = path;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+            api.sendReq(req);
+        };
+    }
+
+    public void setCoin(int coin) {
+        getUserInfo().getWallet().setCoin(coin);
+    }
+
+    public void setCash(double cash) {
+        getUserInfo().getWallet().setBonusCash(cash);
+    }
+
+    public void addCoins(int coins) {
+        AdManager2.Wallet wallet = getUserInfo().getWallet();
+        wallet.setCoin(wallet.getCoin() + coins);
+    }
+
+    /**
+     * 打开小程序的宿主
+     */
+    public interface MiniAppHost {
+        void openMiniApp(String id, String path);
     }
 }
