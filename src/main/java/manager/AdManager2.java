@@ -29,6 +29,9 @@ public class AdManager2 {
     private RequestConfig requestConfig;
     private AdConfigData.AdConfigModel adConfig;
     private boolean ready;
+    private Object loadedAd;
+    private Object splashAd;
+    private Object nativeAd;
     private final List<ReportListener> listeners = new ArrayList<>();
     private CleanManager appListener;
     private final Map<String, Integer> clicks = new HashMap<>();
@@ -118,6 +121,21 @@ public class AdManager2 {
 
     public ChannelSplash getChannelSplash() {
         return requestConfig == null ? null : requestConfig.getSession();
+    }
+
+    /**
+     * 本进程里已加载、待展示的广告；进程重建后为空
+     */
+    public Object getLoadedAd() {
+        return loadedAd;
+    }
+
+    public Object getSplashAd() {
+        return splashAd;
+    }
+
+    public Object getNativeAd() {
+        return nativeAd;
     }
 
     public Context getContext() {
