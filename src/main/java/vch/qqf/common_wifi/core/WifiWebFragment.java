@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             map.put("wifiList", arrayList);
             String wifiListJson = QfqStringUtil.toJson(map);
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, wifiListJson);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -80,7 +80,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         if (!TextUtils.isEmpty(wifiStatusCallbackName)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStatusCallbackName, statusType);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -139,7 +139,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
             String wifiListJson = QfqStringUtil.toJson(map);
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, wifiListJson);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -149,7 +149,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         if (!TextUtils.isEmpty(wifiStatusCallbackName)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStatusCallbackName, statusType);
-            runJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -211,7 +211,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         wifiListCallbackName = callbackListName;
         wifiStatusCallbackName = callbackStatusName;
 
-        FrameLayout webView = getWebView();
+        View webView = getWebView();
         if (webView != null) {
             webView.post(new Runnable() {
                 @Override
