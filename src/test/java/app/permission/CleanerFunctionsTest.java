@@ -4,21 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.callback.GrantResultCallback;
 import app.model.ProcessInfo;
 import app.registry.FunctionRegistry;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFunctionsTest {
@@ -38,6 +47,34 @@ public class CleanerFunctionsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done[0]);
+    }
+
+    @Test
+    public void appManagerAsksForUsageAccessAndReportsItOnceAllowed() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        FunctionRegistry.register(FunctionRegistry.APP_MANAGE, new UsageStatsPermission());
+        boolean[] granted = {false};
+        FunctionRegistry.getAppManage().request(caller, new GrantResultCallback() {
+            @Override
+            public void onGrantResult(boolean isGranted) {
+            }
+
+            @Override
+            public void onGranted() {
+                granted[0] = true;
+            }
+        });
+
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        QfqSpecialPermissionActivity page = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, started).setup().get();
+        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+
+        shadowOf(page.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(page).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(granted[0]);
+        assertTrue(page.isFinishing());
     }
 
     @Test
