@@ -1,0 +1,36 @@
+package app.util3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileIntentHelperTest {
+
+    @Test
+    public void downloadedFileIsOpenedThroughTheAppsFileProvider() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/app.apk");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(1);
+        }
+
+        assertTrue(FileIntentHelper.openFile(activity, file.getPath(), 7));
+        Uri uri = shadowOf(activity).getNextStartedActivityForResult().intent.getData();
+        assertEquals("content", uri.getScheme());
+        assertEquals(activity.getPackageName(), uri.getAuthority());
+    }
+}
