@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileIntentHelperTest {
+
+    @Before
+    public void forgetEarlierTestsFileRoots() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; Robolectric gives every test new storage dirs.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void downloadedFileIsOpenedThroughTheAppsFileProvider() throws Exception {
