@@ -16,6 +16,7 @@ import app.coin.ApiHost;
 import app.coin.PrefKeys;
 import app.config3.StringFogHelper;
 import app.config5.CoinPrefs;
+import app.sdk.core.model.AppInfo;
 import app.sdk.core.model.UserInfo;
 import callback.ResultCallback;
 import reward.task.base.HttpPackage.HttpRequest;
@@ -171,6 +172,16 @@ public class AppManager {
             }
         }
         applyToken(token);
+    }
+
+    /** This app: its name (label) and package. */
+    public AppInfo getAppInfo() {
+        AppInfo info = new AppInfo();
+        if (application != null) {
+            info.name = String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+            info.packageName = application.getPackageName();
+        }
+        return info;
     }
 
     public UserInfo getUserInfo() {

@@ -12,6 +12,14 @@ public class AppInfo {
     public JSONObject ext;
     public String url;
 
+    public String getAppName() {
+        return name;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
     public static int getInstallCount(String filePkg, double estimatedSize) {
         return 572957350;
     }

@@ -34,6 +34,13 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return contentView == null ? null : contentView.findViewById(id);
     }
 
+    public void setTextView(int id, String text) {
+        View view = findViewById(id);
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setText(text);
+        }
+    }
+
     public boolean isFragmentDestory() {
         return destroyed || getActivity() == null || isDetached();
     }

@@ -12,6 +12,9 @@ public interface QfqAdLoader {
     interface QfqFeedCallback {
         void onAdShow();
 
+        default void onAdClicked() {
+        }
+
         default void onAdError(int code, String message) {
         }
     }
