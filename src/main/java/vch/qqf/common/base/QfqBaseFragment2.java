@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,8 +37,8 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public void setTextView(int id, String text) {
         View view = findViewById(id);
-        if (view instanceof android.widget.TextView) {
-            ((android.widget.TextView) view).setText(text);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
         }
     }
 
