@@ -35,7 +35,7 @@ import zenlenia.fatpisojl0.rpjw1.privacy.SplashAdManager;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import network.NetworkClient;
+import app.network2.QfqNetworkClient;
 
 import app.device.DeviceManager;
 import app.overlay.DummyConfig;
@@ -229,7 +229,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         configureSdk();
-        QfqService.getInstance().addService(new NetworkClient());
+        QfqService.getInstance().addService(new QfqNetworkClient());
     }
 
     public int getSdkType() {
