@@ -26,7 +26,7 @@ import app.sdk.core.model.CheckinConfig;
 import app.coin.ApiHost;
 import app.coin.CoinViewModel;
 
-import display.DensityUtil;
+import app.util3.DisplayUtils;
 
 import app.config3.StringFogHelper;
 
@@ -54,7 +54,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(str)) {
             httpRequest.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
             httpRequest.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DensityUtil.dpToPx(4));
+            httpRequest.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.dpToPx(this, 4));
         }
         httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
