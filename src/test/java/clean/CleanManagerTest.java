@@ -1,8 +1,10 @@
 package clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -10,14 +12,19 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 import android.os.Process;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -26,6 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.CleanerController;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanManagerTest {
@@ -63,6 +72,25 @@ public class CleanManagerTest {
         setAvailableMb(am, 1300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of(300), freed);
+    }
+
+    @Test
+    public void permissionRequestOpensUsageAccessThenTheGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new CleanManager(app).requestPermission(activity, 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        ShadowActivity shadow = shadowOf(activity);
+        Intent guideIntent = shadow.getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadow.getNextStartedActivity().getAction());
+
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guideIntent).setup().get();
+        TextView title = guide.findViewById(R.id.titleTv);
+        assertTrue(title.getText().toString().contains(app.getString(R.string.app_name)));
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
     }
 
     private static void installUserApp(Application app, String pkg) {
