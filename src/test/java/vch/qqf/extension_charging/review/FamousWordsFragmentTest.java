@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.annotation.ModuleRegistry;
+import qfq.charging.module.QfqIds;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
@@ -20,12 +25,22 @@ import vch.qqf.extension_charging.storage.SayingBean;
 public class FamousWordsFragmentTest {
 
     @Test
-    public void sayingsTabShowsASayingWithItsOwnAuthor() {
+    public void sayingsTabShowsASayingWithItsOwnAuthor() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FamousWordsFragment fragment = new FamousWordsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
 
-        View view = fragment.getView();
+        // the tab as the main screen opens it: its module, found by the tab id
+        ModuleRegistry.register();
+        IQfqModule module = IQfqModule.moduleMap.get(QfqIds.FAMOUS_WORDS).newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(QfqIds.FAMOUS_WORDS);
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        View view = module.getFragment().getView();
         String saying = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
         String author = ((TextView) view.findViewById(R.id.tv_name)).getText().toString();
         SayingBean sayings = new SayingBean();
