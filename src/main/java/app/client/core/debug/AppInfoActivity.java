@@ -154,7 +154,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView adInfoListView = findViewById(R.id.rv_template_info);
         adInfoListView.setTextSize(16);
-        String str = QfqStringUtil.toJson(ServiceLocator.getAdProvider().getTemplateInfo());
+        String str = QfqStringUtil.toJson(ServiceLocator.getAdProvider().getConfig());
         if (!TextUtils.isEmpty(str)) {
             adInfoListView.setJson(str);
         }
