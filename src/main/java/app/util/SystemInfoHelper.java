@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public class SystemInfoHelper {
     }
 
     public static void killProcess(Context context, String packageName) {
-        ActivityManager am = context.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(context, ActivityManager.class);
         if (am != null && packageName != null) {
             am.killBackgroundProcesses(packageName);
         }
@@ -51,7 +53,7 @@ public class SystemInfoHelper {
 
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager am = context.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(context, ActivityManager.class);
         if (am != null) {
             am.getMemoryInfo(memoryInfo);
         }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
+
 import app.callback.GrantResultCallback;
 
 /**
@@ -71,7 +73,7 @@ public class QfqSpecialPermissionActivity extends Activity {
     }
 
     public static boolean isAllowed(Context context, String appOp) {
-        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        AppOpsManager appOps = ContextCompat.getSystemService(context, AppOpsManager.class);
         return appOps != null && appOp != null
                 && appOps.checkOpNoThrow(appOp, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
