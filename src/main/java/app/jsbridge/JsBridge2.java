@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import download.DownloadListener2;
+import callback.DownloadListener2;
 
 import bridge.BridgeHost;
 
@@ -43,7 +43,7 @@ import widget.ToastViewImpl;
 
 import manager.AdManager2;
 
-import display.InsetsProvider;
+import screen.InsetsProvider;
 
 public class JsBridge2 {
     private WeakReference<BridgeHost> listenerRef;
@@ -317,7 +317,7 @@ public class JsBridge2 {
         
         AdInfoUtils.downloadApk(fromActivity ? getActivity() : getWebFragment().getActivity(), name, new DownloadListener2() {
             @Override
-            public void onDownloaded(int code) {
+            public void onResult(int code) {
                 // 把结果回传给网页
                 if (fromActivity){
                     ((BrowserActivity) getActivityOf(JsBridge2.this)).getWebViewInstance()
@@ -394,10 +394,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight(){
-        if (InsetsProvider.getInstance().hasNotch(getActivity().getWindow())){
-            return InsetsProvider.getInstance().getNotchHeight(getActivity().getWindow());
+        if (InsetsProvider.getInstance().hasCutout(getActivity().getWindow())){
+            return InsetsProvider.getInstance().topInset(getActivity().getWindow());
         }else {
-            return InsetsProvider.getInstance().getCutoutHeight(getActivity().getWindow());
+            return InsetsProvider.getInstance().topInset(getActivity().getWindow());
         }
     }
 
