@@ -1,5 +1,7 @@
 package charging.box.main;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class AppApplication extends CommonApplication {
         CoinPrefs.Builder keyBuilder = builder.withAgent("YOUR_APP_ID")
                 .withChannel("YOUR_APP_KEY")
                 .withRegion("11:00:D9:CA:A2:3B:7B:D4:F9:D1:F9:50:59:6F:A8:AE")
-                .withHostName("")
+                .withServerName("")
                 .withDebug(false);
         stubInt(0.610493643434529, 0.31379008F, 0.5307683F, 0.8009691183106005);
         CoinPrefs.Builder extraBuilder = keyBuilder.withAutoStart(true)
@@ -84,6 +86,11 @@ public class AppApplication extends CommonApplication {
         stubInt(0.9784527776682584, 0.38669568F, 0.34384108F, 0.1536282961112615);
         // Reporting is enabled without forcing an upload.
         return config.withForceUpload(false).withEnabled(true);
+    }
+
+    @Override
+    public Class<? extends Activity> getLaunchActivity() {
+        return ChargeMainActivity.class;
     }
 
     public static int stubInt(double d, float f, float f2, double d2) {

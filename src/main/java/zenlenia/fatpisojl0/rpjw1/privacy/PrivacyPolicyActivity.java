@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -158,7 +159,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 confirmAgree(PrivacyPolicyActivity.this);
             }
         };
-        spanStr.setSpan(link, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(spanStr, link, 3, 7);
         markStep(0.03411580473906406);
         LinkSpan link2 = new LinkSpan() {
             @Override
@@ -166,7 +167,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 confirmOpenNext(PrivacyPolicyActivity.this);
             }
         };
-        spanStr.setSpan(link2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(spanStr, link2, 8, 12);
         trackStep("", 0.27011700754309, "");
 
         TextView moduleOneContent = findViewById(R.id.tv_content_2);
@@ -176,7 +177,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         markStep(0.5154696050502888);
         SpannableStringBuilder titleSpan = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         titleSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(titleSpan, colorSpan(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), 0, titleSpan.length());
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(0.46857496995365266);
         ((TextView) findViewById(R.id.tv_title)).setText(titleSpan);
@@ -267,7 +268,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             appendNewline(spanStr);
             spanStr.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             spanStr.setSpan(new AbsoluteSizeSpan(16, true), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setSpanIfFits(spanStr, colorSpan(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), 0, header.length());
             markStep(0.9906970833746888);
             spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, header.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -285,7 +286,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             };
             markStep(0.8444399757381831);
             // Link ranges are counted back from the end of the last appended paragraph
-            spanStr.setSpan(link, spanStr.length() - 12 - 26, spanStr.length() - 12 - 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setSpanIfFits(spanStr, link, spanStr.length() - 12 - 26, spanStr.length() - 12 - 20);
 
             LinkSpan link2 = new LinkSpan() {
                 @Override
@@ -293,7 +294,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                     confirmOpenNext(PrivacyPolicyActivity.this);
                 }
             };
-            spanStr.setSpan(link2, spanStr.length() - 31, spanStr.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setSpanIfFits(spanStr, link2, spanStr.length() - 31, spanStr.length() - 23);
             markStep(0.2980800462233354);
             spanStr.setSpan(new AbsoluteSizeSpan(15, true), 0, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             contentView.setText(spanStr);
@@ -318,6 +319,18 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
             markStep(0.2123841223676336);
         }
+    }
+
+    // The texts and colours are hidden and may be blank here: a link range that falls outside its
+    // text, or a blank colour, is left out rather than failing the page.
+    private static void setSpanIfFits(SpannableStringBuilder text, Object span, int start, int end) {
+        if (span != null && start >= 0 && start <= end && end <= text.length()) {
+            text.setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    private static ForegroundColorSpan colorSpan(String color) {
+        return TextUtils.isEmpty(color) ? null : new ForegroundColorSpan(Color.parseColor(color));
     }
 
     @Override

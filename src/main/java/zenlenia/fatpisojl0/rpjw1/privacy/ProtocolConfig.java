@@ -2,7 +2,7 @@ package zenlenia.fatpisojl0.rpjw1.privacy;
 
 import android.app.Activity;
 
-import app.sdk.core.privacy.splash.SplashActivity;
+import charging.box.main.ChargeSplashActivity;
 
 /**
  * Settings of the splash screen and the privacy agreement. SplashAdManager may read a saved copy as JSON.
@@ -81,6 +81,6 @@ public class ProtocolConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return SplashActivity.class;
+        return ChargeSplashActivity.class;
     }
 }

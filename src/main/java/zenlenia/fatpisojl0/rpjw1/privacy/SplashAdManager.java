@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.app.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import app.sdk.core.privacy.splash.SplashActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 

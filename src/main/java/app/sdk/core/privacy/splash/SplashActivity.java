@@ -31,7 +31,6 @@ import app.util3.AppStateHelper;
 import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
-import app.config5.CoinPrefs;
 import callback.ResultCallback;
 
 import callback.ItemListCallback;
@@ -490,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 测试模式下短暂显示用户信息
      */
     public void showUserName() {
-        CoinPrefs requestConfig = AppManager.getInstance().getConfig();
+        app.config5.CoinPrefs requestConfig = AppManager.getInstance().getConfig();
         if (requestConfig != null && requestConfig.isTestMode()) {
             String deviceId = AdHelper.getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
