@@ -117,7 +117,7 @@ public class SplashAdManager {
         /**
          * 监听应用外部显示时机，也就是应用在后台时，监听它的切换到前台
          */
-        AppManager.getInstance().addCallback(supportForegroundSwitched -> observeAppLifecycle(application, supportForegroundSwitched));
+        AppManager.getInstance().addStateListener(supportForegroundSwitched -> observeAppLifecycle(application, supportForegroundSwitched));
     }
 
     private void loadConfig(Context context, ProtocolConfig config) {
@@ -409,7 +409,7 @@ public class SplashAdManager {
 
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {
-                            if (AppManager.getInstance().isForeground() && isTimeoutStarted() && !adShowing && !SplashActivity.sVisible) {
+                            if (AppInfo.isAppForeground(application) && isTimeoutStarted() && !adShowing && !SplashActivity.sVisible) {
                                 finished = true;
                                 launch(application, getCurrentKey());
                             }
