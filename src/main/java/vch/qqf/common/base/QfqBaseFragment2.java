@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,6 +33,13 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public <T extends View> T findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public void setTextView(int id, String text) {
+        View view = findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
     }
 
     public boolean isFragmentDestory() {
