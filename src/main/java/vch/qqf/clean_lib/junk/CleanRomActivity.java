@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.model.CacheItem;
 import app.callback.TaskCallback;
-import contract.CleanContract;
+import app.contract.CleanContract;
 import app.registry.FunctionRegistry;
 import app.settings.DataKeys;
 import app.util.FileUtils2;
@@ -139,7 +139,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (listObj != null && listObj instanceof List) {
             List<CacheItem> clearSelectList = (List<CacheItem>) listObj;
             if (presenter != null) {
-                presenter.startScan(contextRef.get(), clearSelectList, new TaskCallback() {
+                presenter.cleanItems(contextRef.get(), clearSelectList, new TaskCallback() {
                     @Override
                     public void onTaskItem(CacheItem cacheItem) {
 

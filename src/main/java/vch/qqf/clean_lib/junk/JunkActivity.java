@@ -40,7 +40,7 @@ import app.util3.AdHelper;
 
 import app.config4.CleanConfigManager;
 
-import app.clean.CleanContract;
+import app.contract.CleanContract;
 
 import app.model.CacheItem;
 
@@ -109,7 +109,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
         // Scanning only starts when access is already granted. Otherwise the dialog decides
         // between starting the scan and showing an empty result.
-        boolean isGranted = junkScanner.isGranted(activityRef.get());
+        boolean isGranted = junkScanner.isSupported(activityRef.get());
         if (isGranted) {
             startJunkLoad();
         } else {
@@ -155,7 +155,7 @@ public class JunkActivity extends BaseActivity {
 
     private void startJunkLoad() {
         if (junkScanner != null) {
-            junkScanner.loadItems(activityRef.get(), new DownloadListener2() {
+            junkScanner.queryItems(activityRef.get(), new DownloadListener2() {
                 @Override
                 public void onStart(CacheItem cache) {
                     if (cache != null) {
@@ -343,7 +343,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm(Object param) {
                     if (junkScanner != null) {
-                        junkScanner.requestPermission(JunkActivity.this, new GrantResultCallback() {
+                        junkScanner.request(JunkActivity.this, new GrantResultCallback() {
                             @Override
                             public void onGrantResult(boolean result) {
                                 // The scan is not run here. The screen is completed showing 0 B.
