@@ -10,6 +10,9 @@
  * answer is computed from the request and that state. Served data (regions, charge piles, charge-show videos, pile questions, idiom questions, air
  * quality, geocoder points) comes from the data file beside this one.
  *
+ * The reverse geocoder answers at geocoder (from the data file's places); the speed test downloads any speedtest/
+ * path (a body of size= bytes, 4 MiB by default).
+ *
  * Envelope: the app hides the envelope's key names, so they are blank: an answer is {"": model}. A refusal is
  * {"": <non-zero status>}, which HttpRequest turns into an error. The model object also carries the user (the
  * app reads its user extension under the same blank key).
