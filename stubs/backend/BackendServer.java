@@ -7,8 +7,8 @@
  * The app reaches it through the string resource backend_base_url (http://127.0.0.1:8787/).
  * State lives in memory (one user and token, coins and cash, check-in days, the newcomer bonus, charging reward
  * bubbles and awards, withdraw records, step counts; favourite piles and videos are kept on the device); every
- * answer is computed from the request and that state. Served data (regions, charge piles, charge-show videos, pile questions, idiom questions, air
- * quality, geocoder points) comes from the data file beside this one.
+ * answer is computed from the request and that state. Served data (regions, charge piles, charge-show videos, pile
+ * questions, idiom questions, air quality, geocoder points) comes from the data file beside this one.
  *
  * The reverse geocoder answers at geocoder (from the data file's places); the speed test downloads any speedtest/
  * path (a body of size= bytes, 4 MiB by default).
@@ -22,7 +22,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
