@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.selection.CoinNavigator;
+import ad.selection.CryptoUtils;
 import ad.selection.ApiConfig;
 import ad.selection.ResourceLookup;
 import app.util3.ToastHelper;
@@ -277,22 +277,22 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams(String data) {
-        return CoinNavigator.resolveParams(data);
+        return CryptoUtils.resolveParams(data);
     }
 
     @JavascriptInterface
     public String resolveParams2(String data) {
-        return CoinNavigator.resolveParams2(data, StandardCharsets.UTF_8);
+        return CryptoUtils.resolveParams2(data, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return CoinNavigator.formatParams(data);
+        return CryptoUtils.formatParams(data);
     }
 
     @JavascriptInterface
     public String formatParams2(String json) {
-        return CoinNavigator.formatParams2(json);
+        return CryptoUtils.formatParams2(json);
     }
 
     @JavascriptInterface

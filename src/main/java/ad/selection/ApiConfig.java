@@ -1,0 +1,74 @@
+package ad.selection;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import app.callback3.CallbackRegistry;
+import manager.AdManager2;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * What the SDK's web pages ask of the app: the user's token and id, opening pages and pop windows, apps and
+ * downloads, and signing their parameters.
+ */
+public class ApiConfig {
+
+    // The key under which a pop window's result is handed back (see CallbackRegistry).
+    public static final String POP_AD_RESULT = "pop_ad_result";
+
+    public static String fetchToken() {
+        return AdManager2.getInstance().getToken();
+    }
+
+    public static String fetchMemberId() {
+        return AdManager2.getInstance().getUserId();
+    }
+
+    public static void openInnerUrl(Activity activity, String url, String title, String icon) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, MyCommonWebActivity.class).putExtra("ext_webView_from_url", url));
+    }
+
+    public static void openX5Url(Activity activity, String url, String title, String icon) {
+        openInnerUrl(activity, url, title, icon);
+    }
+
+    // A pop window is the page the JSON names, opened over the current one.
+    public static void openPopAd(Activity activity, String json) {
+        DialogManager.openDialog(0, POP_AD_RESULT, activity, json);
+    }
+
+    public static void finishPopAd(String reward) {
+        DialogManager.close(POP_AD_RESULT);
+        CallbackRegistry.dispatch(POP_AD_RESULT, reward);
+    }
+
+    public static boolean isInstalled(Activity activity, String packageName, String expr) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            return false;
+        }
+    }
+
+    // Opens the installed app a page names.
+    public static void launchPlugin(Activity activity, String type) {
+        Intent intent = activity == null ? null : activity.getPackageManager().getLaunchIntentForPackage(type);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    public static void startDownload(Activity activity, String title, String desc, String iconUrl, String downloadUrl) {
+        CoinPrefs.startDownload(activity, downloadUrl);
+    }
+
+    // The parameters' signature: their MD5 (as ResourceLookup's key).
+    public static String signParams(String params) {
+        return ResourceLookup.lookup(params);
+    }
+}
