@@ -48,6 +48,13 @@ public class EventReporter implements Cloneable {
         return reporter;
     }
 
+    // An ad click a page or loader reports: the event, the ad key, the method and its source, the business type.
+    public static void reportAdClick(String eventName, String key, String method, String methodSource,
+                                     String businessType, String utmSource) {
+        create().actionId(eventName).code(businessType).codeId(key).className(methodSource).methodName(method)
+                .extValue(utmSource).report();
+    }
+
     @Override
     public EventReporter clone() {
         try {

@@ -1,6 +1,6 @@
 package app.core.main.loader;
 
-import analytics.EventReporter;
+import ad.model.EventReporter;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
