@@ -2,6 +2,7 @@ package ad.selection;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -16,7 +17,10 @@ import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.net.URISyntaxException;
+
 import ad.model.AdInfo;
+import callback.DownloadListener2;
 import manager.AdManager2;
 
 /**
@@ -102,6 +106,32 @@ public class AdInfoUtils {
 
     public static String getPlatformName(int firmId) {
         return normalizeFirmId(firmId);
+    }
+
+    /**
+     * 打开目标：链接或已安装应用的包名；成功时回调 1，否则 0
+     */
+    public static void launch(Context context, String target, DownloadListener2 listener) {
+        Intent intent = null;
+        try {
+            intent = Intent.parseUri(target, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException ignored) {
+        }
+        if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(target);
+        }
+        int status = 0;
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+                status = 1;
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (listener != null) {
+            listener.onResult(status);
+        }
     }
 
     public static String getNetworkType(Context context) {

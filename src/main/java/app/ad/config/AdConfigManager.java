@@ -16,7 +16,7 @@ import net.ellazo.JsonFetcher;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.base.BaseApplication;
+import host.app.base.BaseApplication;
 import app.sdk.core.model.TabConfig;
 
 public class AdConfigManager {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util3.AppStateHelper;
 
-import sdk.core.module.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 
 public class WifiLocationUtil {
 
