@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.app.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import app.sdk.core.privacy.splash.SplashActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -117,7 +117,7 @@ public class SplashAdManager {
         /**
          * 监听应用外部显示时机，也就是应用在后台时，监听它的切换到前台
          */
-        AppManager.getInstance().addCallback(supportForegroundSwitched -> observeAppLifecycle(application, supportForegroundSwitched));
+        AppManager.getInstance().addStateListener(supportForegroundSwitched -> observeAppLifecycle(application, supportForegroundSwitched));
     }
 
     private void loadConfig(Context context, ProtocolConfig config) {
@@ -409,7 +409,7 @@ public class SplashAdManager {
 
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {
-                            if (AppManager.getInstance().isForeground() && isTimeoutStarted() && !adShowing && !SplashActivity.sVisible) {
+                            if (AppInfo.isAppForeground(application) && isTimeoutStarted() && !adShowing && !SplashActivity.sVisible) {
                                 finished = true;
                                 launch(application, getCurrentKey());
                             }
