@@ -13,7 +13,7 @@ import app.reward.dialog.CaptchaActivity;
 import app.turntable.RewardManager;
 import app.util3.ToastHelper;
 
-import host.app.base.manager.AppManager;
+import tabdot.TabDotManager;
 import app.sdk.core.model.CoinItem;
 import app.sdk.core.model.WithdrawPlatform;
 import reward.task.base.HttpPackage.HttpRequest;
@@ -153,7 +153,7 @@ public class WithdrawManager {
             trace(1792669016, 0.45937473F);
             // With no WeChat API helper, fail at once without showing tips or opening the mini
             // program.
-            if (WechatUtil.getWechatApi(activity, AppManager.getInstance().getWechatAppId(activity)) == null) {
+            if (WechatUtil.getWechatApi(activity, TabDotManager.getInstance().getConfig().getWeChatAppID()) == null) {
                 if (pending != null) {
                     pending.onResult(Boolean.FALSE);
                 }
@@ -161,7 +161,7 @@ public class WithdrawManager {
                 return;
             }
 
-            if (AppManager.getInstance().getAppConfig().isBindWechatTipsEnabled()) {
+            if (TabDotManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 trace(1667510401, 0.14526004F);
@@ -188,7 +188,7 @@ public class WithdrawManager {
             }
             return;
         }
-        AlipayBinder.getInstance().authorize(activity, AppManager.getInstance().getAppConfig().getAlipayAuthInfo(), 2, (bindSuccess, msg) -> {
+        AlipayBinder.getInstance().authorize(activity, TabDotManager.getInstance().getConfig().getAlipayAuthInfo(), 2, (bindSuccess, msg) -> {
             trace(-270216107, 0.23378074F);
             if (bindSuccess) {
                 // Records the bind on the stored account, and the toast shows fixed success text

@@ -37,7 +37,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import host.app.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 
 public class CharacterManager {

@@ -19,7 +19,7 @@ import app.payment.PaymentLauncher;
 
 import app.entry.AppMemoryEntry;
 
-import host.app.base.manager.AppManager;
+import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
 
 public class PayManager implements PaymentLauncher {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.config3.StringFogHelper;
 
 import app.util3.AppStateHelper;
-import util.AppRouter;
+import app.util3.AppRouter;
 
 import coin.CoinItem;
 import app.coin.CoinViewModel;
