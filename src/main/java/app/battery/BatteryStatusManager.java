@@ -268,7 +268,7 @@ public class BatteryStatusManager {
         targetMode = 2;
 
         // 关闭WiFi
-        if (AppInfo.isAtLeastQ()) {
+        if (AppInfo.isPreviewSdk()) {
             if (wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -315,7 +315,7 @@ public class BatteryStatusManager {
         targetMode = 3;
 
         // 关闭WiFi
-        if (AppInfo.isAtLeastQ()) {
+        if (AppInfo.isPreviewSdk()) {
             if (wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -567,7 +567,7 @@ public class BatteryStatusManager {
         }
         targetMode = 1;
         // 开启Wifi
-        if (AppInfo.isAtLeastQ()) {
+        if (AppInfo.isPreviewSdk()) {
             if (!wifiEnabled) {
                 activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请连接WIFI");

@@ -230,7 +230,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
             incrementRetry();
             if (wifiEnabled) {
-                if (AppInfo.isAtLeastQ()) {
+                if (AppInfo.isPreviewSdk()) {
                     // On preview SDKs wifi goes through the system panel (request code 1) instead
                     // of being switched here, so the count stays at 2 and the callback waits for a
                     // later incrementRetry.
@@ -269,7 +269,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
         switch (type) {
             case MODE_WIFI:
-                if (AppInfo.isAtLeastQ()) {
+                if (AppInfo.isPreviewSdk()) {
                     // Kept so the result can be reported after the wifi panel returns.
                     pendingJsCallback = value;
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);

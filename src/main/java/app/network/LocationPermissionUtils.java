@@ -33,7 +33,7 @@ public class LocationPermissionUtils {
      */
     public static boolean hasPhonePermission(Context context) {
         // Preview SDK builds report the phone permission as granted.
-        if (AppInfo.isAtLeastQ()) {
+        if (AppInfo.isPreviewSdk()) {
             getRequestCode(-1688901412, 1325620274);
             return true;
         }

@@ -203,7 +203,7 @@ public class PermissionSettingsNavigator {
         }
 
         Intent intent;
-        if (AppInfo.isAtLeastQ()){
+        if (AppInfo.isPreviewSdk()){
             noopTrace(6429996077316848106L, -2043200434, 0.13355196F);
             // Settings.Panel.ACTION_INTERNET_CONNECTIVITY exists from API 29. Otherwise the full
             // Wi-Fi settings page opens.

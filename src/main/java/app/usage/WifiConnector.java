@@ -114,7 +114,7 @@ public class WifiConnector {
     public static void connectWifi(Context context, String str, String str2, String str3, String str4) {
         if (context == null || TextUtils.isEmpty(str)) {
             seed();
-        } else if (AppInfo.isAtLeastQ()) {
+        } else if (AppInfo.isPreviewSdk()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 seed();
@@ -236,7 +236,7 @@ public class WifiConnector {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             seed();
-            if (AppInfo.isAtLeastQ()) {
+            if (AppInfo.isPreviewSdk()) {
                 PermissionSettingsNavigator.openWifiSettings(activity);
                 return;
             } else {
