@@ -271,7 +271,7 @@ public class BackendServer {
             case "api/application/config":
                 return map("rule", "新人最高可得%s元，每天签到可保持连续奖励。");
             case "api/application/ali-pay-every-day-withdraw-config":
-                return map("aliPayEveryDayWithdrawOnOff", alipayBindState == 1 || coin >= 3000, "additional", map("minCoin", 3000));
+                return map("aliPayEveryDayWithdrawOnOff", alipayBindState == 1 || coin >= 3000, "additional", "alipay-daily-" + today);
             case "api/application/reset-coin":
                 coin = 0;
                 return map("coin", 0);
