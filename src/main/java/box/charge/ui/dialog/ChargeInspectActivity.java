@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Locale;
 
-import memory.AppMemoryEntry;
+import app.bind.AppMemoryEntry;
 
 import app.util3.ToastHelper;
 
