@@ -42,6 +42,10 @@ public class AppConfig implements Serializable {
 
     private String xiQuAppID;
 
+    private boolean bindWechatTips;
+
+    private String alipayAuthInfo;
+
     public String getAci() {
         return aci;
     }
@@ -108,6 +112,14 @@ public class AppConfig implements Serializable {
 
     public String getWeChatAppID() {
         return weChatAppID;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTips;
+    }
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
     }
 
     public String getXiQuAppID() {
