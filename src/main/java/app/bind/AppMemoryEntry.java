@@ -1,6 +1,7 @@
 package app.bind;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,13 +12,15 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
+import alipay.AlipayBinder;
 import app.ad.config.ApiConfig;
 import reward.task.base.HttpPackage.HttpRequest;
+import tabdot.TabDotManager;
 
 /**
  * Waits for a WeChat bind done outside the app (in WeChat's mini program): the page that sent the
  * user there registers, and when it comes back to the front the backend is asked whether WeChat is
- * now bound; the answer goes to the page.
+ * now bound; the answer goes to the page. It also asks for the Alipay bind before an Alipay withdraw.
  */
 public class AppMemoryEntry {
 
@@ -27,6 +30,10 @@ public class AppMemoryEntry {
 
     public interface BindListener {
         void onResult(Boolean bound);
+    }
+
+    public interface BindCallback {
+        void onResult(boolean success, String message);
     }
 
     public static AppMemoryEntry getInstance() {
@@ -55,6 +62,19 @@ public class AppMemoryEntry {
         if (observer != null) {
             ((LifecycleOwner) activity).getLifecycle().removeObserver(observer);
         }
+    }
+
+    /**
+     * Asks the user to bind the account a withdraw goes to, then runs the Alipay authorization with
+     * the app config's auth info; declining reports a failed bind.
+     */
+    public void showBindDialog(Activity activity, String userId, int type, BindCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setMessage("提现前请先绑定支付宝账号")
+                .setPositiveButton("去绑定", (dialog, which) -> AlipayBinder.getInstance().authorize(activity,
+                        TabDotManager.getInstance().getConfig().getAlipayAuthInfo(), type, callback::onResult))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(false, null))
+                .show();
     }
 
     private void checkWechatBound(BindListener listener) {
