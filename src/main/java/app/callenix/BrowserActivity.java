@@ -580,6 +580,11 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
             json = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             recordEvent(-6084884153155839648L);
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            // 站内网页入口（WebJsBridge、WebPageLauncher 等）以 ext_webView_* 传入地址和页面配置
+            if (AdInfoUtils.isEmpty(url)) {
+                url = getIntent().getStringExtra("ext_webView_from_url");
+                json = getIntent().getStringExtra("ext_webView_pageconfig");
+            }
         }
         if (!AdInfoUtils.isEmpty(json)) {
             Gson g = new Gson();
