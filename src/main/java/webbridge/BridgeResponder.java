@@ -1,9 +1,10 @@
 package webbridge;
 
-/**
- * Answers one message a page posted through the message bridge.
- */
-public interface BridgeResponder {
+import bridge.BridgeCallback;
 
-    void respond(Object result);
+/**
+ * Answers one message a page posted through the message bridge (ByteStrings): the bridge callback
+ * the plugins' dispatcher (FeatureFlags) hands the result to.
+ */
+public interface BridgeResponder extends BridgeCallback {
 }

@@ -59,7 +59,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import webbridge.ByteStrings;
-import webbridge.FeatureFlags;
+import bridge.FeatureFlags;
 import webbridge.ResultCallback;
 import webbridge.BridgePlugin;
 import webbridge.BridgeResponder;
@@ -599,7 +599,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         int index = 0;
         while ((index < bridgePlugins.size()) && !handled) {
             BridgePlugin plugin = bridgePlugins.get(index);
-            handled = FeatureFlags.tryHandle(plugin, data, callback);
+            handled = FeatureFlags.handleBridgeRequest(plugin, data, callback);
             if (handled) {
                 recordFlag(false, -627184628, true);
                 break;
