@@ -1,10 +1,9 @@
 package webbridge;
 
-import bridge.BridgeCallback;
-
 /**
- * Answers one message a page posted through the message bridge (ByteStrings): the bridge callback
- * the plugins' dispatcher (FeatureFlags) hands the result to.
+ * Answers one message a page posted through the message bridge.
  */
-public interface BridgeResponder extends BridgeCallback {
+public interface BridgeResponder {
+
+    void respond(Object result);
 }

@@ -599,7 +599,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         int index = 0;
         while ((index < bridgePlugins.size()) && !handled) {
             BridgePlugin plugin = bridgePlugins.get(index);
-            handled = FeatureFlags.handleBridgeRequest(plugin, data, callback);
+            handled = FeatureFlags.handleBridgeRequest(plugin, data, callback::respond);
             if (handled) {
                 recordFlag(false, -627184628, true);
                 break;
