@@ -68,10 +68,10 @@ public class ChargingPileFragment2 extends BaseFragment {
     private LinearLayout llCounty;
     private LinearLayout llContent;
     /**
-     * Page 2 is the first page requested, after a refresh or a new area pick. Page 1 is only
-     * requested when page 2 comes back empty. Later pages count up from 2.
+     * Page 1 is the first page requested, after a refresh or a new area pick. Later pages count up
+     * from 1.
      */
-    private int pageNum = 2;
+    private int pageNum = 1;
     private Integer provinceId;
     private Integer cityId;
     private Integer countyId;
@@ -106,9 +106,9 @@ public class ChargingPileFragment2 extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Every refresh starts again at page 2, so the branches in loadChargePiles treat
+                // Every refresh starts again at page 1, so the branches in loadChargePiles treat
                 // the result as a fresh list.
-                pageNum = 2;
+                pageNum = 1;
                 loadChargePiles();
             }
 
@@ -226,7 +226,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     private void onProvinceClick() {
         loadProvinces();
-        pageNum = 2;
+        pageNum = 1;
     }
 
 
@@ -265,7 +265,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        pageNum = 2;
+        pageNum = 1;
     }
 
     private void loadCities(int provinceId) {
@@ -300,7 +300,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        pageNum = 2;
+        pageNum = 1;
     }
 
     private void loadCounties(int cityId) {
@@ -342,8 +342,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onSuccess(data);
 
                 if (data != null) {
-                    // Page 1 is reached only through the page-2 fallback. Empty here means this
-                    // area truly has no piles, so the empty image is shown.
+                    // Page 1 is a fresh list. Empty here means this area has no piles, so the
+                    // empty image is shown.
                     if (pageNum == 1) {
 
                         if (data.data == null || data.data.size() == 0) {
@@ -351,24 +351,6 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
-                        } else {
-                            ivEmpty.setVisibility(View.GONE);
-
-                            recyclerView.setVisibility(View.VISIBLE);
-                            dataList.clear();
-                            dataList.addAll(data.data);
-                            adapter.replaceItems(dataList);
-                            refreshLayout.setEnableLoadMore(true);
-                        }
-
-                    } else if (pageNum == 2) {
-
-                        // an empty first request falls back to page 1
-                        if (data.data == null || data.data.size() == 0) {
-                            // Switching to page 1 before the call sends the retry into the branch
-                            // above, which decides between the list and the empty image.
-                            pageNum = 1;
-                            loadChargePiles();
                         } else {
                             ivEmpty.setVisibility(View.GONE);
 

@@ -66,10 +66,9 @@ public class ChargingPileFragment3 extends BaseFragment {
     private List<ChargePileBean.DataBean> dataList;
     private Integer provinceId, cityId, countyId;
     /**
-     * Page 2 is the first request of a fresh list, and load-more counts up from it. Page 1 is only
-     * a fallback when page 2 comes back empty, or is set directly by the location flow.
+     * Page 1 is the first request of a fresh list, and load-more counts up from it.
      */
-    private int page = 2;
+    private int page = 1;
     private String fragmentTag = "QFQ_CHARGE_PILE_3";
     private boolean loadMoreEnabled = true;
     private long lastLocationTime; // 上次开始定位的时间
@@ -141,7 +140,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // While a location retry is pending, a pull or autoRefresh does not load. The
                 // spinner stays until the retry path calls loadPiles.
                 if(loadMoreEnabled){
-                    page = 2;
+                    page = 1;
                     loadPiles();
                 }
 
@@ -197,7 +196,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 provinceId = resultBean.locationId;
                                 // If a refresh is already running or has just finished, page 1 is
                                 // loaded directly instead of starting another refresh. Otherwise
-                                // autoRefresh goes through onRefresh, which uses page 2.
+                                // autoRefresh goes through onRefresh, which also uses page 1.
                                 if(refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish){
                                     page = 1;
                                     loadPiles();
@@ -320,7 +319,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCountyList(cityId);
-        page = 2;
+        page = 1;
     }
 
     private void loadCountyList(int cityId) {
@@ -348,12 +347,12 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCityList(provinceId);
-        page = 2;
+        page = 1;
     }
 
     private void showProvinces() {
         loadProvinceList();
-        page = 2;
+        page = 1;
     }
 
     private void loadCityList(int proId) {
@@ -417,21 +416,6 @@ public class ChargingPileFragment3 extends BaseFragment {
                             }
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
-                        }
-                    } else if (page == 2) {
-                        if (bean.data != null && bean.data.size() > 0) {
-                            emptyLayout.setVisibility(View.GONE);
-                            if(bannerView != null) {
-                                bannerView.setVisibility(View.VISIBLE);
-                            }
-                            recyclerView.setVisibility(View.VISIBLE);
-                            dataList.clear();
-                            dataList.addAll(bean.data);
-                            adapter.setData(dataList);
-                            refreshLayout.setEnableLoadMore(true);
-                        } else {
-                            page=1;
-                            loadPiles();
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
