@@ -3,11 +3,18 @@ package api;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+
 import ad.sdk.AdCenter;
 import app.coin.ApiHost;
 import app.event.sensor.ActionReport;
 import app.event.sensor.BaseEventJson;
 import net.ResponseCallback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * 后端的上报与配置请求：都走 AdCenter 的传输，地址为 ApiHost 的后端地址
@@ -15,6 +22,7 @@ import net.ResponseCallback;
 public class ApiClient {
 
     private static final ApiClient INSTANCE = new ApiClient();
+    private final OkHttpClient client = new OkHttpClient();
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -55,6 +63,26 @@ public class ApiClient {
 
     public void send(BaseEventJson event) {
         post("", event.toJsonObj());
+    }
+
+    /**
+     * 同步请求（页面脚本的线程上调用），返回响应体；失败时为 null
+     */
+    public String get(String url, String body) {
+        return execute(new Request.Builder().url(url).get().build());
+    }
+
+    public String post(String url, String body) {
+        RequestBody requestBody = RequestBody.create(body == null ? "" : body, MediaType.get("application/json; charset=utf-8"));
+        return execute(new Request.Builder().url(url).post(requestBody).build());
+    }
+
+    private String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private static JSONObject toJson(String body) {

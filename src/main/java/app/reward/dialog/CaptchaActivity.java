@@ -37,7 +37,7 @@ import analytics.SensorsAnalytics;
 
 import manager.AdManager2;
 
-import network.ApiClient;
+import api.ApiClient;
 
 public class CaptchaActivity extends AppCompatActivity {
     private static final int DEFAULT_ATTEMPTS = 3;

@@ -292,7 +292,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateUninstallButton(int selected) {
         // For example, 3 selected gives "卸载 (3款)" and 0 gives plain "卸载".
-        setTextOf(R.id.uninstallTv, "卸载" + (selected > 0 ? String.format(" (%s款)", selected) : ""));
+        setTextById(R.id.uninstallTv, "卸载" + (selected > 0 ? String.format(" (%s款)", selected) : ""));
     }
 
     private void onUninstallClick() {

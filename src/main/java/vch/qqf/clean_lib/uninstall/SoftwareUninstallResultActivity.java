@@ -58,10 +58,10 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // This can be null if the caller did not pass feedCode.
         final String feedCode = getIntent().getStringExtra("feedCode");
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(state ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
-        setTextOf(R.id.tv_name, state ? "卸载完成" : "卸载失败了");
+        setTextById(R.id.tv_name, state ? "卸载完成" : "卸载失败了");
         // The percentage is 10 plus a random number from 0 to 10, so 10% to 20%. For example, 7
         // gives "已优化17%空间", with only "17%" coloured red.
-        setTextOf(R.id.tv_desc, state ? new SpannableStringBuilder("已优化").append(String.format("%d%%", 10 + new Random().nextInt(11)), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
+        setTextById(R.id.tv_desc, state ? new SpannableStringBuilder("已优化").append(String.format("%d%%", 10 + new Random().nextInt(11)), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
         if (DataKeys.enabled) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(feedCode);
         }

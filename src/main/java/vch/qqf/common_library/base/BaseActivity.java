@@ -235,6 +235,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** Sets the text of the TextView with this id and hands the view back. */
+    public TextView setTextById(int resId, CharSequence text) {
+        TextView textView = findViewById(resId);
+        textView.setText(text);
+        return textView;
+    }
+
     private int dp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
