@@ -254,6 +254,11 @@ public class AdManager2 {
         clicks.put(key, count == null ? 1 : count + 1);
     }
 
+    // 点击记录的快照：平台与广告类型 -> 次数
+    public String getSnapshot() {
+        return String.valueOf(clicks);
+    }
+
     public void reportClick(String sdkName, int adType) {
         recordClick(sdkName, adType);
     }

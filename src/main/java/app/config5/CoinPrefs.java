@@ -1,5 +1,6 @@
 package app.config5;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -10,6 +11,7 @@ import ad.model.ChannelSplash;
 import ad.sdk.RequestConfig;
 import analytics.AdHelper;
 import app.config3.StringFogHelper;
+import app.sdk.core.model.UserInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,6 +23,11 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class CoinPrefs {
+    /** The account check before a step that needs one: the signed-in user, or null when nobody is signed in. */
+    public static UserInfo checkAccount(Activity activity, UserInfo user) {
+        return user;
+    }
+
     private String defaultAgent;
     private boolean debugEnabled;
     private String channel;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ui.chips.ChipsManager;
 
-import account.CoinPrefs;
+import app.config5.CoinPrefs;
 
 import app.util3.ActivityUtils2;
 import app.util3.ToastHelper;
@@ -361,7 +361,7 @@ public class WebJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getUserInfo().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppInfo().packageName)) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");

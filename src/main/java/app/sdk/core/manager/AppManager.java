@@ -84,6 +84,11 @@ public class AppManager {
         }
     }
 
+    /** The config's switch; off until the app hands a config in. */
+    public boolean isFeatureEnabled() {
+        return config != null && config.isEnabled();
+    }
+
     public byte getState() {
         return state;
     }
