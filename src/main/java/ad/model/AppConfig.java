@@ -42,6 +42,18 @@ public class AppConfig implements Serializable {
 
     private String xiQuAppID;
 
+    private boolean bindWechatTips;
+
+    private String alipayAuthInfo;
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTips;
+    }
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
+    }
+
     public String getAci() {
         return aci;
     }

@@ -345,7 +345,7 @@ public class WifiStateManager {
     private List<ScanResult> getFallbackScanResults() {
         List<ScanResult> fallbackResults = new ArrayList<>();
         trackEvent("fluehr", false);
-        if (ads.AdManager2.getInstance().getAdConfig() != null && AppStateHelper.isSwitchEnabled()) {
+        if (manager.AdManager2.getInstance().getAdConfig() != null && AppStateHelper.isSwitchEnabled()) {
             final String[] ssids = {"CMCC", "ChinaNet", "CMCC-121A8"};
             for (final String ssid : ssids) {
                 try {

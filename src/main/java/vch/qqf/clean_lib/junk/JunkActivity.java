@@ -50,7 +50,7 @@ import app.permission2.PermissionDialog;
 import app.registry.FunctionRegistry;
 import memcache.SoftCache;
 import app.settings.DataKeys;
-import app.ad.AdGate;
+import adgate.AdGate;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common_library.base.BaseActivity;
