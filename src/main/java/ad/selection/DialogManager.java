@@ -14,18 +14,17 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.AdCenter;
-import analytics.SensorsAnalytics;
 import app.ad.config.ApiConfig;
+import app.ad.config.WebPageLauncher;
 import app.coin.PrefKeys;
 import app.util3.AdHelper;
 import manager.AdManager2;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
 /**
@@ -85,15 +84,9 @@ public class DialogManager {
         MMKV.defaultMMKV().encode(key, value);
     }
 
+    /** Opens the page at eventId (a path under the base URL, or a full URL) with userInfo as its page config. */
     public static void trackEvent(int eventCode, String eventId, String userInfo, Activity activity) {
-        JSONObject properties = new JSONObject();
-        try {
-            properties = TextUtils.isEmpty(userInfo) ? properties : new JSONObject(userInfo);
-            properties.put("eventCode", eventCode);
-        } catch (JSONException e) {
-            log(e.getMessage());
-        }
-        SensorsAnalytics.track(eventId, properties);
+        WebPageLauncher.openWebPage(activity, eventId, userInfo, MyCommonWebActivity.class);
     }
 
     public static void showMessage(Activity activity, String message) {
