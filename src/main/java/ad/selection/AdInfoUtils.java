@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,9 +18,11 @@ import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
 import java.net.URISyntaxException;
 
 import ad.model.AdInfo;
+import app.util3.FileIntentHelper;
 import callback.DownloadListener2;
 import manager.AdManager2;
 
@@ -131,6 +134,17 @@ public class AdInfoUtils {
         }
         if (listener != null) {
             listener.onResult(status);
+        }
+    }
+
+    /**
+     * 重新安装已下载到缓存目录的安装包；打开了安装页时回调 1，否则 0
+     */
+    public static void downloadApk(Activity activity, String name, DownloadListener2 listener) {
+        File file = new File(new File(activity.getExternalCacheDir(), Environment.DIRECTORY_DOWNLOADS), name);
+        boolean opened = FileIntentHelper.openFile(activity, file.getAbsolutePath(), 0);
+        if (listener != null) {
+            listener.onResult(opened ? 1 : 0);
         }
     }
 

@@ -1265,7 +1265,7 @@ public class AdLauncher
         containerPtr.addView(adView);
     }
 
-    public static void loadBannerAd(Activity activity, String appInfoJson, ViewGroup container, SplashAd.SplashAdListener callback) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String appInfoJson, SplashAd.SplashAdListener callback) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(appInfoJson);
         filler(0.2207138348158223, "", 0.6399481F);

@@ -18,6 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.widget.NativeAdListener;
+import adrequest.FeedListener;
 
 import net.ellazo.ApiHelper;
 
@@ -149,7 +150,7 @@ public class CheckInActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        AdLauncher.loadFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu", new NativeAdListener() {
+        AdLauncher.loadFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu", new FeedListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
