@@ -258,7 +258,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             stubLabel(2097798330);
             return;
         }
-        finishFlow();
+        onCleanFinished();
         stubLabel(-1535190916);
     }
 
@@ -298,9 +298,9 @@ public class CleanRomActivity extends BaseCleanActivity {
     // 清理完成后跳转成功页面
     @Override
     public void goToSuccess() {
-        // onBeforeSuccess runs before the next page starts. finish comes after startActivity, so
+        // completeCleaning runs before the next page starts. finish comes after startActivity, so
         // the success page replaces this one in the back stack.
-        onBeforeSuccess();
+        completeCleaning();
         startActivity(new Intent(contextRef.get(), CleanRomSuccessActivity.class));
         stubLabel(1293066018);
         finish();
