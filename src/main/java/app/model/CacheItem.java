@@ -43,4 +43,8 @@ public class CacheItem {
     public void setIcon(Drawable icon) {
         this.icon = icon;
     }
+
+    /** The scan hands each entry over complete: nothing is left to load. */
+    public void load() {
+    }
 }
