@@ -46,14 +46,6 @@ public class AppConfig implements Serializable {
 
     private String alipayAuthInfo;
 
-    public boolean isBindWechatTipsEnabled() {
-        return bindWechatTips;
-    }
-
-    public String getAlipayAuthInfo() {
-        return alipayAuthInfo;
-    }
-
     public String getAci() {
         return aci;
     }
@@ -120,6 +112,14 @@ public class AppConfig implements Serializable {
 
     public String getWeChatAppID() {
         return weChatAppID;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTips;
+    }
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
     }
 
     public String getXiQuAppID() {
