@@ -1,5 +1,27 @@
 package ad.sdk;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import com.tencent.mmkv.MMKV;
+import ad.model.AdRequestConfig;
+import ad.risk.RiskStore;
+import analytics.SensorsAnalytics;
+import app.ad.config.AdConfigManager;
+import app.ad.loader.BidServices;
+import app.ad.loader.ServerTime;
+import app.ad.loader.WebViewInit;
+import app.core.main.loader.AdLoaderImpl;
+import app.core.main.loader.ConfigDataLoader;
+import app.core.main.loader.ConfigLoader;
+import app.core.main.loader.NetworkLoaderImpl;
+import app.core.main.loader.ReportEventLoader;
+import app.core.main.loader.StatisticsLoaderImpl;
+import app.device.DeviceManager;
+import app.risk.warning.RiskWarningActivity;
+import host.app.base.BaseApplication;
+import sdkinit.SdkManager;
+import vch.qqf.common.service.QfqService;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,6 +62,7 @@ public class AdCenter {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final SdkInfoSource loader = BidServices.getPrimaryLoader();
 
     private boolean blocked;
     private boolean paused;
@@ -48,6 +71,28 @@ public class AdCenter {
 
     public static AdCenter getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * 隐私协议同意后启动：存储、风控库、广告状态与服务端配置、网页内核、广告 SDK、
+     * QFQ 库的加载器、服务器时间、统计、提现开关
+     */
+    public static void init(Application application) {
+        MMKV.initialize(application);
+        RiskStore.getInstance().init(application);
+        WebViewInit.initWithListener(application, ((BaseApplication) application).getConfig().buildRequest(application));
+        WebViewInit.initX5(application);
+        SdkManager.getInstance().init(application);
+        DeviceManager.getInstance().setAdLoader(new AdLoaderImpl());
+        DeviceManager.getInstance().setNetworkLoader(new NetworkLoaderImpl());
+        QfqService.getInstance().addService(new StatisticsLoaderImpl());
+        QfqService.getInstance().addService(new ConfigLoader());
+        QfqService.getInstance().addService(new ConfigDataLoader());
+        QfqService.getInstance().addService(new ReportEventLoader());
+        ServerTime.fetchServerTime(application);
+        AdManager2 state = AdManager2.getInstance();
+        SensorsAnalytics.init(application, state.isDebugMode(), state.getUserId(), null);
+        AdConfigManager.getInstance().fetchConfig(AdConfigManager.TYPE_WITHDRAW_FLAG_A, null);
     }
 
     // ---------------------------------------------------------------- 网络
@@ -132,7 +177,24 @@ public class AdCenter {
         return restricted;
     }
 
+    /**
+     * 风控命中：停止后续广告，并打开风险提示页
+     */
+    public void report(boolean exitNow, String tag, String message) {
+        blocked = true;
+        Context context = AdManager2.getInstance().getContext();
+        if (exitNow) {
+            RiskWarningActivity.launchReason1(context);
+        } else {
+            RiskWarningActivity.launchReason2(context);
+        }
+    }
+
     // ---------------------------------------------------------------- 账户
+
+    public static AccountManager getAccountManager() {
+        return BidServices.getNetworkClient();
+    }
 
     public static AdManager2.User getUserInfo() {
         return AdManager2.getInstance().getCurrentUser();
@@ -175,5 +237,143 @@ public class AdCenter {
      */
     public interface MiniAppHost {
         void openMiniApp(String id, String path);
+    }
+
+    // ---------------------------------------------------------------- 广告
+
+    public ad.sdk.AdManager2 createAdManager(Activity activity) {
+        return loader.createAdManager(activity);
+    }
+
+    public ad.sdk.AdManager2 getManager(Activity activity) {
+        return loader.createAdManager(activity);
+    }
+
+    public ad.sdk.AdManager2 getAdManager(Activity activity) {
+        return loader.createAdManager(activity);
+    }
+
+    public ad.sdk.AdManager2 getAdManager2(Activity activity) {
+        return loader.createAdManager(activity);
+    }
+
+    // 激励视频（类型5）：按广告位 / 强制走平台配置
+    public AdManager3 createRewardVideo(AdRequestConfig config, Activity activity) {
+        return loader.createPreloadAd(config, activity);
+    }
+
+    public AdManager3 createForcedRewardVideo(AdRequestConfig config, Activity activity) {
+        return loader.createBannerAd(config, activity);
+    }
+
+    public AdManager3 createAdManager3(AdRequestConfig config, Activity activity) {
+        return loader.createPreloadAd(config, activity);
+    }
+
+    public AdManager3 createAdManager3ForReward(AdRequestConfig config, Activity activity) {
+        return loader.createPreloadAd(config, activity);
+    }
+
+    public AdManager3 getInterstitial(AdRequestConfig config, Activity activity) {
+        return loader.createPreloadAd(config, activity);
+    }
+
+    // 全屏视频（类型4）
+    public FullScreenAd2 create(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd2 createFullScreen(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd2 createForcedFullScreen(AdRequestConfig config, Activity activity) {
+        return loader.createFullScreenAd(config, activity);
+    }
+
+    public FullScreenAd2 getFullScreenAd(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd2 loadFullScreenAd(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd2 createFullScreenAd2(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd2 createFullScreenAd2Interstitial(AdRequestConfig config, Activity activity) {
+        return loader.createInterstitialAd(config, activity);
+    }
+
+    // 插屏（类型3）
+    public FullScreenAd createFullScreenAd(AdRequestConfig config, Activity activity) {
+        return loader.createCustomAd(config, activity);
+    }
+
+    public FullScreenAd createAd(AdRequestConfig config, Activity activity) {
+        return loader.createCustomAd(config, activity);
+    }
+
+    public FullScreenAd createForcedFullScreenAd(AdRequestConfig config, Activity activity) {
+        return loader.createOfferAd(config, activity);
+    }
+
+    public FullScreenAd createFullScreenAdFallback(AdRequestConfig config, Activity activity) {
+        return loader.createOfferAd(config, activity);
+    }
+
+    // 新插屏（类型7）
+    public InterstitialAd createInterstitial(AdRequestConfig config, Activity activity) {
+        return loader.createVideoAd(config, activity);
+    }
+
+    // 信息流 / Banner（类型0）
+    public BannerAd createBanner(AdRequestConfig config, Activity activity) {
+        return loader.createIncentiveAd(config, activity);
+    }
+
+    public BannerAd createForcedBanner(AdRequestConfig config, Activity activity) {
+        return loader.createSplashAd(config, activity);
+    }
+
+    public BannerAd loadBanner(AdRequestConfig config, Activity activity) {
+        return loader.createIncentiveAd(config, activity);
+    }
+
+    public NativeAdLoader createNativeAdLoader(AdRequestConfig config, Activity activity) {
+        return loader.createNativeAd(config, activity);
+    }
+
+    public NativeAdLoader getNativeLoader(AdRequestConfig config, Activity activity) {
+        return loader.createNativeAd(config, activity);
+    }
+
+    // 模板 Banner（类型2）
+    public SplashAd createSplashAd(AdRequestConfig config, Activity activity) {
+        return loader.createExpressAd(config, activity);
+    }
+
+    // 开屏（类型1）
+    public SplashAdInterface createSplash(AdRequestConfig config, Activity activity) {
+        return loader.createFeedAd(config, activity);
+    }
+
+    public SplashAdInterface createSplash(AdRequestConfig config, String adId, Activity activity) {
+        return loader.createRewardAd(config, adId, activity);
+    }
+
+    public SplashAdInterface requestSplash(AdRequestConfig config, Activity activity) {
+        return loader.createFeedAd(config, activity);
+    }
+
+    public SplashAdInterface requestSplashById(AdRequestConfig config, String adId, Activity activity) {
+        return loader.createRewardAd(config, adId, activity);
+    }
+
+    // 混合视频：按 eCPM 选择
+    public AdLoader getMixVideoAd(Activity activity, String adCode, String adCode2) {
+        return loader.createDrawAd(activity, adCode, adCode2);
     }
 }

@@ -1,0 +1,136 @@
+package app.ads.feature.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.model.AdConfigData;
+import ad.widget.AdCallback;
+import ad.widget.NativeAdListener;
+import manager.AdManager2;
+import sdkinit.SdkManager;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Each ad job from AdLauncher through AdCenter, the loader factory and an adapter to the SDK stand-in, which
+ * reports show and close.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // the server's ad config: one platform (its channel name is hidden, so blank) with a unit per ad type
+        AdConfigData.AdConfigModel config = new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+                + "\"feed\":\"u0\",\"splash\":\"u1\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\","
+                + "\"fullscreen\":\"u5\",\"interactionfull\":\"u7\"}]}", AdConfigData.AdConfigModel.class);
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), config);
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void runUntilQuiet() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void rewardVideoShowsAndReportsSuccessOnClose() {
+        AdLauncher.loadRewardVideoByCode(activity, "reward_slot", new AdCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                events.add("response:" + success);
+            }
+
+            @Override
+            public void onVideoShow(String ecpm) {
+                events.add("show");
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void interstitialVideoShowsAndReportsSuccessOnClose() {
+        AdLauncher.loadInterstitialByCode(activity, "interstitial_slot", (success, msg) -> events.add("response:" + success));
+        runUntilQuiet();
+        assertEquals(List.of("response:true"), events);
+    }
+
+    @Test
+    public void feedAdIsShownInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadFeedAdByCode(activity, container, "feed_slot", new NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashAdShowsInItsContainerAndCloses() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadSplashAd(activity, container, "splash_slot", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String label) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void noAdIsMadeBeforeTheSdkStarts() throws Exception {
+        Field ready = SdkManager.class.getDeclaredField("ready");
+        ready.setAccessible(true);
+        ready.set(SdkManager.getInstance(), false);
+        AdLauncher.loadRewardVideoByCode(activity, "reward_slot", (success, msg) -> events.add("response:" + success));
+        runUntilQuiet();
+        assertEquals(List.of("response:false"), events);
+    }
+}
