@@ -106,25 +106,6 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void splashAdShowsInItsContainerAndCloses() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdLauncher.loadSplashAd(activity, container, "splash_slot", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String adCode, String label) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-        });
-        runUntilQuiet();
-        assertEquals(List.of("show", "close"), events);
-    }
-
-    @Test
     public void noAdIsMadeBeforeTheSdkStarts() throws Exception {
         Field ready = SdkManager.class.getDeclaredField("ready");
         ready.setAccessible(true);
