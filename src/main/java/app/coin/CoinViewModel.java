@@ -27,6 +27,7 @@ import callback.ResultCallback;
 import coin.CoinItem;
 
 import ad.sdk.AdCenter;
+import app.ads.BaseAd;
 
 import analytics.AdHelper;
 
@@ -47,7 +48,7 @@ public class CoinViewModel {
     private final MutableLiveData<ApiResponse<AccountInfo>> accountLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<CoinItem>> coinItemsLiveData = new MutableLiveData<>();
-    private AdapterBase adapter;
+    private BaseAd adapter;
     private ChargeStateManager chargeStateManager;
 
     private CoinViewModel(){
@@ -273,11 +274,11 @@ public class CoinViewModel {
     }
 
 
-    public void setAdapter(AdapterBase adapter) {
+    public void setAdapter(BaseAd adapter) {
         this.adapter = adapter;
     }
 
-    public AdapterBase getAdapter() {
+    public BaseAd getAdapter() {
         return adapter;
     }
 
