@@ -461,7 +461,11 @@ public class RiskStore {
     public void init(Context context) {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context);
         RiskStore.tick(0.42113506500210585, 0.27111363F);
-        this.database = helper.getWritableDatabase();
+        try {
+            this.database = helper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // The database's name and schema are hidden (blank), so it can't be opened: no counts are kept.
+        }
     }
 
     public static void trace(String arg, String arg2, double n) {

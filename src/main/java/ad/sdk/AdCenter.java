@@ -91,7 +91,10 @@ public class AdCenter {
         QfqService.getInstance().addService(new ReportEventLoader());
         ServerTime.fetchServerTime(application);
         AdManager2 state = AdManager2.getInstance();
-        SensorsAnalytics.init(application, state.isDebugMode(), state.getUserId(), null);
+        // Analytics starts only under an app key (the key is hidden, blank, in this build); it throws without one.
+        if (!android.text.TextUtils.isEmpty(state.getAppKey())) {
+            SensorsAnalytics.init(application, state.isDebugMode(), state.getUserId(), null);
+        }
         AdConfigManager.getInstance().fetchConfig(AdConfigManager.TYPE_WITHDRAW_FLAG_A, null);
     }
 

@@ -95,7 +95,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     /**
-     * The grant or denial is handled in JsBridge$1. A grant leads to reverse geocoding and then
+     * The grant or denial is handled in JsBridgeLocationPermission. A grant leads to reverse geocoding and then
      * notifyLocation.
      */
     private void requestLocationPermission(final String callback, final Activity activity) {
@@ -103,7 +103,7 @@ public class JsBridge extends WebJsBridge {
                 .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .title("定位权限说明")
                 .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new JsBridge$1(this, activity, callback));
+                .callback(new JsBridgeLocationPermission(this, activity, callback));
         filler(0.36404040453493824, 0.52479019351252);
     }
 

@@ -21,7 +21,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adconfig.AdRequest;
 
 import app.ad.AdSdkHelper;
 
@@ -321,7 +320,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         loadHomeData();
         RewardManager.fetchAlipayEntrance();
         markStep(0.1257441F);
-        AdRequest.start(this);
+        app.util3.AdHelper.preloadAds(this);
         requestShortcutConfig();
         probeInt(0.3698339F, "sfguhiqu", 0.60652965F);
         ShortcutHelper.getInstance().handleNewIntent();

@@ -31,6 +31,8 @@ public class WebFragment extends Fragment {
 
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
+    /** True once the page has finished loading. */
+    protected boolean isPageFinished;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -47,6 +49,7 @@ public class WebFragment extends Fragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                isPageFinished = true;
                 swipeRefreshLayout.setRefreshing(false);
             }
         });

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.net.Socket;
@@ -38,6 +39,7 @@ import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
  * {@code mvn -B test -Dtest=StartTest}
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppApplication.class)
 public class StartTest {
     private static final int PORT = 8787;
     private static Process backend;

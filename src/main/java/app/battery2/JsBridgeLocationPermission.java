@@ -14,12 +14,12 @@ import permission2.PermissionRequestDialog;
  * Permission callback for getCurrentLocation. It keeps the bridge, activity and JS callback name
  * for later replies.
  */
-public class JsBridge$1 implements PermissionCallback {
+public class JsBridgeLocationPermission implements PermissionCallback {
     public final JsBridge this$0;
     public final Activity val$activity;
     public final String val$callback;
 
-    public JsBridge$1(JsBridge bridge, final Activity activity, final String string) {
+    public JsBridgeLocationPermission(JsBridge bridge, final Activity activity, final String string) {
         this$0 = bridge;
         val$activity = activity;
         val$callback = string;
@@ -43,7 +43,7 @@ public class JsBridge$1 implements PermissionCallback {
             new PermissionRequestDialog(val$activity).setTitleText("定位权限说明")
                     .setContentText("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
                     .setHintText("去授权").setButtonText("取消")
-                    .setListener(new JsBridge$1$1(this, permissions)).show();
+                    .setListener(new JsBridgeLocationRetry(this, permissions)).show();
         }
     }
 

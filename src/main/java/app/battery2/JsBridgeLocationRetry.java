@@ -13,25 +13,25 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Listener for the explanation dialog shown after a permanent location denial.
  */
-public class JsBridge$1$1 implements ActionDialog.ActionListener {
-    public final JsBridge$1 this$1;
+public class JsBridgeLocationRetry implements ActionDialog.ActionListener {
+    public final JsBridgeLocationPermission this$1;
     public final List val$permissions;
 
-    public JsBridge$1$1(final JsBridge$1 this$1, final List val$permissions) {
+    public JsBridgeLocationRetry(final JsBridgeLocationPermission this$1, final List val$permissions) {
         this.this$1 = this$1;
         this.val$permissions = val$permissions;
     }
 
     @Override
     public void onPositive(View v) {
-        // Retries the same permission list. JsBridge$1$1$1 handles the outcome and answers the
+        // Retries the same permission list. JsBridgeLocationRetryResult handles the outcome and answers the
         // page.
-        PermissionRequest.request(this$1.val$activity, val$permissions, new JsBridge$1$1$1(this));
+        PermissionRequest.request(this$1.val$activity, val$permissions, new JsBridgeLocationRetryResult(this));
     }
 
     @Override
     public void onNegative(View v) {
-        JsBridge$1 outer = this$1;
+        JsBridgeLocationPermission outer = this$1;
         // Cancelling answers the JS callback with three empty strings, the same shape as a missing
         // address, so the page sees one form for "no location".
         outer.this$0.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.val$callback), quoteJs(""), quoteJs(""), quoteJs("")));

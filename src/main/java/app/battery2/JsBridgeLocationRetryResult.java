@@ -7,10 +7,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Result of the permission retry started from the explanation dialog.
  */
-public class JsBridge$1$1$1 implements UninstallCallback {
-    public final JsBridge$1$1 this$2;
+public class JsBridgeLocationRetryResult implements UninstallCallback {
+    public final JsBridgeLocationRetry this$2;
 
-    public JsBridge$1$1$1(final JsBridge$1$1 this$2) {
+    public JsBridgeLocationRetryResult(final JsBridgeLocationRetry this$2) {
         this.this$2 = this$2;
     }
 
@@ -24,7 +24,7 @@ public class JsBridge$1$1$1 implements UninstallCallback {
 
     @Override
     public void onDenied() {
-        JsBridge$1 outer = this$2.this$1;
+        JsBridgeLocationPermission outer = this$2.this$1;
         // A denial replies with three empty strings, matching every other failure path, so the
         // page always gets an answer.
         outer.this$0.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.val$callback), quoteJs(""), quoteJs(""), quoteJs("")));
