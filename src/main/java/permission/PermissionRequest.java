@@ -52,6 +52,10 @@ public class PermissionRequest {
         return new PermissionRequest(activity);
     }
 
+    public static PermissionRequest with(Fragment fragment) {
+        return with(fragment.requireActivity());
+    }
+
     public static PermissionRequest of(Activity activity) {
         return with(activity);
     }

@@ -4,5 +4,5 @@ package app.task;
  * The work a background task does off the main thread; its result goes to the task's callback.
  */
 public interface CleanManager<T> {
-    T load();
+    T load() throws Exception;
 }

@@ -17,14 +17,21 @@ public class BackgroundTask<T> extends AsyncTask<Void, Void, T> {
 
     @Override
     protected void onPreExecute() {
-        if (route != null) {
-            route.prepare();
+        try {
+            if (route != null) {
+                route.prepare();
+            }
+        } catch (Exception ignored) {
         }
     }
 
     @Override
     protected T doInBackground(Void... voids) {
-        return cleanManager != null ? cleanManager.load() : null;
+        try {
+            return cleanManager != null ? cleanManager.load() : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override

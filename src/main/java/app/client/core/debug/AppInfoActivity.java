@@ -136,7 +136,7 @@ public class AppInfoActivity extends AppCompatActivity {
         appInfoTextView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + "\n" +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserAgent() + "\n" +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppManager.getInstance().getConfig().getValue() + "\n" +
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppManager.getInstance().getConfig().getApiKey() + "\n" +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})) + "\n" +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getDeviceId() + "\n" +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannel() + "\n" +

@@ -63,7 +63,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int optInt = result.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.this.sendStatistics(optInt, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity checkInPacketActivity = CheckInPacketActivity.this;
-                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getRewardCoins())).setCloseable(true).setCancelable(true), null);
+                    AdLauncher.loadAdWithCallback(checkInPacketActivity, "", new RequestBuilder().setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setPosition(optInt).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash())).setCloseable(true).setCancelable(true), null);
                     return;
                 }
                 ToastHelper.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -9,6 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import ad.sdk.AdCenter;
+import ad.model.AdRequestConfig;
+import ad.sdk.BannerAd;
+import analytics.AdHelper;
+
 /**
  * The cleaner pages' fragment base: inflates {@link #getContentLayoutId()}, builds the views and loads the
  * data, and tells the subclass when the page becomes visible or hidden (tabs hide and show their pages).
@@ -29,6 +34,30 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onFragmentVisible(boolean visible) {
+    }
+
+    /** Shows a banner ad in the given group; nothing shows when no ad comes. */
+    public void setupBannerAdForGroup(ViewGroup group) {
+        if (group == null || getActivity() == null) {
+            return;
+        }
+        AdRequestConfig config = new AdRequestConfig.Builder().adViewAcceptedSize(group.getWidth(), 0).userId(AdHelper.getDeviceId()).build();
+        BannerAd banner = AdCenter.getInstance().loadBanner(config, getActivity());
+        if (banner != null) {
+            banner.showIn(group, new BannerAd.AdListener() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+            }, false);
+        }
     }
 
     public <T extends View> T findViewById(int id) {

@@ -35,11 +35,12 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return contentView == null ? null : contentView.findViewById(id);
     }
 
-    public void setTextView(int id, String text) {
-        View view = findViewById(id);
-        if (view instanceof TextView) {
-            ((TextView) view).setText(text);
+    public TextView setTextView(int id, String text) {
+        TextView view = findViewById(id);
+        if (view != null) {
+            view.setText(text);
         }
+        return view;
     }
 
     public boolean isFragmentDestory() {

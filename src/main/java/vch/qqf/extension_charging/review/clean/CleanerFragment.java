@@ -59,7 +59,7 @@ import app.callback.DownloadListener2;
 import app.callback.ItemListCallback;
 import app.callback.GrantResultCallback;
 
-import permission.PermissionHelper;
+import permission.PermissionRequest;
 
 import app.config4.CleanConfigManager;
 
@@ -73,7 +73,7 @@ import app.contract.CleanContract;
 import app.model.CacheItem;
 import app.model.ProcessInfo;
 
-import system.SystemInfoHelper;
+import app.util.SystemInfoHelper;
 
 import app.store.ScanStore;
 
@@ -775,7 +775,7 @@ public class CleanerFragment extends BaseFragment {
 
                 @Override
                 public void onConfirm(Object item) {
-                    PermissionHelper.requestFromFragment(CleanerFragment.this, REQUEST_STORAGE);
+                    PermissionRequest.requestFromFragment(CleanerFragment.this, null, REQUEST_STORAGE);
                 }
             });
         }

@@ -289,8 +289,8 @@ public class GarbageListActivity extends BaseActivity {
                             ApkInfo temp = (ApkInfo) o;
                             if (temp != null && temp.isSelected()) {
                                 // Disk entries hand on each item's own GarbageListBean. Items
-                                // without one, or without a title, are dropped.
-                                if (temp.getGarbageListBean() != null && temp.getGarbageListBean().getTitle() != null) {
+                                // without one, or without a name, are dropped.
+                                if (temp.getGarbageListBean() != null && temp.getGarbageListBean().getName() != null) {
                                     diskList.add(temp.getGarbageListBean());
                                 }
                             }
