@@ -1,0 +1,112 @@
+package vch.qqf.extension_charging.review.air;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.annotation.ModuleRegistry;
+import qfq.charging.module.QfqIds;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.extension_charging.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityFragmentTest {
+
+    @Test
+    public void bothAirQualityTabsLocateGeocodeAndShowTheAreasAir() throws Exception {
+        // the device: location granted, a GPS fix in Guangzhou
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.32);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        // the backend at the app's setting: the geocoder and the forecast for the area it named
+        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
+        List<String> areas = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        server.createContext("/geocoder", exchange -> answer(exchange, "{\"status\":0,\"result\":{\"addressComponent\":"
+                + "{\"nation\":\"中国\",\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\"}}}"));
+        server.createContext("/weather-forecast-contoller/index", exchange -> {
+            areas.add(Uri.parse(exchange.getRequestURI().toString()).getQueryParameter("addressInput.area"));
+            String advice = "{\"desc\":\"适宜户外活动\",\"title\":\"良\"}";
+            answer(exchange, "{\"\":{\"locationName\":\"天河区\",\"result\":{\"aqi\":\"62\",\"quality\":\"良好\",\"aqi_pm25\":\"40\","
+                    + "\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"8\",\"no2\":\"30\",\"o3\":\"90\",\"index\":{\"aqi\":" + advice
+                    + ",\"clothes\":" + advice + ",\"ac\":" + advice + ",\"ag\":" + advice + ",\"cl\":" + advice
+                    + ",\"wash_car\":" + advice + "}}}}");
+        });
+        server.start();
+        try {
+            ModuleRegistry.register();
+            // the two variants, each as the main screen opens a tab: the module found by the tab id
+            for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
+                FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+                FrameLayout container = new FrameLayout(activity);
+                container.setId(R.id.fragment_container);
+                activity.setContentView(container);
+                IQfqModule module = IQfqModule.moduleMap.get(tabId).newInstance();
+                QfqModuleConfig config = new QfqModuleConfig();
+                config.setName(tabId);
+                module.init(activity, config);
+                module.onModuleSelected(activity, true, true);
+                activity.getSupportFragmentManager().executePendingTransactions();
+
+                View page = module.getFragment().getView();
+                TextView quality = page.findViewById(R.id.tv_quality_number);
+                for (int i = 0; i < 100 && quality.getText().length() == 0; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals("62", quality.getText().toString());
+                assertTrue(((TextView) page.findViewById(R.id.tv_quality_status)).getText().toString().endsWith("良"));
+                assertEquals("天河区", ((TextView) page.findViewById(R.id.tv_location_name)).getText().toString());
+            }
+            assertEquals(2, areas.size());
+            for (String area : areas) {
+                assertEquals("中国|广东省|广州市|天河区", area);
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void answer(HttpExchange exchange, String json) throws IOException {
+        byte[] out = json.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+}
