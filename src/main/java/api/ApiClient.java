@@ -5,10 +5,16 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 
+import com.tencent.mmkv.MMKV;
+
 import ad.sdk.AdCenter;
+import ad.selection.JsonUtils;
 import app.coin.ApiHost;
 import app.event.sensor.ActionReport;
 import app.event.sensor.BaseEventJson;
+import app.interceptor.EncryptInterceptor;
+import app.interceptor.ParamInterceptor;
+import auth.model.AuthTokenHolder;
 import net.ResponseCallback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -22,7 +28,10 @@ import okhttp3.Response;
 public class ApiClient {
 
     private static final ApiClient INSTANCE = new ApiClient();
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(new ParamInterceptor())
+            .addInterceptor(new EncryptInterceptor())
+            .build();
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -55,6 +64,51 @@ public class ApiClient {
     // 应用更新配置
     public void requestConfig(ResponseCallback callback) {
         AdCenter.getInstance().get(ApiHost.getBaseUrl(), "", null, callback);
+    }
+
+    // 支付渠道配置
+    public void fetch(ResponseCallback callback) {
+        AdCenter.getInstance().get(ApiHost.getBaseUrl(), "", null, callback);
+    }
+
+    /**
+     * 手机号认证的服务端校验（认证 SDK 给出的 token 或 openId）
+     */
+    public void verify(String token, ResponseCallback callback) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("token", token);
+        } catch (JSONException ignored) {
+        }
+        AdCenter.getInstance().post(ApiHost.getBaseUrl(), "", params, callback);
+    }
+
+    /**
+     * 认证 SDK 的 token 与方案码（同步请求，在工作线程上调用）；模型在信封的键下（键被隐藏，为空）；失败时为 null
+     */
+    public AuthTokenHolder getTokenHolder() {
+        String body = execute(new Request.Builder().url(ApiHost.getBaseUrl()).get().build());
+        try {
+            JSONObject model = body == null ? null : new JSONObject(body).optJSONObject("");
+            return model == null ? null : JsonUtils.fromJson(model.toString(), AuthTokenHolder.class);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * 保存认证通过后的身份与有效期（秒）
+     */
+    public void saveIdentity(String identity, int ttl) {
+        MMKV.defaultMMKV().encode("identity", identity);
+        MMKV.defaultMMKV().encode("identityExpiry", System.currentTimeMillis() + ttl * 1000L);
+    }
+
+    /**
+     * 哪些地址加密属于隐藏的方案（标记头的名和值都是空串，空名的头无法发出）：本构建不加密任何地址
+     */
+    public boolean isEncrypted(String url) {
+        return false;
     }
 
     public void uploadAction(ActionReport report) {

@@ -16,7 +16,7 @@ import ad.selection.ThreadUtils2;
 
 import app.util2.StringDecoder;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import net.ResponseCallback;
 

@@ -13,7 +13,7 @@ import ad.selection.ThreadUtils2;
 
 import manager.AdManager2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 public class AuthFlowHelper {
     public static void resumeSceneAfterFailure(AlicomFusionBusiness business, String sceneId, String errorMessage, AuthListener listener) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.util2.StringDecoder;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import net.ResponseCallback;
 

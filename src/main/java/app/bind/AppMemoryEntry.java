@@ -14,6 +14,7 @@ import java.util.Map;
 
 import alipay.AlipayBinder;
 import app.ad.config.ApiConfig;
+import app.feature.FeatureLauncher;
 import reward.task.base.HttpPackage.HttpRequest;
 import tabdot.TabDotManager;
 
@@ -75,6 +76,13 @@ public class AppMemoryEntry {
                         TabDotManager.getInstance().getConfig().getAlipayAuthInfo(), type, callback::onResult))
                 .setNegativeButton("取消", (dialog, which) -> callback.onResult(false, null))
                 .show();
+    }
+
+    /**
+     * Runs the Alipay authorization that a payment of the given type needs, with the app config's auth info.
+     */
+    public void launch(Activity activity, String source, int payType, FeatureLauncher.ActionCallback callback) {
+        AlipayBinder.getInstance().authorize(activity, TabDotManager.getInstance().getConfig().getAlipayAuthInfo(), payType, callback::onResult);
     }
 
     private void checkWechatBound(BindListener listener) {

@@ -20,7 +20,7 @@ import ad.selection.CryptoUtils;
 
 import app.util2.StringDecoder;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 public class EncryptInterceptor extends BaseParamInterceptor {
 
@@ -56,7 +56,7 @@ public class EncryptInterceptor extends BaseParamInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
                     String json = buffer.readString(charset);
-                    String encrypted = CryptoUtils.encrypt(json);
+                    String encrypted = CryptoUtils.formatParams(json);
                     requestBody = RequestBody.create(encrypted, BaseParamInterceptor.mediaType);
                     builder.post(requestBody);
                 }
@@ -70,7 +70,7 @@ public class EncryptInterceptor extends BaseParamInterceptor {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(xEncrypt)) {
             ResponseBody body = response.body();
             if (body != null) {
-                String json = CryptoUtils.decrypt(body.string(), StandardCharsets.UTF_8);
+                String json = CryptoUtils.resolveParams2(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(json)) {
                     json = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }

@@ -11,16 +11,16 @@ import org.json.JSONObject;
 
 import app.feature.FeatureLauncher;
 import app.pay2.PayCallback;
-import app.pay2.PayConstants;
+import app.pay2.PayHandler.PayConstants;
 
 import app.ad.config.ApiConfig;
 
 import app.payment.PaymentLauncher;
 
-import app.entry.AppMemoryEntry;
+import app.bind.AppMemoryEntry;
 
-import app.sdk.core.manager.AppManager;
 import reward.task.base.HttpPackage.HttpRequest;
+import tabdot.TabDotManager;
 
 public class PayManager implements PaymentLauncher {
 
@@ -44,7 +44,7 @@ public class PayManager implements PaymentLauncher {
     private void resolveAppId(Activity activity, String source, int payType, FeatureLauncher.ActionCallback callback) {
         switch (payType) {
             case 1:
-                String appId = AppManager.getInstance().getAppId(activity);
+                String appId = TabDotManager.getInstance().getConfig().getWeChatAppID();
                 if (TextUtils.isEmpty(appId)) {
                     callback.onResult(false, "\u8bf7\u8054\u7cfb\u5ba2\u670d\u7ed1\u5b9a\u5fae\u4fe1AppId");
                 } else {
@@ -67,10 +67,10 @@ public class PayManager implements PaymentLauncher {
                 .putParam("applicationType", 3)
                 .putParam("amount", totalPrice)
                 .putParam("channel", app.pay2.PayManager.getInstance().getChannelFor(noAndTitle));
-        if (!TextUtils.isEmpty(phone) && TextUtils.equals(noAndTitle, PayConstants.Channel.PRIMARY_KEY)) {
+        if (!TextUtils.isEmpty(phone) && TextUtils.equals(noAndTitle, PayConstants.PRIMARY_KEY)) {
             request.putParam("openId", phone);
         }
-        if (!TextUtils.isEmpty(phone) && TextUtils.equals(noAndTitle, PayConstants.Channel.SECONDARY_KEY)) {
+        if (!TextUtils.isEmpty(phone) && TextUtils.equals(noAndTitle, PayConstants.SECONDARY_KEY)) {
             request.putParam("thirdAppId", phone);
         }
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

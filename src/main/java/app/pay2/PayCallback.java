@@ -3,19 +3,19 @@ package app.pay2;
 import app.util2.StringDecoder;
 
 public interface PayCallback {
-    String PAY_KEY_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_NOT_INSTALLED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_APP_ID_MISSING = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_REQUEST_ERROR = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_4 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String CHANNEL_NOT_CONFIGURED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_5 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String TOO_FREQUENT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_6 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String ALIPAY_NOT_INSTALLED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String PAY_KEY_7 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String ALIPAY_REQUEST_ERROR = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     String PAY_KEY_8 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

@@ -21,7 +21,7 @@ import ad.selection.JsonUtils;
 
 import app.util2.StringDecoder;
 
-import network.ApiClient;
+import api.ApiClient;
 import net.ResponseCallback;
 
 public class PayManager {
