@@ -15,6 +15,7 @@ import app.event.sensor.BaseEventJson;
 import app.interceptor.EncryptInterceptor;
 import app.interceptor.ParamInterceptor;
 import auth.model.AuthTokenHolder;
+import host.app.base.BaseApplication;
 import net.ResponseCallback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -105,10 +106,11 @@ public class ApiClient {
     }
 
     /**
-     * 哪些地址加密属于隐藏的方案（标记头的名和值都是空串，空名的头无法发出）：本构建不加密任何地址
+     * 应用配置的加密开关（构建请求配置时写入的 secure）；应用启动前不加密
      */
     public boolean isEncrypted(String url) {
-        return false;
+        BaseApplication application = BaseApplication.instance;
+        return application != null && application.getConfig().isSecure();
     }
 
     public void uploadAction(ActionReport report) {
