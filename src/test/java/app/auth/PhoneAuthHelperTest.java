@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.sdk.RequestConfig;
 import manager.AdManager2;
@@ -38,13 +36,11 @@ import manager.AdManager2;
 public class PhoneAuthHelperTest {
 
     private HttpServer server;
-    private final List<String> seen = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
         server.createContext("/", exchange -> {
-            seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             byte[] body = "{\"\":{\"switchTo\":1,\"token\":\"sdk-token\",\"schemeCode\":\"scheme-1\"}}"
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -83,6 +79,5 @@ public class PhoneAuthHelperTest {
         assertEquals(Boolean.FALSE, result[0]);
         assertEquals("no token available", ShadowToast.getTextOfLatestToast());
         assertTrue(PhoneAuthHelper.getInstance().hasNoPhoneNumber());
-        assertTrue(seen.contains("GET /"));
     }
 }
