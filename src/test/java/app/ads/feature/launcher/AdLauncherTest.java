@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,7 @@ public class AdLauncherTest {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), config);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -103,6 +105,29 @@ public class AdLauncherTest {
         runUntilQuiet();
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashAdShowsInItsContainerAndCloses() {
+        // the adapter shows only into a visible window; Robolectric marks windows visible only when asked
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadSplashAd(activity, container, "splash_slot", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String label) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show", "close"), events);
     }
 
     @Test
