@@ -23,10 +23,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AdConfigData;
+import ad.sdk.FullScreenAd;
+import ad.sdk.SplashAd;
+import ad.widget.AdRequestBuilder;
 import ad.widget.AdCallback;
 import ad.widget.NativeAdListener;
 import manager.AdManager2;
 import sdkinit.SdkManager;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -95,6 +99,82 @@ public class AdLauncherTest {
 
             @Override
             public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void interactionAdShowsAndDismisses() {
+        AdLauncher.loadInteractionAdInternal(activity, 0, "interaction_slot", false, new FullScreenAd.FullScreenAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        });
+        runUntilQuiet();
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void interactionFullAdShowsAndReportsSuccessOnClose() {
+        AdLauncher.loadInteractionAd(activity, new AdRequestBuilder().setSlotId("interaction_full_slot"),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean success, String adCode) {
+                        events.add("response:" + success);
+                    }
+
+                    @Override
+                    public void onAdShow(String adTitle) {
+                        events.add("show");
+                    }
+                });
+        runUntilQuiet();
+        assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void expressBannerIsShownInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadBannerAd(activity, container, "banner_slot", new SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdClose() {
             }
 
             @Override
