@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import ad.sdk.BannerAd;
 import dirty.cat.chargingbox.smartbox.R;
+import ad.selection.AdapterFactory;
 import ad.model.AdInfo;
 import ad.model.AdRequestConfig;
 import app.sdk.core.ad.page.base.FixedOrientationActivity;
@@ -171,7 +172,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
             ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getNoopInt();
-        return null;
+        return AdapterFactory.createAdapter(ad, request, this);
     }
 
     private void showAd(final ViewGroup container) {

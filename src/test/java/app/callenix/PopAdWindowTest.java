@@ -1,0 +1,90 @@
+package app.callenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import ad.model.AdConfigData;
+import app.ad.loader.BidServices;
+import app.jsbridge.JsBridge;
+import bridge.BridgeHost;
+import dirty.cat.chargingbox.smartbox.R;
+import manager.AdManager2;
+import sdkinit.SdkManager;
+
+/**
+ * The ad windows over a page: the pop-up ad window that the ad layer's launcher opens, and the mid-page
+ * red-packet ad that a web page opens through its bridge; each shows a native ad from the SDK stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopAdWindowTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        // the server's ad config: one platform (its channel name is hidden, so blank) with a feed unit
+        AdConfigData.AdConfigModel config = new Gson().fromJson(
+                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"u0\"}]}", AdConfigData.AdConfigModel.class);
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), config);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void runUntilQuiet() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void popAdWindowShowsTheAdOfItsCode() {
+        BidServices.getConfigStore().launchActivity(host, "pop_slot");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(CalleNixActivity.class.getName(), started.getComponent().getClassName());
+
+        CalleNixActivity window = Robolectric.buildActivity(CalleNixActivity.class, started).setup().get();
+        runUntilQuiet();
+        assertFalse(window.isFinishing());
+        assertTrue(((ViewGroup) window.findViewById(R.id.qfq_pop_ad_container)).getChildCount() > 0);
+    }
+
+    @Test
+    public void pageAdOpenedByAWebPageShowsItsAd() {
+        BridgeHost bridgeHost = (BridgeHost) Proxy.newProxyInstance(BridgeHost.class.getClassLoader(),
+                new Class<?>[]{BridgeHost.class}, (proxy, method, args) -> "getActivity".equals(method.getName()) ? host : null);
+        // the page's JSON names the page under the bridge's (hidden, so blank) key
+        new JsBridge(bridgeHost).openPageAd("{\"\":\"page_slot\"}");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
+
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, started).setup().get();
+        runUntilQuiet();
+        assertFalse(page.isFinishing());
+        assertTrue(((ViewGroup) page.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+    }
+}
