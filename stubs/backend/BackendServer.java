@@ -281,7 +281,7 @@ public class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (int amount : new int[]{3000, 10000, 50000}) {
                     list.add(map("coin", amount, "remain", coin >= amount ? 1 : 0,
-                            "withdrawPlatform", map("wechat", 1, "alipay", 1),
+                            "drawtypesupport", map("weixin", true, "alipay", true),
                             "additional", map("viewCount", 1, "needViewCount", 1, "todayViewCount", withdrawRecords.size())));
                 }
                 return map("list", list, "bind", map("wechat", bindState, "alipay", alipayBindState),
@@ -393,7 +393,10 @@ public class BackendServer {
                 "isOpenTheSignInFirstTime", !checkinDays.contains(LocalDate.now()),
                 "chargingRewardInterval", charging ? "3,10" : "10,30", "chargingRewardCountdown", charging ? 180 : 600,
                 "chipsNoVideo", energy >= 100, "withdrawal", map("isSupportWechat01", true),
-                "suportNativeAd", map("onoff", true), "finishWindowConfig", map("onoff", true));
+                "suportNativeAd", map("onoff", true), "finishWindowConfig", map("onoff", true),
+                "template", map("weChatAppID", "wx" + uid, "alipayAuthInfo", "app_id=" + uid + "&target_id=" + token,
+                        "bindWechatTips", bindState == 0),
+                "schemeCode", "number-auth-" + uid);
     }
 
     static void withUser(Map<String, Object> m) {
