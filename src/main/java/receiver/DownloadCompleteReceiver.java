@@ -9,7 +9,7 @@ import ad.config.PkgDownloadInfo;
 
 import java.io.File;
 
-import ad.selection.AdInfoUtils;
+import app.util3.FileIntentHelper;
 
 import app.util2.StringDecoder;
 
@@ -27,7 +27,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeWeight(0.7003874f, 1300576578, 586669379);
 
-        AdInfoUtils.openFile(context, path + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        FileIntentHelper.openFile(context, path + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
 

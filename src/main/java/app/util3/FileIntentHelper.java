@@ -30,7 +30,7 @@ public class FileIntentHelper {
     public static long sampleMarker(boolean useRand, long label, double thresh, long scale) {
         return -794800784873988572L;
     }
-    public static boolean openFile(Activity activity, String filePath, int requestCode) {
+    public static boolean openFile(Context activity, String filePath, int requestCode) {
         try {
             File file = new File(filePath);
             if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -50,7 +50,11 @@ public class FileIntentHelper {
             intent.setDataAndType(dataUri, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             intent.addFlags(268435456);
             track("", "", "", 477709414);
-            activity.startActivityForResult(intent, requestCode);
+            if (activity instanceof Activity) {
+                ((Activity) activity).startActivityForResult(intent, requestCode);
+            } else {
+                activity.startActivity(intent);
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
