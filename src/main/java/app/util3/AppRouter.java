@@ -236,7 +236,7 @@ public class AppRouter {
         AppRouter.alwaysTrue(0.07356721F, "", 0.73884475F, 0.30036366F);
 
         AppRouter.launchRoute(activity, model.setName(name)
-                .setBody(ApiHost.getRawUrl()
+                .setUrl(ApiHost.getRawUrl()
                         .replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -276,7 +276,7 @@ public class AppRouter {
 
         // Without a target activity the route is handed to AdHelper directly
         if (model.getTargetClass() == null) {
-            AdHelper.trackEvent(0, model.getBody(), model.toString(), (Activity) context);
+            AdHelper.trackEvent(0, model.getUrl(), model.toString(), (Activity) context);
         } else {
 
             AppRouter.alwaysTrue(0.7901287F, "", 0.27687877F, 0.6706673F);
@@ -286,7 +286,7 @@ public class AppRouter {
 
             Bundle bundle = new Bundle();
 
-            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getBody());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getUrl());
             bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.toString());
             if (!TextUtils.isEmpty(model.getToken())) {
 
