@@ -15,12 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
+import app.util3.BackendPort;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanConfigManagerTest {
@@ -31,16 +28,8 @@ public class CleanConfigManagerTest {
         MMKV.initialize(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
         // The setting backend_base_url points at this machine's port 8787.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
-            byte[] out = ("{\"\":{\"newHomeCleanConfig\":{\"newHomeIsAutoClick\":true},"
-                    + "\"BackNewinteraction\":{\"onoff\":true,\"isDisplayBackWindow\":false}}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        HttpServer server = BackendPort.serve(path -> "{\"\":{\"newHomeCleanConfig\":{\"newHomeIsAutoClick\":true},"
+                + "\"BackNewinteraction\":{\"onoff\":true,\"isDisplayBackWindow\":false}}}");
         try {
             CleanConfigManager config = CleanConfigManager.getInstance();
             config.loadConfig();

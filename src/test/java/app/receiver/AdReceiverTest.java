@@ -15,13 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.loader.ServerTime;
+import app.util3.BackendPort;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdReceiverTest {
@@ -40,16 +38,10 @@ public class AdReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         AtomicInteger requests = new AtomicInteger();
         // The setting backend_base_url points at this machine's port 8787; the time sits under the hidden (blank) keys.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = BackendPort.serve(path -> {
             requests.incrementAndGet();
-            byte[] out = "{\"\":{\"\":4102444800000}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+            return "{\"\":{\"\":4102444800000}}";
         });
-        server.start();
         try {
             ServerTime.fetchServerTime(app);
             await(requests, 1);

@@ -18,6 +18,7 @@ import app.config5.CoinPrefs;
 import app.model.ConfigModel;
 import app.sdk.core.manager.AppManager;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRouterTest {
@@ -48,5 +49,18 @@ public class AppRouterTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(ApiConfig.getWebUrl() + "game/lucky", page.getStringExtra("ext_webView_from_url"));
         assertEquals(model.toString(), page.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void customerServiceOpensItsTargetScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfigModel model = new ConfigModel();
+        model.setTargetClass(WalkWebActivity.class);
+        model.setToken(ApiConfig.getWebBaseUrl() + "bbyq/7");
+
+        AppRouter.launchRoute(activity, model);
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), page.getComponent().getClassName());
     }
 }

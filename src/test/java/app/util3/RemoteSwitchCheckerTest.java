@@ -15,10 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import ad.sdk.RequestConfig;
 import manager.AdManager2;
 
@@ -37,15 +33,7 @@ public class RemoteSwitchCheckerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The setting backend_base_url points at this machine's port 8787: the ad switch is on, the check's answer
         // (under its hidden, blank key) is false.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
-            byte[] out = "{\"\":{\"switchTo\":1,\"\":false}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        HttpServer server = BackendPort.serve(path -> "{\"\":{\"switchTo\":1,\"\":false}}");
         try {
             AdManager2.getInstance().initWithConfig(activity.getApplication(),
                     new RequestConfig.RequestConfigBuilder().setHost("http://127.0.0.1:8787/").setPath("").build(), null);

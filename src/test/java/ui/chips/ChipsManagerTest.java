@@ -17,13 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 import app.webbridge.WebJsBridge;
+import app.util3.BackendPort;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
@@ -42,18 +39,10 @@ public class ChipsManagerTest {
         MMKV.initialize(activity);
         AppManager.getInstance().init(activity.getApplication(), new CoinPrefs.Builder().build());
         // The setting backend_base_url points at this machine's port 8787: the big gift lists four chips, the config is empty.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
-            String chip = "{\"productName\":\"cup\",\"productPic\":\"\",\"chip\":1}";
-            byte[] out = (exchange.getRequestURI().getPath().endsWith("api/lucky-draw/big-gift")
-                    ? "{\"\":{\"isAwardBigGift\":false,\"chipList\":[" + String.join(",", chip, chip, chip, chip) + "]}}"
-                    : "{\"\":{}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        String chip = "{\"productName\":\"cup\",\"productPic\":\"\",\"chip\":1}";
+        HttpServer server = BackendPort.serve(path -> path.endsWith("api/lucky-draw/big-gift")
+                ? "{\"\":{\"isAwardBigGift\":false,\"chipList\":[" + String.join(",", chip, chip, chip, chip) + "]}}"
+                : "{\"\":{}}");
         try {
             new WebJsBridge(activity).showChips();
             AlertDialog dialog = awaitDialog();
