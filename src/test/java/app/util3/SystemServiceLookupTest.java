@@ -2,6 +2,7 @@ package app.util3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemServiceLookupTest {
@@ -35,5 +39,14 @@ public class SystemServiceLookupTest {
         assertEquals(1, shadowOf(manager).size());
         NotificationUtil.cancelNotification(context, 1120);
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void afterConsentTheAppStillKnowsItRunsInItsMainProcess() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the consent flag's key is hidden (blank)
+        QfqPreferencesUtil.putBoolean(context, "", true);
+        assertTrue(PrivacyPolicyActivity.isPrivacyAgreed(context));
+        assertTrue(AppInfo.isMainProcess(context));
     }
 }
