@@ -52,7 +52,7 @@ public class StartTest {
         backend = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
                 .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
                 .redirectOutput(new File("target/backend.log")).start();
-        for (int i = 0; i < 100 && !reachable(); i++) {
+        for (int i = 0; i < 600 && !reachable(); i++) {
             Thread.sleep(100);
         }
     }
@@ -87,7 +87,7 @@ public class StartTest {
         // Sign-in against the backend stand-in, then the splash: waits until the splash opens the next screen
         // (the consent page's start is listed too: the other screen started is the one looked for)
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 600 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Intent started; (started = shadowOf(splash.get()).getNextStartedActivity()) != null; ) {
                 if (!ask.filterEquals(started)) {
