@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.annotation.ModuleRegistry;
 import app.battery.BatteryStatusManager;
@@ -48,7 +49,8 @@ public class BatteryJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // the H5 charging tab, opened by its tab id
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
@@ -85,5 +87,7 @@ public class BatteryJsBridgeTest {
         assertEquals(30, bridge.getBrightness());
         assertEquals(3, bridge.getBatteryMode());
         assertEquals("onMode(3)", shadowOf(webView).getLastEvaluatedJavascript());
+        // leaving the page ends the monitoring it started
+        controller.pause().stop().destroy();
     }
 }
