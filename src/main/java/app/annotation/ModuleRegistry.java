@@ -35,6 +35,7 @@ public final class ModuleRegistry {
             "qfq.charging.module.CleanModule",
             "qfq.charging.module.FamousWordsModule",
             "qfq.charging.module.LifeModule",
+            "vch.qqf.common_wifi.module.WifiModule",
     };
 
     private ModuleRegistry() {
