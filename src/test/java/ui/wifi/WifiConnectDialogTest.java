@@ -1,0 +1,41 @@
+package ui.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import dirty.cat.chargingbox.smartbox.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiConnectDialogTest {
+
+    @Test
+    public void passwordOfTheTappedNetworkAsksTheSystemForThatNetwork() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanResult scan = new ScanResult();
+        scan.SSID = "Cafe";
+        scan.BSSID = "02:00:00:00:00:01";
+        scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
+
+        WifiConnectDialog dialog = new WifiConnectDialog(activity);
+        dialog.showFor(scan);
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.getPositiveButton().performClick();
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}
