@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,18 @@ public class SafetyInspectionActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
         assertEquals("检测网络信道是否阻塞", status.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent next = shadowOf(check).getNextStartedActivity();
-        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+        // with the ad switch on, a full-screen ad plays first
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            for (Intent started; (started = shadowOf(check).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null
+                        && SafetyInspectionFinishedActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    next = started;
+                }
+            }
+        }
+        assertNotNull("no finished page", next);
         assertTrue(check.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
 

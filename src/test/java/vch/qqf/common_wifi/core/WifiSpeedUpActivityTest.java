@@ -11,17 +11,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.net.Socket;
 import java.time.Duration;
 
 import app.config5.CoinPrefs;
@@ -30,38 +29,62 @@ import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedUpActivityTest {
+    private static final int PORT = 8787;
+    private static Process backend;
+
+    /** The backend stand-in on the setting's port 8787; one already running is reused. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (reachable()) {
+            return;
+        }
+        backend = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
+                .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
+                .redirectOutput(new File("target/backend-speedup.log")).start();
+        for (int i = 0; i < 100 && !reachable(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.destroy();
+        }
+    }
+
+    private static boolean reachable() {
+        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     @Test
     public void speedUpPlaysTheRocketThenItsResultAndLeavingShowsTheTipsWhoseActionStartsTheCheck() throws Exception {
-        // the function settings (speed-up interval) from the backend on the setting's port 8787
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
-            byte[] out = "{\"\":{\"speedUpInterval\":30}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        // the function settings (speed-up interval) come from the backend stand-in
         AppManager.getInstance().setActionHelper(new CoinPrefs.Builder().build());
         Intent next = null;
-        try {
-            ActivityController<WifiSpeedUpActivity> speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
-            ImageView rocket = speedUp.get().findViewById(R.id.anim_rocket);
-            for (int i = 0; i < 100 && next == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                // Robolectric's window never reports itself visible to the drawable a view gets after attaching
-                if (rocket.getDrawable() != null && !rocket.getDrawable().isVisible()) {
-                    rocket.getDrawable().setVisible(true, false);
-                }
-                next = shadowOf(speedUp.get()).getNextStartedActivity();
+        ActivityController<WifiSpeedUpActivity> speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
+        ImageView rocket = speedUp.get().findViewById(R.id.anim_rocket);
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // Robolectric's window never reports itself visible to the drawable a view gets after attaching
+            if (rocket.getDrawable() != null && !rocket.getDrawable().isVisible()) {
+                rocket.getDrawable().setVisible(true, false);
             }
-        } finally {
-            server.stop(0);
+            // with the ad switch on, an interstitial plays first
+            for (Intent started; (started = shadowOf(speedUp.get()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null
+                        && WifiSpeedUpFinishedActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    next = started;
+                }
+            }
         }
         assertNotNull("the rocket never landed", next);
-        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
 
         WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

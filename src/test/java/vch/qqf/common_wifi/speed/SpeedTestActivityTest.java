@@ -10,48 +10,71 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.io.File;
+import java.net.Socket;
 import java.time.Duration;
 
 import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
+    private static final int PORT = 8787;
+    private static Process backend;
+
+    /** The backend stand-in on the setting's port 8787; one already running is reused. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (reachable()) {
+            return;
+        }
+        backend = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
+                .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
+                .redirectOutput(new File("target/backend-speedtest.log")).start();
+        for (int i = 0; i < 100 && !reachable(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.destroy();
+        }
+    }
+
+    private static boolean reachable() {
+        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     @Test
     public void speedTestDownloadsFromTheBackendAndHandsItsFiguresToTheResultPage() throws Exception {
-        // The setting speed_test_download_url points at this machine's port 8787.
-        byte[] file = new byte[300_000];
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/speedtest/", exchange -> {
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
-        });
-        server.start();
         ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
         Intent result = null;
-        try {
-            for (int i = 0; i < 100 && result == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                result = shadowOf(controller.get()).getNextStartedActivity();
+        for (int i = 0; i < 100 && result == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // with the ad switch on, a placeholder screen and a full-screen ad come first
+            for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null
+                        && SpeedTestFinishedActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    result = started;
+                }
             }
-        } finally {
-            server.stop(0);
         }
         assertNotNull("no result page", result);
-        assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
         Bundle data = result.getBundleExtra("data");
         assertTrue(Double.parseDouble(data.getString("bandwidth")) > 0);
 
