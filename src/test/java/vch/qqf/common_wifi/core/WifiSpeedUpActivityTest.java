@@ -47,9 +47,10 @@ public class WifiSpeedUpActivityTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         if (backend != null) {
             backend.destroy();
+            backend.waitFor();
         }
     }
 

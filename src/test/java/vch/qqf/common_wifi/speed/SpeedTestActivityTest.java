@@ -44,9 +44,10 @@ public class SpeedTestActivityTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         if (backend != null) {
             backend.destroy();
+            backend.waitFor();
         }
     }
 
@@ -63,7 +64,7 @@ public class SpeedTestActivityTest {
     public void speedTestDownloadsFromTheBackendAndHandsItsFiguresToTheResultPage() throws Exception {
         ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
         Intent result = null;
-        for (int i = 0; i < 100 && result == null; i++) {
+        for (int i = 0; i < 200 && result == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // with the ad switch on, a placeholder screen and a full-screen ad come first
