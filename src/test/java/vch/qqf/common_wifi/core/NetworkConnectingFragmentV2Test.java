@@ -81,6 +81,8 @@ public class NetworkConnectingFragmentV2Test {
         assertSame(NetworkConnectingFragmentV2.class, module.getFragment().getClass());
 
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
