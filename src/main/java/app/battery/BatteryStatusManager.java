@@ -541,7 +541,8 @@ public class BatteryStatusManager {
      * @param config 配置，包含上报间隔等参数
      */
     private void scheduleUpload(TabConfig config) {
-        int delayMinutes = config.getIntervalUploadBatteryStatus();
+        // Without a config (AdSdkHelper hands null when none could be had) the default below applies.
+        int delayMinutes = config != null ? config.getIntervalUploadBatteryStatus() : 0;
         // A zero or negative interval falls back to 10 minutes, i.e. 600,000 ms. An interval of 15
         // gives 900,000 ms. The int is multiplied by a long, so the product is computed in long
         // arithmetic.
