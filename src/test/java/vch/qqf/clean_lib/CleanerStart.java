@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.config4.CleanConfigManager;
@@ -42,11 +43,14 @@ public final class CleanerStart {
     private CleanerStart() {
     }
 
-    /** The cleaner's part of BaseApplication.onCreate. */
-    public static Application start() {
+    /** The cleaner's part of BaseApplication.onCreate, as in a new process (the engine is made for this test's app). */
+    public static Application start() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         AppManager.getInstance().init(app, new CoinPrefs());
+        Field engine = ServiceHolder.class.getDeclaredField("instance");
+        engine.setAccessible(true);
+        engine.set(null, null);
         ServiceHolder.init(app);
         FunctionRegistry.register(FunctionRegistry.CPU, new CacheClearPermission());
         FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission());

@@ -24,7 +24,7 @@ public class SpecialCleanTest {
     private Activity home;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         CleanerStart.start();
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
