@@ -1,0 +1,81 @@
+package vch.qqf.clean_lib.clean.cleanGarbage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.info.ApkInfo;
+import memcache.SoftCache;
+import vch.qqf.clean_lib.CleanerStart;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class GarbageCleanTest {
+
+    @Test
+    public void theTickedApkIsDeletedTheTickedAppStoppedAndTheBoostResultShowsTheFreedSize() throws Exception {
+        Application app = CleanerStart.start();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanerStart.installUserApp(app, "com.example.game");
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
+        assertTrue(apk.getParentFile().mkdirs() || apk.getParentFile().isDirectory());
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[3 * 1024 * 1024]);
+        }
+
+        // the cleaner home's scan result, as it hands it to the garbage list
+        ApkInfo apkItem = new ApkInfo();
+        apkItem.setPackageName("com.example.game");
+        apkItem.setName("game");
+        apkItem.setPackagePath(apk.getPath());
+        apkItem.setSize(apk.length());
+        ApkInfo running = new ApkInfo();
+        running.setPackageName("com.example.game");
+        running.setName("game");
+        running.setSize(-1);
+        HashMap<String, List> result = new HashMap<>();
+        result.put("apk", new ArrayList<>(List.of(apkItem)));
+        result.put("memory", new ArrayList<>(List.of(running)));
+        result.put("disk", null);
+        SoftCache.getInstance().put("clean_data", result);
+        Intent listIntent = new Intent(app, GarbageListActivity.class).putExtra("memory", 60).putExtra("totalSize", apk.length());
+        Activity list = Robolectric.buildActivity(GarbageListActivity.class, listIntent).setup().get();
+
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent cleanIntent = shadowOf(list).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), cleanIntent.getComponent().getClassName());
+        assertEquals(1002, shadowOf(list).getResultCode());
+        Activity clean = Robolectric.buildActivity(CleanGarbageActivity.class, cleanIntent).setup().get();
+
+        Intent boost = CleanerStart.runUntilNextScreen(clean);
+        assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
+        assertTrue(boost.getBooleanExtra("isFromV5", false));
+        assertEquals(3, boost.getIntExtra("freeMen", 0));
+        assertFalse(apk.exists());
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+    }
+}
