@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,8 @@ public final class CleanerStart {
     public static Application start() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // as utilcode's start-up provider does in each new process
+        Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs());
         Field engine = ServiceHolder.class.getDeclaredField("instance");
         engine.setAccessible(true);
