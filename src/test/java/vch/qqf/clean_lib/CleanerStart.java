@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.cache.ExpiringJsonCache;
 import app.config4.CleanConfigManager;
 import app.config5.CoinPrefs;
 import app.core.ServiceHolder;
@@ -55,6 +56,12 @@ public final class CleanerStart {
         engine.setAccessible(true);
         engine.set(null, null);
         ServiceHolder.init(app);
+        ExpiringJsonCache cache = ExpiringJsonCache.getInstance();
+        for (String state : new String[]{"cachedInfo", "loading"}) {
+            Field field = ExpiringJsonCache.class.getDeclaredField(state);
+            field.setAccessible(true);
+            field.set(cache, field.getType() == boolean.class ? false : null);
+        }
         FunctionRegistry.register(FunctionRegistry.CPU, new CacheClearPermission());
         FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission());
         FunctionRegistry.register(FunctionRegistry.DISK, new CleanPermission());
