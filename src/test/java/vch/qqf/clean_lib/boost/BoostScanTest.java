@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -53,7 +54,7 @@ public class BoostScanTest {
     public void theResultCardTheServerNamesLeadsToItsScreen() throws Exception {
         Application app = CleanerStart.start();
         // the backend of the setting backend_base_url names the cooling card
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
+        HttpServer server = bindBackendPort();
         server.createContext("/", exchange -> {
             byte[] out = "{\"\":{\"scan_ram_finish_card\":\"cpu\"}}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
@@ -75,6 +76,20 @@ public class BoostScanTest {
             assertEquals(CpuActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** The port of the setting, once a stand-in started by an earlier test has let it go. */
+    private static HttpServer bindBackendPort() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
+            } catch (BindException e) {
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
         }
     }
 }
