@@ -58,9 +58,10 @@ public class StartTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         if (backend != null) {
             backend.destroy();
+            backend.waitFor();
         }
     }
 
