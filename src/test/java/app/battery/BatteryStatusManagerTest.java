@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -34,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
+import app.util3.BackendPort;
 import charging.app.ui.review.PermissionSettingsActivity;
-import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryStatusManagerTest {
@@ -133,25 +131,22 @@ public class BatteryStatusManagerTest {
         // the settings the app's start hands over (its token goes with the function-config request)
         AppManager.getInstance().setActionHelper(new CoinPrefs());
         List<String> calls = new CopyOnWriteArrayList<>();
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String path = exchange.getRequestURI().getPath();
-            calls.add(path + (body.isEmpty() ? "" : "?" + body));
-            // the function config (its path is hidden: the bare address) sets a 3-minute heartbeat
-            String model = path.endsWith("heart-beat") ? "{\"status\":true}"
-                    : path.equals("/") ? "{\"intervalUploadBatteryStatus\":3}" : "{}";
-            byte[] out = ("{\"\":" + model + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
+        // the function config (its path is hidden: the bare address) sets a 3-minute heartbeat
+        HttpServer server = BackendPort.serve(path -> {
+            calls.add(path);
+            return "{\"\":" + (path.endsWith("heart-beat") ? "{\"status\":true}"
+                    : path.equals("/") ? "{\"intervalUploadBatteryStatus\":3}" : "{}") + "}";
+        });
+        server.createContext("/api/recharge/on-or-close-recharge", exchange -> {
+            calls.add(exchange.getRequestURI().getPath() + "?" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 2);
             try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
+                os.write("{}".getBytes(StandardCharsets.UTF_8));
             }
         });
-        server.start();
         try {
             BatteryStatusManager.getInstance().uploadRechargeSwitch(true, true);
-            for (int i = 0; i < 100 && calls.size() < 2; i++) {
+            for (int i = 0; i < 100 && !(calls.contains("/") && calls.stream().anyMatch(c -> c.contains("on-or-close"))); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }

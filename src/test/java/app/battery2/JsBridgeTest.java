@@ -17,7 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -26,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.BackendPort;
 import dirty.cat.chargingbox.smartbox.R;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
@@ -60,8 +60,7 @@ public class JsBridgeTest {
         assertEquals(87.5f, bridge.getLastBatteryScore(), 0f);
 
         // the region of the device's fix, from the geocoder at the backend setting
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/geocoder", exchange -> {
             byte[] out = ("{\"status\":0,\"result\":{\"addressComponent\":"
                     + "{\"nation\":\"中国\",\"province\":\"北京市\",\"city\":\"北京市\",\"county\":\"朝阳区\"}}}").getBytes(StandardCharsets.UTF_8);
@@ -70,7 +69,6 @@ public class JsBridgeTest {
                 os.write(out);
             }
         });
-        server.start();
         try {
             bridge.getCurrentLocation("onRegion");
             String js = null;

@@ -18,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import app.util3.BackendPort;
 import app.annotation.ModuleRegistry;
 import dirty.cat.chargingbox.smartbox.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -52,8 +52,7 @@ public class StepWebBridgeTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
         // the backend knows 500 steps of today
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/Walk/Index", exchange -> {
             byte[] out = "{\"\":{\"walk\":{\"count\":500}}}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
@@ -61,7 +60,6 @@ public class StepWebBridgeTest {
                 os.write(out);
             }
         });
-        server.start();
         try {
             // the walking tab, opened by its tab id
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -21,7 +21,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.BackendPort;
 import app.annotation.ModuleRegistry;
 import qfq.charging.module.QfqIds;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -54,9 +54,8 @@ public class AirQualityFragmentTest {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
         // the backend at the app's setting: the geocoder and the forecast for the area it named
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
         List<String> areas = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/geocoder", exchange -> answer(exchange, "{\"status\":0,\"result\":{\"addressComponent\":"
                 + "{\"nation\":\"中国\",\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\"}}}"));
         server.createContext("/weather-forecast-contoller/index", exchange -> {
@@ -67,7 +66,6 @@ public class AirQualityFragmentTest {
                     + ",\"clothes\":" + advice + ",\"ac\":" + advice + ",\"ag\":" + advice + ",\"cl\":" + advice
                     + ",\"wash_car\":" + advice + "}}}}");
         });
-        server.start();
         try {
             ModuleRegistry.register();
             // the two variants, each as the main screen opens a tab: the module found by the tab id

@@ -22,7 +22,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -34,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.BackendPort;
 import app.annotation.ModuleRegistry;
 import qfq.charging.module.QfqIds;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -54,9 +54,8 @@ public class ChargingPileFragment3Test {
         fix.setLongitude(113.32);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
         List<String> pages = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/geocoder", exchange -> answer(exchange, "{\"status\":0,\"result\":{\"addressComponent\":"
                 + "{\"nation\":\"中国\",\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\"}}}"));
         server.createContext("/lucky-draw/fuzzy-query", exchange -> {
@@ -71,7 +70,6 @@ public class ChargingPileFragment3Test {
                     + "[\"电桩数：快充：7个，慢充：7个\",\"收费标准:0.95元/度\",\"营业时间：全天开放:24小时\",\"支付方式：微信、支付宝\",\"天河区天河路11号\"],"
                     + "\"provinceId\":44,\"cityId\":4401,\"countyId\":440106}" : "") + "]}}");
         });
-        server.start();
         try {
             // the pile tab, opened by its tab id
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -90,7 +88,7 @@ public class ChargingPileFragment3Test {
             RecyclerView list = page.findViewById(R.id.recyclerView);
             container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             container.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            for (int i = 0; i < 100 && !(pages.contains("1/44/4401") && list.getAdapter().getItemCount() == 1); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }

@@ -21,7 +21,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -30,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.BackendPort;
 import app.annotation.ModuleRegistry;
 import qfq.charging.module.QfqIds;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -49,8 +49,7 @@ public class ChargeShowVideoFragmentTest {
         MMKV.initialize(app);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 58)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        Uri backend = Uri.parse(app.getString(R.string.backend_base_url));
-        HttpServer server = HttpServer.create(new InetSocketAddress(backend.getHost(), backend.getPort()), 0);
+        HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/api/charge-station/charge-videos", exchange -> {
             byte[] out = ("{\"\":{\"list\":[{\"id\":7,\"img\":\"\",\"video\":\"https://example.invalid/7.mp4\",\"isLike\":false},"
                     + "{\"id\":8,\"img\":\"\",\"video\":\"https://example.invalid/8.mp4\",\"isLike\":false}]}}").getBytes(StandardCharsets.UTF_8);
@@ -59,7 +58,6 @@ public class ChargeShowVideoFragmentTest {
                 os.write(out);
             }
         });
-        server.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View video;
         try {
