@@ -29,12 +29,12 @@ public class PlatformAdapter implements CleanContract {
     }
 
     @Override
-    public void initialize(Context context, GrantResultCallback callback) {
+    public void request(Context context, GrantResultCallback callback) {
         delegate.scanCache(context, callback);
     }
 
     @Override
-    public void configure(Context context, DownloadListener2 listener) {
+    public void queryItems(Context context, DownloadListener2 listener) {
         delegate.cleanCache(context, listener);
     }
 
@@ -44,7 +44,7 @@ public class PlatformAdapter implements CleanContract {
     }
 
     @Override
-    public void queryItems(Context context, List<CacheItem> items, TaskCallback callback) {
+    public void cleanItems(Context context, List<CacheItem> items, TaskCallback callback) {
         delegate.cleanItems(context, items, callback);
     }
 }

@@ -5,7 +5,7 @@ import app.core.ServiceHolder;
 import app.network.WifiStateManager;
 import app.permission.BatteryPermission;
 import app.permission.CacheClearPermission;
-import app.permission.CleanPermission;
+import app.platform.adapter.PlatformAdapter;
 import app.permission.ProcessPermission;
 import app.permission.UninstallAppPermission;
 import app.permission.UsageStatsPermission;
@@ -144,7 +144,7 @@ public abstract class BaseApplication extends Application {
             ServiceHolder.init(this);
             FunctionRegistry.register(FunctionRegistry.CPU, new CacheClearPermission());
             FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission());
-            FunctionRegistry.register(FunctionRegistry.DISK, new CleanPermission());
+            FunctionRegistry.register(FunctionRegistry.DISK, new PlatformAdapter());
             FunctionRegistry.register(FunctionRegistry.BOOST, new ProcessPermission());
             FunctionRegistry.register(FunctionRegistry.BATTERY, new BatteryPermission());
             FunctionRegistry.register(FunctionRegistry.APP_MANAGE, new UsageStatsPermission());
