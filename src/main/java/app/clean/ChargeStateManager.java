@@ -72,6 +72,13 @@ public class ChargeStateManager implements CleanListener {
                     listener.onFinished(result);
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                if (listener != null) {
+                    listener.onFinished(new ArrayList<>());
+                }
+            }
         });
     }
 
