@@ -29,10 +29,10 @@ import app.config5.CoinPrefs;
 import app.core.ServiceHolder;
 import app.permission.BatteryPermission;
 import app.permission.CacheClearPermission;
-import app.permission.CleanPermission;
 import app.permission.ProcessPermission;
 import app.permission.UninstallAppPermission;
 import app.permission.UsageStatsPermission;
+import app.platform.adapter.PlatformAdapter;
 import app.registry.FunctionRegistry;
 import app.sdk.core.manager.AppManager;
 
@@ -64,7 +64,7 @@ public final class CleanerStart {
         }
         FunctionRegistry.register(FunctionRegistry.CPU, new CacheClearPermission());
         FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission());
-        FunctionRegistry.register(FunctionRegistry.DISK, new CleanPermission());
+        FunctionRegistry.register(FunctionRegistry.DISK, new PlatformAdapter());
         FunctionRegistry.register(FunctionRegistry.BOOST, new ProcessPermission());
         FunctionRegistry.register(FunctionRegistry.BATTERY, new BatteryPermission());
         FunctionRegistry.register(FunctionRegistry.APP_MANAGE, new UsageStatsPermission());

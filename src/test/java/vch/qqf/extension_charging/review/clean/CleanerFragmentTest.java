@@ -89,6 +89,8 @@ public class CleanerFragmentTest {
         ShadowEnvironment.addExternalDir("emulated");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         View home = openCleanTab();
         TextView scan = home.findViewById(R.id.tv_scan_status);
         scan.performClick();
