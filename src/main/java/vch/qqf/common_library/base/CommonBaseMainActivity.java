@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.reward.RewardHelper;
 import app.sdk.core.manager.AppManager;
 import app.sdk.core.model.TitleDesc;
 import app.sdk.core.model.UserInfo;
@@ -115,6 +116,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     /** Builds the tabs and shows the selected page. */
     public void initPages() {
         modulePager.initTabs(this);
+        RewardHelper.getCallback().loadAd(this, false);
         ready = true;
         onPageReady(modulePager.getCurPageIndex());
     }

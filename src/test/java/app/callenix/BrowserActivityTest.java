@@ -1,0 +1,64 @@
+package app.callenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import ad.config.ConfigInfo;
+import ad.config.PkgDownloadInfo;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+import app.sdk.base.core.receiver.web.WebLoader;
+import app.reward.dialog.CoinPullDialog;
+import dirty.cat.chargingbox.smartbox.R;
+
+/**
+ * The browser as the app's web entries open it: it loads the page, its bridge opens the coin pop-up before a video,
+ * stops the page's pull-to-refresh, and the download receiver answers the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    @Test
+    public void browserLoadsThePageAndItsBridgeOpensTheCoinPopupBeforeAVideo() throws Exception {
+        String page = "http://127.0.0.1:8787/game/wheel";
+        Intent intent = new Intent().putExtra("ext_webView_from_url", page);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        WebView webView = browser.findViewById(R.id.tbsWebview);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+
+        Field field = BrowserActivity.class.getDeclaredField("adManager");
+        field.setAccessible(true);
+        JsBridge2 bridge = (JsBridge2) field.get(browser);
+        bridge.pullVideoWithDialog(1, "{\"\":{\"\":2}}");
+        Intent popup = shadowOf(browser).getNextStartedActivity();
+        assertEquals(CoinPullDialog.class.getName(), popup.getComponent().getClassName());
+        ConfigInfo info = (ConfigInfo) popup.getSerializableExtra("");
+        assertEquals(2, info.adConfig.time);
+
+        browser.getRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertEquals(false, browser.getRefreshLayout().isRefreshing());
+
+        // the receivers the browser registers answer the page: download progress, then the share result
+        JsBridge pageBridge = (JsBridge) shadowOf(webView).getJavascriptInterface("");
+        WebLoader hub = new WebLoader(webView, pageBridge);
+        PkgDownloadInfo progress = new PkgDownloadInfo();
+        progress.pgCallback = "onProgress";
+        progress.progress = 40;
+        hub.new DownloadReceiver().onReceive(browser, new Intent().putExtra("", progress));
+        assertEquals("onProgress40", shadowOf(webView).getLastLoadedUrl());
+        pageBridge.share("timeline", page, "share", "{}");
+        hub.new WxShareResultReceiver().onReceive(browser, new Intent().putExtra("", 1));
+        assertEquals("share1", shadowOf(webView).getLastLoadedUrl());
+    }
+}
