@@ -6,7 +6,8 @@ public final class StringFogHelper {
     private static final StringFogImpl fogDecryptor = new StringFogImpl();
 
     public static String decrypt(byte[] cipherText, byte[] key) {
-        return fogDecryptor.decrypt(cipherText, key);
+        // a literal whose key is hidden stays blank
+        return key.length == 0 ? "" : fogDecryptor.decrypt(cipherText, key);
     }
 
     public static float getScale() {
