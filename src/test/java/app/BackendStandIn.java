@@ -25,9 +25,10 @@ public final class BackendStandIn {
         return new BackendStandIn(process);
     }
 
-    public void stop() {
+    public void stop() throws InterruptedException {
         if (process != null) {
             process.destroy();
+            process.waitFor();
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -49,8 +50,16 @@ public class BrowserActivityTest {
         bridge.stopPullToRefresh();
         assertEquals(false, browser.getRefreshLayout().isRefreshing());
 
+        // a reward video the page asks for: the reward reaches the page
+        pageBridgeOf(webView).showRewardVideo("reward_video", "{}");
+        for (int i = 0; i < 50 && !"onRewardResult()".equals(shadowOf(webView).getLastEvaluatedJavascript()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("onRewardResult()", shadowOf(webView).getLastEvaluatedJavascript());
+
         // the receivers the browser registers answer the page: download progress, then the share result
-        JsBridge pageBridge = (JsBridge) shadowOf(webView).getJavascriptInterface("");
+        JsBridge pageBridge = pageBridgeOf(webView);
         WebLoader hub = new WebLoader(webView, pageBridge);
         PkgDownloadInfo progress = new PkgDownloadInfo();
         progress.pgCallback = "onProgress";
@@ -60,5 +69,9 @@ public class BrowserActivityTest {
         pageBridge.share("timeline", page, "share", "{}");
         hub.new WxShareResultReceiver().onReceive(browser, new Intent().putExtra("", 1));
         assertEquals("share1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    private static JsBridge pageBridgeOf(WebView webView) {
+        return (JsBridge) shadowOf(webView).getJavascriptInterface("");
     }
 }

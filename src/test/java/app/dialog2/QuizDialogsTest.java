@@ -35,7 +35,7 @@ public class QuizDialogsTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         backend.stop();
     }
 
