@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 
 import app.callback3.CallbackRegistry;
 import manager.AdManager2;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import ad.model.PageParams;
+import app.callenix.BrowserActivity;
 
 /**
  * What the SDK's web pages ask of the app: the user's token and id, opening pages and pop windows, apps and
@@ -29,7 +30,7 @@ public class ApiConfig {
         if (activity == null) {
             return;
         }
-        activity.startActivity(new Intent(activity, MyCommonWebActivity.class).putExtra("ext_webView_from_url", url));
+        BrowserActivity.startActivity(activity, new PageParams.Builder().url(url).title(title).build());
     }
 
     public static void openX5Url(Activity activity, String url, String title, String icon) {

@@ -56,6 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import webbridge.ByteStrings;
@@ -154,14 +155,28 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         recordText(0.5278179F, 1517169656);
         logEvent("");
 
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra("ext_webView_pageconfig", toPageConfig(builder.build()));
         recordMetric(true, 0.08136844206651461);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra("ext_webView_from_url", params.getUrl());
 
         intent.setClass(ctx, BrowserActivity.class);
         recordFlag(false, 285451348, true);
 
         ctx.startActivity(intent);
+    }
+
+    // 页面参数转成浏览器读取的页面配置 JSON（WebPageConfig）
+    private static String toPageConfig(PageParams page) {
+        try {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", page.getTitle()).put("toolbarStatus", page.getToolbarStatus()))
+                    .put("buttonInfo", new JSONObject().put("hasBack", page.isHasBack()).put("hasClose", page.isHasClose())
+                            .put("hasRefresh", page.isHasRefresh()).put("hasInterceptBackBtn", page.isHasInterceptBackBtn()))
+                    .put("statusbar", new JSONObject().put("statusbarColor", page.getStatusBarColor()))
+                    .toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static String recordText(float value, int amount) {

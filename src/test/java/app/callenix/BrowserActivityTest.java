@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,14 @@ public class BrowserActivityTest {
         pageBridge.share("timeline", page, "share", "{}");
         hub.new WxShareResultReceiver().onReceive(browser, new Intent().putExtra("", 1));
         assertEquals("share1", shadowOf(webView).getLastLoadedUrl());
+
+        // the page opens an inner page: a browser with that page's title and a back button
+        pageBridgeOf(webView).openInnerUrl("http://127.0.0.1:8787/rule", "活动规则", "");
+        Intent inner = shadowOf(browser).getNextStartedActivity();
+        BrowserActivity rule = Robolectric.buildActivity(BrowserActivity.class, inner).setup().get();
+        assertEquals("http://127.0.0.1:8787/rule", shadowOf((WebView) rule.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("活动规则", ((TextView) rule.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, rule.findViewById(R.id.back_iv).getVisibility());
     }
 
     private static JsBridge pageBridgeOf(WebView webView) {
