@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,8 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import com.tencent.mmkv.MMKV;
+
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import app.BackendStandIn;
+import app.config5.CoinPrefs;
+import app.sdk.core.manager.AppManager;
 
 import app.sdk.core.model.TitleDesc;
 import host.app.base.R;
@@ -26,11 +35,34 @@ import host.app.base.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * The app's web page and its bridge: the page opens the permission list (the items the main screen explains)
- * and the settings screen.
+ * The app's web page and its bridge: the page gets the app config from the backend, opens the permission list
+ * (the items the main screen explains) and the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
+
+    @Test
+    public void pageGetsTheAppConfigFromTheBackend() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
+        BackendStandIn backend = BackendStandIn.start();
+        try {
+            Intent page = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/tools");
+            MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+            WebView view = web.getWebView();
+            ((WebJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
+            for (int i = 0; i < 100 && shadowOf(view).getLastEvaluatedJavascript() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String js = shadowOf(view).getLastEvaluatedJavascript();
+            assertTrue(js, js.startsWith("DRQFQ.onConfig(\""));
+            String data = new String(Base64.decode(js.substring(16, js.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8);
+            assertTrue(data, data.contains("\"homePage\":\"charge_new\""));
+        } finally {
+            backend.stop();
+        }
+    }
 
     @Test
     public void pageOpensThePermissionListAndTheSettings() {
