@@ -21,6 +21,7 @@ import ad.config.PkgDownloadInfo;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.base.core.receiver.web.WebLoader;
+import app.reward.dialog.CaptchaActivity;
 import app.reward.dialog.CoinPullDialog;
 import dirty.cat.chargingbox.smartbox.R;
 
@@ -51,6 +52,15 @@ public class BrowserActivityTest {
         browser.getRefreshLayout().setRefreshing(true);
         bridge.stopPullToRefresh();
         assertEquals(false, browser.getRefreshLayout().isRefreshing());
+
+        // the page's captcha (no captcha page configured: passed) and its page config come back to the page
+        bridge.openCaptchaDialog();
+        Robolectric.buildActivity(CaptchaActivity.class, shadowOf(browser).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onDialogResult(true,\"\")", shadowOf(webView).getLastEvaluatedJavascript());
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"幸运转盘\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("幸运转盘", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
 
         // a reward video the page asks for: the reward reaches the page
         pageBridgeOf(webView).showRewardVideo("reward_video", "{}");
