@@ -3,7 +3,6 @@ package app.update;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
@@ -19,12 +18,19 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-import app.reward.RewardHelper;
 import app.ui2.UpdateDialog;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** The update check the main screen runs: the backend offers an APK, the update dialog shows. */
+/** The update check the main screen runs once its tabs are built: the backend offers an APK, the update dialog shows. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateHelperTest {
+
+    public static class MainScreen extends CommonBaseMainActivity {
+        @Override
+        public int getLayoutId() {
+            return 0;
+        }
+    }
 
     @Test
     public void updateCheckShowsTheDialogWhenTheBackendOffersAnApk() throws Exception {
@@ -38,8 +44,7 @@ public class UpdateHelperTest {
         });
         server.start();
         try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            RewardHelper.getCallback().loadAd(activity, false);
+            Robolectric.buildActivity(MainScreen.class).setup().get().initPages();
             Dialog shown = null;
             for (int i = 0; i < 100 && shown == null; i++) {
                 Thread.sleep(50);
