@@ -14,11 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.ui2.UpdateDialog;
+import app.util3.BackendPort;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The update check the main screen runs once its tabs are built: the backend offers an APK, the update dialog shows. */
@@ -34,15 +31,7 @@ public class UpdateHelperTest {
 
     @Test
     public void updateCheckShowsTheDialogWhenTheBackendOffersAnApk() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8787), 0);
-        server.createContext("/", exchange -> {
-            byte[] out = "{\"\":{\"\":\"http://127.0.0.1:8787/app.apk\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
+        HttpServer server = BackendPort.serve(path -> "{\"\":{\"\":\"http://127.0.0.1:8787/app.apk\"}}");
         try {
             Robolectric.buildActivity(MainScreen.class).setup().get().initPages();
             Dialog shown = null;
