@@ -1,0 +1,86 @@
+package vch.qqf.common_wifi.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.net.Socket;
+import java.time.Duration;
+
+import dirty.cat.chargingbox.smartbox.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTestActivityTest {
+    private static final int PORT = 8787;
+    private static Process backend;
+
+    /** The backend stand-in on the setting's port 8787; one already running is reused. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (reachable()) {
+            return;
+        }
+        backend = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
+                .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
+                .redirectOutput(new File("target/backend-speedtest.log")).start();
+        for (int i = 0; i < 100 && !reachable(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        if (backend != null) {
+            backend.destroy();
+            backend.waitFor();
+        }
+    }
+
+    private static boolean reachable() {
+        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+
+    @Test
+    public void speedTestDownloadsFromTheBackendAndHandsItsFiguresToTheResultPage() throws Exception {
+        ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
+        Intent result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // with the ad switch on, a placeholder screen and a full-screen ad come first
+            for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null
+                        && SpeedTestFinishedActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    result = started;
+                }
+            }
+        }
+        assertNotNull("no result page", result);
+        Bundle data = result.getBundleExtra("data");
+        assertTrue(Double.parseDouble(data.getString("bandwidth")) > 0);
+
+        SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+        assertEquals(data.getCharSequence("downloadSpeed").toString(),
+                ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+    }
+}
