@@ -3,7 +3,10 @@ package app;
 import java.io.File;
 import java.net.Socket;
 
-/** Starts the backend stand-in (stubs/backend/BackendServer.java) on the port the setting names, as StartTest does. */
+/**
+ * Starts the backend stand-in (stubs/backend/BackendServer.java) on the port the setting names, as StartTest does;
+ * waits while another test run holds the port.
+ */
 public final class BackendStandIn {
     private static final int PORT = 8787;
     private final Process process;
@@ -13,23 +16,21 @@ public final class BackendStandIn {
     }
 
     public static BackendStandIn start() throws Exception {
-        if (reachable()) {
-            return new BackendStandIn(null);
+        for (int i = 0; i < 600 && reachable(); i++) {
+            Thread.sleep(100);
         }
         Process process = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
                 .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
                 .redirectOutput(new File("target/backend.log")).start();
-        for (int i = 0; i < 100 && !reachable(); i++) {
+        for (int i = 0; i < 300 && !reachable(); i++) {
             Thread.sleep(100);
         }
         return new BackendStandIn(process);
     }
 
     public void stop() throws InterruptedException {
-        if (process != null) {
-            process.destroy();
-            process.waitFor();
-        }
+        process.destroy();
+        process.waitFor();
     }
 
     private static boolean reachable() {
