@@ -6,7 +6,7 @@ public final class StringFogHelper {
     private static final StringFogImpl fogDecryptor = new StringFogImpl();
 
     public static String decrypt(byte[] cipherText, byte[] key) {
-        // a string whose key is gone stays blank
+        // a literal whose key is hidden stays blank
         return key.length == 0 ? "" : fogDecryptor.decrypt(cipherText, key);
     }
 
