@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -60,8 +61,16 @@ public class BatteryStatusManagerTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        freshMonitor();
+    }
+
+    /** The monitor is one per process: a page of an earlier test may have left it started on its Application. */
+    static void freshMonitor() throws Exception {
+        Field instance = BatteryStatusManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static void battery(Application app, int level, int scale, int status) {
@@ -153,12 +162,14 @@ public class BatteryStatusManagerTest {
             assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.startsWith("/api/recharge/on-or-close-recharge") && c.contains("\"batteryStatus\":1")));
             assertTrue(calls.stream().noneMatch(c -> c.endsWith("heart-beat")));
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
-            for (int i = 0; i < 100 && calls.stream().noneMatch(c -> c.endsWith("heart-beat")); i++) {
-                Thread.sleep(50);
+            int minutes = 0;
+            for (; minutes < 20 && calls.stream().noneMatch(c -> c.endsWith("heart-beat")); minutes++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+                Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.endsWith("/api/recharge/heart-beat")));
+            assertTrue(String.valueOf(minutes), minutes >= 3 && minutes <= 5);
         } finally {
             BatteryStatusManager.getInstance().uploadRechargeSwitch(false, false);
             server.stop(0);

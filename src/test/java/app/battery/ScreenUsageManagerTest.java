@@ -26,6 +26,7 @@ public class ScreenUsageManagerTest {
     public void screenOnAndOffTimeIsAddedUpPerDayAndStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        BatteryStatusManagerTest.freshMonitor();
         // the battery monitor the charging pages start registers the screen accounting
         BatteryStatusManager.getInstance().startMonitoring(app);
         ScreenUsageManager usageManager = ScreenUsageManager.getInstance();
