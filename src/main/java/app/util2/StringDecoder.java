@@ -3,8 +3,8 @@ package app.util2;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
 /**
- * One shared StringFogImpl serves every call. decrypt hands the bytes and key straight to it and
- * returns its result.
+ * One shared StringFogImpl serves every call. decrypt hands the bytes and key to it and returns its
+ * result; a literal whose key is hidden stays blank.
  */
 public final class StringDecoder {
 
@@ -17,7 +17,7 @@ public final class StringDecoder {
     public static void adjustLevel(float ratio, long size, float weight) {}
 
     public static String decrypt(byte[] content, byte[] key) {
-        return decoder.decrypt(content, key);
+        return key.length == 0 ? "" : decoder.decrypt(content, key);
     }
 
     public static double weightOf(long size, int count, float factor) {

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.config.WebPageLauncher;
 import host.app.base.ui.PermissionActivity2;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The settings page: permission management, the shared-information list, and the app's version. */
 public class SettingFragment extends Fragment {
@@ -35,7 +36,13 @@ public class SettingFragment extends Fragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
-        addRow(root, "权限管理", v -> startActivity(new Intent(context, PermissionActivity2.class)));
+        addRow(root, "权限管理", v -> {
+            // the main screen provides the permission list
+            if (getActivity() instanceof CommonBaseMainActivity) {
+                PermissionActivity2.setItems(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+            }
+            startActivity(new Intent(context, PermissionActivity2.class));
+        });
         addRow(root, "授权信息共享清单", v -> {
             Activity activity = getActivity();
             if (activity != null) {

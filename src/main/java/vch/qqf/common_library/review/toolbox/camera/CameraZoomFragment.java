@@ -62,11 +62,16 @@ public class CameraZoomFragment extends Fragment {
             }
         });
         if (!PermissionRequest.hasPermission(context, Manifest.permission.CAMERA)) {
-            PermissionRequest.with(requireActivity())
-                    .permission(Manifest.permission.CAMERA)
-                    .title("相机权限说明")
-                    .message("放大镜需要使用相机拍摄画面")
-                    .callback((permissions, all) -> preview.openCamera());
+            // asked once the page is in place: the request adds a fragment of its own
+            root.post(() -> {
+                if (isAdded()) {
+                    PermissionRequest.with(requireActivity())
+                            .permission(Manifest.permission.CAMERA)
+                            .title("相机权限说明")
+                            .message("放大镜需要使用相机拍摄画面")
+                            .callback((permissions, all) -> preview.openCamera());
+                }
+            });
         }
         return root;
     }
