@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.base.QfqBaseFragment;
 
 import ad.sdk.AdCenter;
 import ad.model.AdRequestConfig;
@@ -18,7 +19,7 @@ import analytics.AdHelper;
  * The cleaner pages' fragment base: inflates {@link #getContentLayoutId()}, builds the views and loads the
  * data, and tells the subclass when the page becomes visible or hidden (tabs hide and show their pages).
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends QfqBaseFragment {
     private View contentView;
 
     public abstract int getContentLayoutId();
@@ -31,9 +32,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initData() {
-    }
-
-    public void onFragmentVisible(boolean visible) {
     }
 
     /** Shows a banner ad in the given group; nothing shows when no ad comes. */
@@ -76,29 +74,5 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initData();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (!isHidden()) {
-            onFragmentVisible(false);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
     }
 }

@@ -28,9 +28,6 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return requireContext().getApplicationContext();
     }
 
-    public void onFragmentVisible(boolean visible) {
-    }
-
     public <T extends View> T findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
     }
@@ -59,30 +56,6 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onCreateView(savedInstanceState);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (!isHidden()) {
-            onFragmentVisible(false);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
     }
 
     @Override

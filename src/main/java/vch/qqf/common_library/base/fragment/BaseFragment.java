@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.base.QfqBaseFragment;
 
 /**
  * The fragment base of the library: inflates the layout, then builds the views, binds the listeners and
  * loads the data, and tells the subclass when the page becomes visible or hidden (tabs hide and show
  * their pages). Subclasses override the hooks under the names they use.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends QfqBaseFragment {
     protected View rootView;
 
     public abstract int getLayoutId();
@@ -44,9 +45,6 @@ public abstract class BaseFragment extends Fragment {
     public void loadData() {
     }
 
-    public void onFragmentVisible(boolean visible) {
-    }
-
     /** The page's view goes away: let go of what it holds. */
     public void release() {
     }
@@ -74,29 +72,5 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         release();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (!isHidden()) {
-            onFragmentVisible(false);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
     }
 }
