@@ -19,49 +19,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.net.Socket;
 import java.time.Duration;
 
+import app.BackendStandIn;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedUpActivityTest {
-    private static final int PORT = 8787;
-    private static Process backend;
+    private static BackendStandIn backend;
 
-    /** The backend stand-in on the setting's port 8787; one already running is reused. */
+    /** The backend stand-in on the setting's port 8787. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        if (reachable()) {
-            return;
-        }
-        backend = new ProcessBuilder("java", "stubs/backend/BackendServer.java", String.valueOf(PORT))
-                .directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true)
-                .redirectOutput(new File("target/backend-speedup.log")).start();
-        for (int i = 0; i < 100 && !reachable(); i++) {
-            Thread.sleep(100);
-        }
+        backend = BackendStandIn.start();
     }
 
     @AfterClass
     public static void stopBackend() throws InterruptedException {
-        if (backend != null) {
-            backend.destroy();
-            backend.waitFor();
-        }
+        backend.stop();
     }
-
-    private static boolean reachable() {
-        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
 
     @Test
     public void speedUpPlaysTheRocketThenItsResultAndLeavingShowsTheTipsWhoseActionStartsTheCheck() throws Exception {
