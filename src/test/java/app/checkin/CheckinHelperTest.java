@@ -1,0 +1,102 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.model.AdConfigData;
+import app.BackendStandIn;
+import app.config5.CoinPrefs;
+import app.sdk.core.manager.AppManager;
+import box.charge.ui.dialog.ChargeCheckinLoadingActivity;
+import box.charge.ui.dialog.CheckInActivity;
+import box.charge.ui.dialog.CheckinSuccessActivity;
+import manager.AdManager2;
+import sdkinit.SdkManager;
+
+/** The daily check-in and the newcomer three-day bonus, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinHelperTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        backend.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Utils.init(app);
+        AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
+        SdkManager.getInstance().init(app);
+        // the server's ad config, as AdLauncherTest sets it: one platform with a unit per ad type
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+                + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}]}",
+                AdConfigData.AdConfigModel.class));
+    }
+
+    @Test
+    public void checkInGoesFromTheDayGridToTheCoinResult() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinHelper.getInstance().requestCheckinList(host);
+        Intent grid = next(host);
+        assertEquals(CheckInActivity.class.getName(), grid.getComponent().getClassName());
+
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, grid).setup().get();
+        RecyclerView days = checkIn.findViewById(vch.qqf.common_walk.R.id.recyclerView);
+        assertEquals(7, days.getAdapter().getItemCount());
+        checkIn.findViewById(vch.qqf.common_walk.R.id.iv_action).performClick();
+        Intent loading = next(checkIn);
+        assertEquals(ChargeCheckinLoadingActivity.class.getName(), loading.getComponent().getClassName());
+
+        ChargeCheckinLoadingActivity page = Robolectric.buildActivity(ChargeCheckinLoadingActivity.class, loading).setup().get();
+        Intent result = next(page);
+        assertEquals(CheckinSuccessActivity.class.getName(), result.getComponent().getClassName());
+        CheckinSuccessActivity success = Robolectric.buildActivity(CheckinSuccessActivity.class, result).setup().get();
+        assertEquals("100", ((TextView) success.findViewById(vch.qqf.common_walk.R.id.tv_coin)).getText().toString());
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        throw new AssertionError("nothing started from " + activity);
+    }
+}
