@@ -43,7 +43,7 @@ public class BackendServer {
 
     static final int PAGE_SIZE = 10;
     static final int[] CHECKIN_COINS = {100, 120, 150, 180, 200, 250, 300};
-    static final int[] THREE_DAY_BONUS = {3000, 2000, 5000};
+    static final int[] THREE_DAY_BONUS = {10000, 20000, 50000};
     static final int COINS_PER_YUAN = 10000;
 
     // ------------------------------------------------------------------ state

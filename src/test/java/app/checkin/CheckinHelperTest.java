@@ -15,9 +15,8 @@ import com.google.gson.Gson;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,28 +31,27 @@ import app.BackendStandIn;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 import box.charge.ui.dialog.ChargeCheckinLoadingActivity;
+import box.charge.ui.dialog.ChargeNewcomerRewardActivity;
 import box.charge.ui.dialog.CheckInActivity;
 import box.charge.ui.dialog.CheckinSuccessActivity;
+import box.charge.ui.dialog.NewcomerChargeDialog;
+import dirty.cat.chargingbox.smartbox.R;
 import manager.AdManager2;
 import sdkinit.SdkManager;
 
 /** The daily check-in and the newcomer three-day bonus, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinHelperTest {
-    private static BackendStandIn backend;
+    private BackendStandIn backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
+    @After
+    public void stopBackend() throws InterruptedException {
         backend.stop();
     }
 
     @Before
     public void setUp() throws Exception {
+        backend = BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Utils.init(app);
@@ -63,7 +61,7 @@ public class CheckinHelperTest {
         Field config = AdManager2.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}]}",
+                + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}],\"template\":{\"weChatAppID\":\"wx-app\"}}",
                 AdConfigData.AdConfigModel.class));
     }
 
@@ -86,6 +84,31 @@ public class CheckinHelperTest {
         assertEquals(CheckinSuccessActivity.class.getName(), result.getComponent().getClassName());
         CheckinSuccessActivity success = Robolectric.buildActivity(CheckinSuccessActivity.class, result).setup().get();
         assertEquals("100", ((TextView) success.findViewById(vch.qqf.common_walk.R.id.tv_coin)).getText().toString());
+    }
+
+    @Test
+    public void newcomerBonusOpensTheRedPacketsAndAwardsTheFirstDay() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinHelper.getInstance().requestThreeDayBonus(host);
+        Intent packets = next(host);
+        assertEquals(NewcomerChargeDialog.class.getName(), packets.getComponent().getClassName());
+
+        NewcomerChargeDialog dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, packets).setup().get();
+        assertEquals("1", text(dialog, R.id.tv_red_packet_1));
+        assertEquals("可领取", text(dialog, R.id.tv_red_packet_status_1));
+        assertEquals("第二天", text(dialog, R.id.tv_red_packet_status_2));
+        dialog.findViewById(R.id.rl_reward_button).performClick();
+        Intent award = next(dialog);
+        assertEquals(ChargeNewcomerRewardActivity.class.getName(), award.getComponent().getClassName());
+
+        ChargeNewcomerRewardActivity reward = Robolectric.buildActivity(ChargeNewcomerRewardActivity.class, award).setup().get();
+        assertEquals("1", text(reward, R.id.tv_money_1));
+        assertEquals("0", text(reward, R.id.tv_money_2));
+        assertEquals("确认", text(reward, vch.qqf.common_walk.R.id.tv_action));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static Intent next(Activity activity) throws InterruptedException {
