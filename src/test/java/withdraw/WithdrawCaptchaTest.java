@@ -1,6 +1,7 @@
 package withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -28,6 +30,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.sdk.RequestConfig;
 import app.reward.dialog.CaptchaActivity;
@@ -36,13 +39,14 @@ import manager.AdManager2;
 
 /**
  * A withdrawal the server holds back for a captcha (HTTP 423) opens the captcha page; the page's bridge reports
- * the passed captcha and the withdrawal is sent again with its id.
+ * the passed captcha and the withdrawal is sent again with its id; three failed tries end it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCaptchaTest {
 
     private HttpServer server;
-    private final List<String> withdrawals = new ArrayList<>();
+    private final List<String> withdrawals = new CopyOnWriteArrayList<>();
+    private final WithdrawParams params = new WithdrawParams("网页提现", 3000, 1, "1");
 
     @Before
     public void startServer() throws Exception {
@@ -77,36 +81,55 @@ public class WithdrawCaptchaTest {
         }
     }
 
-    @Test
-    public void passedCaptchaSendsTheWithdrawalAgainWithItsId() throws Exception {
+    private CaptchaActivity withdrawUntilCaptcha(List<Object> results) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Utils.init(app);
         AdManager2.getInstance().initWithConfig(app, new RequestConfig.RequestConfigBuilder()
                 .setHost("http://127.0.0.1:8787/").setPath("").build(), null);
         idle();
-
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WithdrawParams params = new WithdrawParams("网页提现", 3000, 1, "1");
-        List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().requestWithdraw(activity, params, results::add);
         idle();
         Intent captchaIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), captchaIntent.getComponent().getClassName());
-
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, captchaIntent).setup().get();
-        WebView web = captcha.findViewById(R.id.web_view);
-        assertEquals("http://127.0.0.1:8787/captcha", shadowOf(web).getLastLoadedUrl());
-        // the page posts its result through the bridge registered under the (hidden, blank) name
-        Object bridge = shadowOf(web).getJavascriptInterface("");
+        assertEquals("http://127.0.0.1:8787/captcha", shadowOf((WebView) captcha.findViewById(R.id.web_view)).getLastLoadedUrl());
+        return captcha;
+    }
+
+    /** The page posts its result through the bridge registered under the (hidden, blank) name. */
+    private static void pagePosts(CaptchaActivity captcha, String message) throws Exception {
+        Object bridge = shadowOf((WebView) captcha.findViewById(R.id.web_view)).getJavascriptInterface("");
         Method post = bridge.getClass().getMethod("postMessage", String.class);
         post.setAccessible(true);
-        post.invoke(bridge, "{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"cid-1\"]}");
+        post.invoke(bridge, message);
         idle();
+    }
+
+    @Test
+    public void passedCaptchaSendsTheWithdrawalAgainWithItsId() throws Exception {
+        List<Object> results = new ArrayList<>();
+        CaptchaActivity captcha = withdrawUntilCaptcha(results);
+        pagePosts(captcha, "{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"cid-1\"]}");
 
         assertTrue(captcha.isFinishing());
         assertEquals(2, withdrawals.size());
         assertTrue(withdrawals.get(1), withdrawals.get(1).contains("\"qfq-captchaid\":\"cid-1\""));
         assertEquals(List.of(params), results);
+    }
+
+    @Test
+    public void captchaFailedThreeTimesEndsTheWithdrawal() throws Exception {
+        List<Object> results = new ArrayList<>();
+        CaptchaActivity captcha = withdrawUntilCaptcha(results);
+        for (int i = 0; i < 3; i++) {
+            assertFalse(captcha.isFinishing());
+            pagePosts(captcha, "{\"method\":\"notifyCaptchaResult\",\"args\":[false,null]}");
+        }
+        assertTrue(captcha.isFinishing());
+        assertEquals("验证失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, withdrawals.size());
+        assertTrue(results.isEmpty());
     }
 }

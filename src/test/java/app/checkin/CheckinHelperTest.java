@@ -44,11 +44,6 @@ import sdkinit.SdkManager;
 public class CheckinHelperTest {
     private BackendStandIn backend;
 
-    @After
-    public void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
-
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
@@ -63,6 +58,11 @@ public class CheckinHelperTest {
         config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
                 + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}],\"template\":{\"weChatAppID\":\"wx-app\"}}",
                 AdConfigData.AdConfigModel.class));
+    }
+
+    @After
+    public void stopBackend() throws InterruptedException {
+        backend.stop();
     }
 
     @Test
@@ -83,7 +83,7 @@ public class CheckinHelperTest {
         Intent result = next(page);
         assertEquals(CheckinSuccessActivity.class.getName(), result.getComponent().getClassName());
         CheckinSuccessActivity success = Robolectric.buildActivity(CheckinSuccessActivity.class, result).setup().get();
-        assertEquals("100", ((TextView) success.findViewById(vch.qqf.common_walk.R.id.tv_coin)).getText().toString());
+        assertEquals("100", text(success, vch.qqf.common_walk.R.id.tv_coin));
     }
 
     @Test
