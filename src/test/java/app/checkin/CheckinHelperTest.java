@@ -1,0 +1,125 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.model.AdConfigData;
+import app.BackendStandIn;
+import app.config5.CoinPrefs;
+import app.sdk.core.manager.AppManager;
+import box.charge.ui.dialog.ChargeCheckinLoadingActivity;
+import box.charge.ui.dialog.ChargeNewcomerRewardActivity;
+import box.charge.ui.dialog.CheckInActivity;
+import box.charge.ui.dialog.CheckinSuccessActivity;
+import box.charge.ui.dialog.NewcomerChargeDialog;
+import dirty.cat.chargingbox.smartbox.R;
+import manager.AdManager2;
+import sdkinit.SdkManager;
+
+/** The daily check-in and the newcomer three-day bonus, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinHelperTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Utils.init(app);
+        AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
+        SdkManager.getInstance().init(app);
+        // the server's ad config, as AdLauncherTest sets it: one platform with a unit per ad type
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+                + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}],\"template\":{\"weChatAppID\":\"wx-app\"}}",
+                AdConfigData.AdConfigModel.class));
+    }
+
+    @After
+    public void stopBackend() throws InterruptedException {
+        backend.stop();
+    }
+
+    @Test
+    public void checkInGoesFromTheDayGridToTheCoinResult() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinHelper.getInstance().requestCheckinList(host);
+        Intent grid = next(host);
+        assertEquals(CheckInActivity.class.getName(), grid.getComponent().getClassName());
+
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, grid).setup().get();
+        RecyclerView days = checkIn.findViewById(vch.qqf.common_walk.R.id.recyclerView);
+        assertEquals(7, days.getAdapter().getItemCount());
+        checkIn.findViewById(vch.qqf.common_walk.R.id.iv_action).performClick();
+        Intent loading = next(checkIn);
+        assertEquals(ChargeCheckinLoadingActivity.class.getName(), loading.getComponent().getClassName());
+
+        ChargeCheckinLoadingActivity page = Robolectric.buildActivity(ChargeCheckinLoadingActivity.class, loading).setup().get();
+        Intent result = next(page);
+        assertEquals(CheckinSuccessActivity.class.getName(), result.getComponent().getClassName());
+        CheckinSuccessActivity success = Robolectric.buildActivity(CheckinSuccessActivity.class, result).setup().get();
+        assertEquals("100", text(success, vch.qqf.common_walk.R.id.tv_coin));
+    }
+
+    @Test
+    public void newcomerBonusOpensTheRedPacketsAndAwardsTheFirstDay() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinHelper.getInstance().requestThreeDayBonus(host);
+        Intent packets = next(host);
+        assertEquals(NewcomerChargeDialog.class.getName(), packets.getComponent().getClassName());
+
+        NewcomerChargeDialog dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, packets).setup().get();
+        assertEquals("1", text(dialog, R.id.tv_red_packet_1));
+        assertEquals("可领取", text(dialog, R.id.tv_red_packet_status_1));
+        assertEquals("第二天", text(dialog, R.id.tv_red_packet_status_2));
+        dialog.findViewById(R.id.rl_reward_button).performClick();
+        Intent award = next(dialog);
+        assertEquals(ChargeNewcomerRewardActivity.class.getName(), award.getComponent().getClassName());
+
+        ChargeNewcomerRewardActivity reward = Robolectric.buildActivity(ChargeNewcomerRewardActivity.class, award).setup().get();
+        assertEquals("1", text(reward, R.id.tv_money_1));
+        assertEquals("0", text(reward, R.id.tv_money_2));
+        assertEquals("确认", text(reward, vch.qqf.common_walk.R.id.tv_action));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        throw new AssertionError("nothing started from " + activity);
+    }
+}
