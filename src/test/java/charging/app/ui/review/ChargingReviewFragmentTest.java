@@ -1,7 +1,9 @@
 package charging.app.ui.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -13,6 +15,7 @@ import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,10 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.battery.BatteryStatusManager;
+import app.battery2.BatteryJsBridge;
 import charging.ReviewModule;
 import dirty.cat.chargingbox.smartbox.R;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
@@ -65,10 +70,22 @@ public class ChargingReviewFragmentTest {
         // without WRITE_SETTINGS each mode button opens the permission guide
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Intent guide = null;
         for (int id : new int[]{R.id.v_mode_standard, R.id.v_mode_quick, R.id.v_mode_sleep}) {
             page.getView().findViewById(id).performClick();
-            assertEquals(PermissionSettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            guide = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PermissionSettingsActivity.class.getName(), guide.getComponent().getClassName());
         }
+        // the guide's "go" opens the system's write-settings screen for the app and closes
+        BatteryJsBridge.canWriteWarned = true;
+        ActivityController<PermissionSettingsActivity> guidePage = Robolectric.buildActivity(PermissionSettingsActivity.class, guide).setup();
+        guidePage.get().findViewById(R.id.tv_go).performClick();
+        Intent system = shadowOf(guidePage.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, system.getAction());
+        assertEquals("package:" + app.getPackageName(), system.getDataString());
+        assertTrue(guidePage.get().isFinishing());
+        guidePage.destroy();
+        assertFalse(BatteryJsBridge.canWriteWarned);
         // with it, sleep mode dims the screen and the page shows sleep
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -81,7 +98,6 @@ public class ChargingReviewFragmentTest {
 
         // battery info: a toast while offline, else the evaluation web page
         page.getView().findViewById(R.id.tv_battery_info).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("请连接网络", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
