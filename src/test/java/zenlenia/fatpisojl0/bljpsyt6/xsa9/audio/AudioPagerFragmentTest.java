@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,12 @@ public class AudioPagerFragmentTest {
         public CoinPrefs createConfig() {
             return null;
         }
+    }
+
+    @After
+    public void leaveNoStartedApp() {
+        // other tests run without the app's start
+        BaseApplication.instance = null;
     }
 
     @Test
