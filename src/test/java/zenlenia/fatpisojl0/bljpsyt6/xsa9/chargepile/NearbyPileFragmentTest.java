@@ -43,22 +43,10 @@ public class NearbyPileFragmentTest {
 
     @Test
     public void locatedCountysPilesAreListedAndAFavouriteShowsOnTheFavouritesPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        freshFavourites(app);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(22.54);   // 深圳 南山区
-        fix.setLongitude(113.93);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        locateAt(22.54, 113.93);   // 深圳 南山区
         BackendStandIn backend = BackendStandIn.start();
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(activity);
-            container.setId(R.id.fragment_container);
-            activity.setContentView(container);
-            ModuleRegistry.register();
+            FragmentActivity activity = tabHost();
             IQfqModule nearby = open(activity, "native_charging_pile_nearby");
             View page = nearby.getFragment().getView();
             TextView title = page.findViewById(R.id.tv_title);
@@ -67,23 +55,21 @@ public class NearbyPileFragmentTest {
             waitFor(() -> title.getText().toString().equals("附近找到以下【3】个") && refresh.getState() == RefreshState.None);
             assertEquals("附近找到以下【3】个", title.getText().toString());
             assertEquals("深圳市南山区", text(page, R.id.tv_city) + text(page, R.id.tv_area));
-            layout(container);
-            View row = list.getChildAt(1);
-            assertEquals("后海大道充电站", text(row, R.id.tv_name));
+            layout(page);
+            assertEquals("后海大道充电站", text(list.getChildAt(1), R.id.tv_name));
 
-            row.findViewById(R.id.tv_favor).performClick();
+            list.getChildAt(1).findViewById(R.id.tv_favor).performClick();
             waitFor(() -> text(list.getChildAt(1), R.id.tv_favor).equals("已收藏"));
             assertEquals("已收藏", text(list.getChildAt(1), R.id.tv_favor));
             list.getChildAt(1).findViewById(R.id.tv_copy_address).performClick();
-            ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+            ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
             assertEquals("南山区后海大道17号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
             // the favourites tab lists it
             nearby.onModuleSelected(activity, false, true);
-            IQfqModule favourites = open(activity, "native_charging_pile_favor");
-            RecyclerView favoured = favourites.getFragment().getView().findViewById(R.id.rv_pile);
+            RecyclerView favoured = open(activity, "native_charging_pile_favor").getFragment().getView().findViewById(R.id.rv_pile);
             waitFor(() -> favoured.getAdapter().getItemCount() > 0);
-            layout(container);
+            layout(favoured);
             assertEquals(1, favoured.getAdapter().getItemCount());
             assertEquals("后海大道充电站", text(favoured.getChildAt(0), R.id.tv_name));
             assertEquals("已收藏", text(favoured.getChildAt(0), R.id.tv_favor));
@@ -92,7 +78,20 @@ public class NearbyPileFragmentTest {
         }
     }
 
-    static void freshFavourites(Application app) throws Exception {
+    static void locateAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** An activity with the tab container, the app's state and no stored favourites. */
+    static FragmentActivity tabHost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Utils.init(app);
         MMKV.defaultMMKV().removeValueForKey("FAVOR_PILE_IDS");
@@ -100,6 +99,12 @@ public class NearbyPileFragmentTest {
         Field instance = ChargeRecordManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        ModuleRegistry.register();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        return activity;
     }
 
     static IQfqModule open(FragmentActivity activity, String name) throws Exception {
@@ -109,6 +114,7 @@ public class NearbyPileFragmentTest {
         module.init(activity, config);
         module.onModuleSelected(activity, true, true);
         activity.getSupportFragmentManager().executePendingTransactions();
+        layout(module.getFragment().getView());
         return module;
     }
 

@@ -2,16 +2,14 @@ package zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.freshFavourites;
 import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.layout;
 import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.open;
+import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.tabHost;
 import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.text;
 import static zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.NearbyPileFragmentTest.waitFor;
 
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +21,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.annotation.ModuleRegistry;
 import app.charge.ChargeRecordManager;
 import dirty.cat.chargingbox.smartbox.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -37,8 +33,7 @@ public class PileFavorFragmentTest {
 
     @Test
     public void storedFavouriteIsListedCopiedAndGoneAfterUnfavouriteAndRefresh() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        freshFavourites(app);
+        FragmentActivity activity = tabHost();
         ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
         pile.id = 16;
         pile.content = "文三路充电站";
@@ -47,21 +42,16 @@ public class PileFavorFragmentTest {
         pile.isFavor = true;
         ChargeRecordManager.getInstance().updateFavor(pile);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        ModuleRegistry.register();
         View page = open(activity, "native_charging_pile_favor_v2").getFragment().getView();
         RecyclerView list = page.findViewById(R.id.rv_pile);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        layout(container);
+        layout(page);
         View row = list.getChildAt(0);
         assertEquals("文三路充电站", text(row, R.id.tv_name));
         assertEquals("8个车位", text(row, R.id.tv_pile_num));
 
         row.findViewById(R.id.tv_copy_address).performClick();
-        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("西湖区文三路26号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         row.findViewById(R.id.tv_favor).performClick();
