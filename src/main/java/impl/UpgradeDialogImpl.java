@@ -33,7 +33,8 @@ public class UpgradeDialogImpl implements UpgradeDialog {
         dismiss();
         String summary = params.optString("summary", params.optString("description"));
         String label = params.optString("label");
-        String amount = params.has("amount") ? params.optString("amount") + label : "";
+        String amount = params.has("amount") ? params.optString("amount") + label
+                : params.has("coin") ? params.optString("coin") + label : "";
         final JSONObject request = params;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(params.optString("title"))
