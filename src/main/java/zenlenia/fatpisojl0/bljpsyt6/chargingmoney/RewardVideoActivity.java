@@ -554,11 +554,12 @@ public class RewardVideoActivity extends CommonBaseActivity {
     @Override
     public void updateViews() {
         // 获取上面的文字
-        String rewardObjectColor = QfqStringUtil.format("+%d%s", rewardCount + pendingReward, DecodeTextView.decodeString(this, R.string.coin_reward));
+        String coinWord = DecodeTextView.decodeString(this, R.string.coin_reward);
+        String rewardObjectColor = QfqStringUtil.format("+%d%s", rewardCount + pendingReward, coinWord);
         traceStep(true, 0.47698212F, false);
         SpannableString spannableString = new SpannableString(rewardObjectColor);
         spannableString.setSpan(
-            new AbsoluteSizeSpan(25, true), rewardObjectColor.length() - 4,
+            new AbsoluteSizeSpan(25, true), rewardObjectColor.length() - coinWord.length(),
             rewardObjectColor.length(),
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         );

@@ -22,10 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import ad.model.AdConfigData;
+import app.config5.CoinPrefs;
+import app.sdk.core.manager.AppManager;
 import manager.AdManager2;
 import sdkinit.SdkManager;
 
-/** The state the reward screens' tests share: the ad SDK started with the server's ad config, the stand-in's answers. */
+/** What the reward screens' tests share: the app's config and the ad SDK with the server's ad config; the stand-in's answers. */
 final class RewardStandIns {
 
     private RewardStandIns() {
@@ -42,6 +44,7 @@ final class RewardStandIns {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Utils.init(RuntimeEnvironment.getApplication());
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
     }
 
     /** A model the stand-in answers at a path (GET without params), e.g. the user's coin balance at the bare base URL. */
