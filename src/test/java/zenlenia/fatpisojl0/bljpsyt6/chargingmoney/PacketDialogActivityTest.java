@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardStandIns.backend;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,5 +51,13 @@ public class PacketDialogActivityTest {
         assertEquals(before + 40, backend("").getInt("coin"));
         assertEquals(List.of(2), results);
         assertTrue(popup.isFinishing());
+
+        // the charge button's way when not charging: no view, the packet pops at once
+        PacketDialogActivity.start(page, 1, false, results::add);
+        PacketDialogActivity hidden = Robolectric.buildActivity(PacketDialogActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, hidden.findViewById(R.id.view_root).getVisibility());
+        assertEquals("20", RewardStandIns.confirmRewardDialog());
+        assertEquals(List.of(2, 1), results);
     }
 }

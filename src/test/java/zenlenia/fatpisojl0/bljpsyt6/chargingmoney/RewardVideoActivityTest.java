@@ -47,9 +47,11 @@ public class RewardVideoActivityTest {
         backend.stop();
     }
 
+    private final BaseApplication application = BaseApplication.instance;
+
     @After
-    public void forgetApplication() {
-        BaseApplication.instance = null;
+    public void restoreApplication() {
+        BaseApplication.instance = application;
     }
 
     @Test
@@ -94,6 +96,8 @@ public class RewardVideoActivityTest {
         // the cached ad's eCPM priced by the server
         RewardStandIns.waitFor(() -> dialog.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
         assertEquals("200", ((TextView) dialog.findViewById(R.id.tv_video_reward)).getText().toString());
+        TextView countdown = dialog.findViewById(R.id.tv_countdown);
+        RewardStandIns.waitFor(() -> countdown.getText().toString().matches("（\\d+s后自动领取）"));
         dialog.findViewById(R.id.ll_video_reward).performClick();
         RewardStandIns.waitFor(() -> shadowOf(dialog).peekNextStartedActivity() != null);
         Intent again = shadowOf(dialog).getNextStartedActivity();
@@ -104,5 +108,6 @@ public class RewardVideoActivityTest {
         RewardVideoActivity reopened = Robolectric.buildActivity(RewardVideoActivity.class, again).setup().get();
         assertEquals("80", ((TextView) reopened.findViewById(R.id.tv_video_reward)).getText().toString());
         assertEquals("+130", ((TextView) reopened.findViewById(R.id.tv_read_reward)).getText().toString());
+        assertTrue(reopened.findViewById(R.id.ll_video_reward).isSelected());
     }
 }
