@@ -59,6 +59,7 @@ public class BackendServer {
     static final Set<LocalDate> checkinDays = new HashSet<>();
     static final Map<LocalDate, Set<Integer>> bubblesTaken = new HashMap<>();
     static final Map<LocalDate, Integer> chargeAwards = new HashMap<>();
+    static final Map<LocalDate, Integer> earned = new HashMap<>();   // coins earned per day
     static final List<Integer> threeDayBonusDays = new ArrayList<>();
     static final List<Map<String, Object>> withdrawRecords = new ArrayList<>();
     static final Map<String, Long> steps = new HashMap<>();
@@ -202,7 +203,7 @@ public class BackendServer {
                 Set<Integer> taken = bubblesTaken.computeIfAbsent(today, d -> new HashSet<>());
                 if (type < 1 || type > 4 || !taken.add(type)) throw new Refusal(1);
                 int award = 20 * type;
-                coin += award;
+                earn(award);
                 return map("coin", award);
             }
             case "api/recharge/on-click-award-profit": {
@@ -212,7 +213,7 @@ public class BackendServer {
                 if (next > 4) return map("coin", 0, "batterystatus", 3);
                 taken.add(next);
                 int award = 20 * next;
-                coin += award;
+                earn(award);
                 return map("coin", award, "batterystatus", taken.size() >= 4 ? 3 : 1);
             }
             case "api/recharge/on-or-close-recharge":
@@ -227,12 +228,12 @@ public class BackendServer {
                 if (!charging || n >= 3) return map("count", n);
                 chargeAwards.put(today, n + 1);
                 int award = 50 + 25 * n;
-                coin += award;
+                earn(award);
                 return map("coin", award, "count", n + 1);
             }
             case "api/recharge/watch-the-video-award": {
                 int award = 80;
-                coin += award;
+                earn(award);
                 return map("coin", award);
             }
             case "api/home/predict-cpm":
@@ -247,7 +248,7 @@ public class BackendServer {
                 if (checkinDays.contains(today)) return map("result", false, "coin", 0, "withdrawcoin", coin);
                 int award = CHECKIN_COINS[streak(today) % CHECKIN_COINS.length];
                 checkinDays.add(today);
-                coin += award;
+                earn(award);
                 return map("result", true, "coin", award, "withdrawcoin", coin);
             }
             case "api/cash-bonus/three-day-bonus":
@@ -258,7 +259,7 @@ public class BackendServer {
                     return map("threeDayBonusAwardEnum", 2, "coin", 0, "withdrawCoin", coin);
                 }
                 threeDayBonusDays.add(today.getDayOfYear());
-                coin += THREE_DAY_BONUS[day];
+                earn(THREE_DAY_BONUS[day]);
                 return map("threeDayBonusAwardEnum", 1, "coin", THREE_DAY_BONUS[day], "withdrawCoin", coin);
             }
             case "api/hong-bao-withdraw/is-award": {
@@ -399,6 +400,11 @@ public class BackendServer {
                 "schemeCode", "number-auth-" + uid);
     }
 
+    static void earn(int award) {
+        coin += award;
+        earned.merge(LocalDate.now(), award, Integer::sum);
+    }
+
     static void withUser(Map<String, Object> m) {
         m.putIfAbsent("uid", uid);
         m.putIfAbsent("token", token);
@@ -406,7 +412,7 @@ public class BackendServer {
         m.putIfAbsent("cash", cash);
         m.putIfAbsent("bindState", bindState);
         m.putIfAbsent("alipayBindState", alipayBindState);
-        m.putIfAbsent("today", LocalDate.now().toEpochDay());
+        m.putIfAbsent("today", earned.getOrDefault(LocalDate.now(), 0));
         m.putIfAbsent("systime", String.valueOf(System.currentTimeMillis()));
     }
 
