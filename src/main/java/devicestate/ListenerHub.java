@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Receives the battery broadcasts for DeviceManager, keeps the latest state and hands it to the
- * listeners.
+ * listeners, each held once (a page may be added again when it asks for battery updates).
  */
 public class ListenerHub {
-    public final List<UsageCallback> listeners = new CopyOnWriteArrayList<>();
+    public final Set<UsageCallback> listeners = new CopyOnWriteArraySet<>();
     private final UsageState state = new UsageState();
     private Context appContext;
 
