@@ -30,17 +30,20 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import ad.sdk.RequestConfig;
 import app.BackendStandIn;
 import app.annotation.ModuleRegistry;
 import app.client.core.debug.AppInfoActivity;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
+import app.util3.AppStateHelper;
 import dirty.cat.chargingbox.smartbox.R;
+import manager.AdManager2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The "mine" tab: the balance the backend reports, the withdraw page and the hidden info page. */
+/** The "mine" tab: the balance the backend reports (shown while the ad switch is on), the withdraw page and the hidden info page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     private static BackendStandIn backend;
@@ -65,6 +68,12 @@ public class UserCenterFragmentTest {
         post("api/application/checkin", "{}");
         post("api/cash-bonus/three-day-bonus-award", "{}");
         post("Withdraw/Withdraw2", "{\"coin\":3000,\"drawtype\":1}");
+        AdManager2.getInstance().initWithConfig(app, new RequestConfig.RequestConfigBuilder()
+                .setHost(app.getString(R.string.backend_base_url)).setPath("").build(), null);
+        for (int i = 0; i < 100 && !AppStateHelper.isSwitchEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -86,6 +95,9 @@ public class UserCenterFragmentTest {
         assertEquals("100", coin.getText().toString());
         assertEquals("0.3", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("3100", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
+        // the backend's ad config turns the switch on: the balance panel shows, not the app's name
+        assertEquals(View.VISIBLE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.appNameTv).getVisibility());
 
         // withdraw: the withdraw web page at the backend
         page.findViewById(R.id.withdrawBtn).performClick();
