@@ -30,10 +30,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import app.BackendStandIn;
+import app.annotation.ModuleRegistry;
 import app.coin.CoinViewModel;
+import app.config5.CoinPrefs;
 import app.dialog2.RewardGuideDialog;
+import app.sdk.core.manager.AppManager;
 import dirty.cat.chargingbox.smartbox.R;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
 
 /** The character quiz: once answered, the coins are reset once a day and the reward guide shows; its page start. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +79,11 @@ public class CharacterManagerTest {
         assertEquals(0, post("").getInt("coin"));
 
         // coins earned later that day stay: the second reset sends nothing
-        assertEquals(3000, post("api/cash-bonus/three-day-bonus-award").getInt("coin"));
+        assertEquals(10000, post("api/cash-bonus/three-day-bonus-award").getInt("coin"));
         manager.resetCoin();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3000, post("").getInt("coin"));
+        assertEquals(10000, post("").getInt("coin"));
 
         manager.showGuideDialog(activity);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardGuideDialog);
@@ -88,12 +92,17 @@ public class CharacterManagerTest {
 
     @Test
     public void characterPageStartsAtTheCharacterUrl() {
+        AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
+        ModuleRegistry.register();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String base = activity.getString(R.string.backend_base_url);
         CharacterManager.getInstance().startCharacterActivity(activity, base);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(base.substring(0, base.length() - 1), started.getStringExtra("CharacterActivity"));
+        // the page template's game page
+        CharacterActivity page = Robolectric.buildActivity(CharacterActivity.class, started).setup().get();
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof GameWebFragment);
     }
 
     private static JSONObject post(String path) throws Exception {

@@ -64,7 +64,7 @@ public class UserCenterFragmentTest {
         MMKV.initialize(app);
         Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
-        // today: check-in 100 and the first three-day bonus 3000, then 3000 coins withdrawn (0.3 yuan)
+        // today: check-in 100 and the first three-day bonus 10000, then 3000 coins withdrawn (0.3 yuan)
         post("api/application/checkin", "{}");
         post("api/cash-bonus/three-day-bonus-award", "{}");
         post("Withdraw/Withdraw2", "{\"coin\":3000,\"drawtype\":1}");
@@ -92,9 +92,9 @@ public class UserCenterFragmentTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("100", coin.getText().toString());
+        assertEquals("7100", coin.getText().toString());
         assertEquals("0.3", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
-        assertEquals("3100", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals("10100", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
         // the backend's ad config turns the switch on: the balance panel shows, not the app's name
         assertEquals(View.VISIBLE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.appNameTv).getVisibility());
