@@ -28,7 +28,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -188,9 +190,11 @@ public class BackendServer {
             // charging rewards
             case "api/recharge/index": {
                 Set<Integer> taken = bubblesTaken.getOrDefault(today, Set.of());
+                // a bubble taken today counts down to tomorrow, when it can be taken again
+                long untilTomorrow = Duration.between(LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds();
                 List<Object> packets = new ArrayList<>();
                 for (int type = 1; type <= 4; type++) {
-                    packets.add(map("hongBaoType", type, "isShow", !taken.contains(type), "second", taken.contains(type) ? 0 : 30 * type));
+                    packets.add(map("hongBaoType", type, "isShow", !taken.contains(type), "second", taken.contains(type) ? untilTomorrow : 30 * type));
                 }
                 boolean done = taken.size() >= 4;
                 return map("fourHongBao", packets,
@@ -282,7 +286,7 @@ public class BackendServer {
                 for (int amount : new int[]{3000, 10000, 50000}) {
                     list.add(map("coin", amount, "remain", coin >= amount ? 1 : 0,
                             "drawtypesupport", map("weixin", true, "alipay", true),
-                            "additional", map("viewCount", 1, "needViewCount", 1, "todayViewCount", withdrawRecords.size())));
+                            "additional", map("viewcount", 1, "needviewcount", 1, "todayViewCount", withdrawRecords.size())));
                 }
                 return map("list", list, "bind", map("wechat", bindState, "alipay", alipayBindState),
                         "additional", map("records", withdrawRecords));
