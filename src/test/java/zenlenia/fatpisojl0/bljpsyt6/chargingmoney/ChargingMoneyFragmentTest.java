@@ -85,7 +85,6 @@ public class ChargingMoneyFragmentTest {
         module.init(activity, config);
         module.onModuleSelected(activity, true, true);
         activity.getSupportFragmentManager().executePendingTransactions();
-        idle();
         return module;
     }
 
@@ -106,6 +105,7 @@ public class ChargingMoneyFragmentTest {
         battery(level, status);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         module = openTab(controller, "qfq_charging_money");
+        idle();
         return module.getFragment().getView();
     }
 
@@ -115,14 +115,18 @@ public class ChargingMoneyFragmentTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static int imageRes(View page, int id) {
+    static int imageRes(View page, int id) {
         return shadowOf(((ImageView) page.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void batteryLevelImageAndTheBackendsBubblesShow() throws Exception {
         View page = open(57, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertEquals("57%", ((TextView) page.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals("57%", text(page, R.id.tv_battery_level));
         assertEquals(R.drawable.ic_money_battery_blue3, imageRes(page, R.id.iv_battery));
         assertEquals(R.mipmap.ic_money_not_charging_2, imageRes(page, R.id.iv_charging_status));
         assertEquals(View.GONE, page.findViewById(R.id.layout_tip_charging).getVisibility());
@@ -133,7 +137,7 @@ public class ChargingMoneyFragmentTest {
 
         battery(15, BatteryManager.BATTERY_STATUS_CHARGING);
         idle();
-        assertEquals("15%", ((TextView) page.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals("15%", text(page, R.id.tv_battery_level));
         assertEquals(R.mipmap.ic_money_charging, imageRes(page, R.id.iv_charging_status));
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout_tip_charging).getVisibility());
     }
@@ -168,24 +172,24 @@ public class ChargingMoneyFragmentTest {
         RewardManager.refreshWithdrawList();
         idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_withdraw_task).getVisibility());
-        assertEquals("看1次视频可提", ((TextView) page.findViewById(R.id.tv_times_tips)).getText().toString());
-        assertEquals("1/1", ((TextView) page.findViewById(R.id.tv_view_times)).getText().toString());
+        assertEquals("看1次视频可提", text(page, R.id.tv_times_tips));
+        assertEquals("1/1", text(page, R.id.tv_view_times));
         ProgressBar bar = page.findViewById(R.id.pb_view_times);
         assertEquals(1, bar.getMax());
         assertEquals(1, bar.getProgress());
-        assertTrue(((TextView) page.findViewById(R.id.tv_money)).getText().toString().startsWith("5"));
+        assertTrue(text(page, R.id.tv_money).startsWith("5"));
         assertEquals(QfqWalletDialog.class.getName(), click(page, R.id.rl_withdraw_task).getComponent().getClassName());
     }
 
     @Test
     public void entryButtonsOpenTheirPages() throws Exception {
         View page = open(57, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        String[][] games = {{"game/idiom2/start"}, {"game/lucky"}, {"game/turntable"}};
+        String[] games = {"game/idiom2/start", "game/lucky", "game/turntable"};
         int[] gameIds = {R.id.cl_word_game, R.id.cl_money_lottery, R.id.cl_money_checkered};
         for (int i = 0; i < gameIds.length; i++) {
             Intent web = click(page, gameIds[i]);
             assertEquals(MyCommonWebActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals(ApiConfig.getWebUrl() + games[i][0], web.getStringExtra("ext_webView_from_url"));
+            assertEquals(ApiConfig.getWebUrl() + games[i], web.getStringExtra("ext_webView_from_url"));
         }
         assertEquals(ChargeWebActivity.class.getName(), click(page, R.id.cl_collect_chips).getComponent().getClassName());
         assertEquals(ChargeWebActivity.class.getName(), click(page, R.id.rl_draw_chips).getComponent().getClassName());
