@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.BackendStandIn;
 import app.ad.config.ApiConfig;
 import app.annotation.ModuleRegistry;
+import app.battery.BatteryStatusManager;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 import app.turntable.RewardManager;
@@ -63,6 +65,7 @@ public class ChargingMoneyFragmentTest {
         MMKV.initialize(app);
         Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
+        freshMonitor();
         backend = BackendStandIn.start();
     }
 
@@ -70,6 +73,13 @@ public class ChargingMoneyFragmentTest {
     public void tearDown() throws Exception {
         controller.pause().stop().destroy();
         backend.stop();
+    }
+
+    /** The battery monitor is one per process: a page of an earlier test may have left it started on its Application. */
+    static void freshMonitor() throws Exception {
+        Field instance = BatteryStatusManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Opens the tab as the main screen does: its module, by the tab's name, in the fragment container. */
@@ -171,6 +181,7 @@ public class ChargingMoneyFragmentTest {
         View page = open(57, BatteryManager.BATTERY_STATUS_DISCHARGING);
         RewardManager.refreshWithdrawList();
         idle();
+        // with no coins no amount qualifies, so the row keeps the list's last one, 50000 coins (5 yuan)
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_withdraw_task).getVisibility());
         assertEquals("看1次视频可提", text(page, R.id.tv_times_tips));
         assertEquals("1/1", text(page, R.id.tv_view_times));

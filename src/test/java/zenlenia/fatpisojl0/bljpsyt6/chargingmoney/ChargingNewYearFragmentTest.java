@@ -49,6 +49,7 @@ public class ChargingNewYearFragmentTest {
         MMKV.initialize(app);
         Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
+        ChargingMoneyFragmentTest.freshMonitor();
         backend = BackendStandIn.start();
     }
 
