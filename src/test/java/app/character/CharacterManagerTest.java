@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +41,9 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 /** The character quiz: once answered, the coins are reset once a day and the reward guide shows; its page start. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterManagerTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void answeredQuizResetsTheCoinsOnceADayAndUnlocksTheRewardGuide() throws Exception {

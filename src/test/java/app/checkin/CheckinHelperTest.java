@@ -15,8 +15,8 @@ import com.google.gson.Gson;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +42,11 @@ import sdkinit.SdkManager;
 /** The daily check-in and the newcomer three-day bonus, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinHelperTest {
-    private BackendStandIn backend;
+    @Rule
+    public final BackendStandIn backend = new BackendStandIn();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Utils.init(app);
@@ -58,11 +58,6 @@ public class CheckinHelperTest {
         config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
                 + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}],\"template\":{\"weChatAppID\":\"wx-app\"}}",
                 AdConfigData.AdConfigModel.class));
-    }
-
-    @After
-    public void stopBackend() throws InterruptedException {
-        backend.stop();
     }
 
     @Test

@@ -9,8 +9,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,9 @@ import vch.qqf.z_common_character.CharacterActivity;
 /** The character page's daily idiom quiz and its reward guide, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizDialogsTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void rightAnswerOpensTheRewardResultThatLeadsToTheCharacterPage() throws Exception {

@@ -17,8 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,17 +45,9 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /** The "mine" tab: the balance the backend reports (shown while the ad switch is on), the withdraw page and the hidden info page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void showsTheBalanceOpensWithdrawAndFifteenQuickCoinTapsOpenTheInfoPage() throws Exception {

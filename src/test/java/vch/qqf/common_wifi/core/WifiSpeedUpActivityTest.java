@@ -11,8 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +27,9 @@ import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedUpActivityTest {
-    private static BackendStandIn backend;
-
     /** The backend stand-in on the setting's port 8787. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void speedUpPlaysTheRocketThenItsResultAndLeavingShowsTheTipsWhoseActionStartsTheCheck() throws Exception {

@@ -8,8 +8,7 @@ import static zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardStandIns.backend;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,9 @@ import dirty.cat.chargingbox.smartbox.R;
 /** J10: the charging tip: "go" (shown with a random packet) pops the packet reward; "try" plays the ad and counts as charging. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeTipActivityTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void goAwardsThePacketAndTryCountsAsCharging() throws Exception {

@@ -8,8 +8,7 @@ import static zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardStandIns.backend;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,9 @@ import app.BackendStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingLoadingActivityTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void loadingPageAwardsTheChargeRewardAndReportsWhenTodaysAreDone() throws Exception {

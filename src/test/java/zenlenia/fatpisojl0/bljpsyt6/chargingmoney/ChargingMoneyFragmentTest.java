@@ -28,6 +28,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +56,8 @@ import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyFragmentTest {
     private Application app;
-    private BackendStandIn backend;
+    @Rule
+    public final BackendStandIn backend = new BackendStandIn();
     private ActivityController<FragmentActivity> controller;
     private IQfqModule module;
 
@@ -66,13 +68,11 @@ public class ChargingMoneyFragmentTest {
         Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
         freshMonitor();
-        backend = BackendStandIn.start();
     }
 
     @After
     public void tearDown() throws Exception {
         controller.pause().stop().destroy();
-        backend.stop();
     }
 
     /** The battery monitor is one per process: a page of an earlier test may have left it started on its Application. */

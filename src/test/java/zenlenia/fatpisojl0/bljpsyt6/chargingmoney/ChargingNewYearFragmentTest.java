@@ -21,6 +21,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +41,8 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingNewYearFragmentTest {
     private Application app;
-    private BackendStandIn backend;
+    @Rule
+    public final BackendStandIn backend = new BackendStandIn();
     private ActivityController<FragmentActivity> controller;
 
     @Before
@@ -50,13 +52,11 @@ public class ChargingNewYearFragmentTest {
         Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
         ChargingMoneyFragmentTest.freshMonitor();
-        backend = BackendStandIn.start();
     }
 
     @After
     public void tearDown() throws Exception {
         controller.pause().stop().destroy();
-        backend.stop();
     }
 
     private View open(int status) throws Exception {

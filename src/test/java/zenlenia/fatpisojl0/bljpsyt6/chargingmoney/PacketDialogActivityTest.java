@@ -8,8 +8,7 @@ import static zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardStandIns.backend;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,9 @@ import dirty.cat.chargingbox.smartbox.R;
 /** J8: the packet popup: get -> interstitial -> award request -> reward dialog ad -> the packet's type back. */
 @RunWith(RobolectricTestRunner.class)
 public class PacketDialogActivityTest {
-    private static BackendStandIn backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws InterruptedException {
-        backend.stop();
-    }
+    /** The backend stand-in on the setting's port 8787. */
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
     public void getRunsTheAdThenAwardsThePacketAndReportsItsType() throws Exception {
