@@ -88,6 +88,32 @@ public class AdLauncherTest {
     }
 
     @Test
+    public void shownAdsReportTheirEcpmToTheCallerBeforeTheResult() {
+        // TopOn's interstitial (reward path) passes its eCPM x100 (the stand-in's is 0); GroMore's reward ad
+        // (interstitial path) passes its mediation show eCPM, which the stand-in, running no auction, lacks
+        AdLauncher.loadRewardVideoByCode(activity, "reward_slot", recorder("reward"));
+        runUntilQuiet();
+        AdLauncher.loadInterstitialByCode(activity, "interstitial_slot", recorder("interstitial"));
+        runUntilQuiet();
+        assertEquals(List.of("reward show:0.0", "reward response:true",
+                "interstitial show:null", "interstitial response:true"), events);
+    }
+
+    private AdCallback recorder(String path) {
+        return new AdCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                events.add(path + " response:" + success);
+            }
+
+            @Override
+            public void onVideoShow(String ecpm) {
+                events.add(path + " show:" + ecpm);
+            }
+        };
+    }
+
+    @Test
     public void feedAdIsShownInItsContainer() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
