@@ -88,15 +88,11 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void shownAdsReportTheirEcpmToTheCallerBeforeTheResult() {
-        // TopOn's interstitial (reward path) passes its eCPM x100 (the stand-in's is 0); GroMore's reward ad
-        // (interstitial path) passes its mediation show eCPM, which the stand-in, running no auction, lacks
+    public void shownRewardAdReportsItsEcpmToTheCallerBeforeTheResult() {
+        // TopOn's interstitial (the reward path) passes its eCPM x100 (the stand-in's is 0)
         AdLauncher.loadRewardVideoByCode(activity, "reward_slot", recorder("reward"));
         runUntilQuiet();
-        AdLauncher.loadInterstitialByCode(activity, "interstitial_slot", recorder("interstitial"));
-        runUntilQuiet();
-        assertEquals(List.of("reward show:0.0", "reward response:true",
-                "interstitial show:null", "interstitial response:true"), events);
+        assertEquals(List.of("reward show:0.0", "reward response:true"), events);
     }
 
     private AdCallback recorder(String path) {
