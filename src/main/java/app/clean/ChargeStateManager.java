@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import app.callback.DownloadListener2;
 import app.callback.GrantResultCallback;
@@ -32,6 +33,21 @@ public class ChargeStateManager implements CleanListener {
 
     @Override
     public void cleanCache(Context context, DownloadListener2 listener) {
+        StorageStatsManager statsManager = context.getSystemService(StorageStatsManager.class);
+        scanApps(context, listener, (info, item) -> {
+            try {
+                return statsManager.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle()).getCacheBytes();
+            } catch (PackageManager.NameNotFoundException | IOException e) {
+                return -1L;
+            }
+        });
+    }
+
+    /**
+     * Lists each installed app (not a system app, not this one) whose cache, as {@code cacheSize} measures it
+     * (negative when unknown), reaches the threshold, reporting each found item and then the list to the listener.
+     */
+    static void scanApps(Context context, DownloadListener2 listener, BiFunction<ApplicationInfo, CacheItem, Long> cacheSize) {
         Context appContext = context.getApplicationContext();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CacheItem>>() {
             @Override
@@ -39,22 +55,16 @@ public class ChargeStateManager implements CleanListener {
                 List<CacheItem> items = new ArrayList<>();
                 long total = 0;
                 PackageManager packageManager = appContext.getPackageManager();
-                StorageStatsManager statsManager = appContext.getSystemService(StorageStatsManager.class);
                 for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
                     if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(appContext.getPackageName())) {
                         continue;
                     }
-                    long size;
-                    try {
-                        size = statsManager.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle()).getCacheBytes();
-                    } catch (PackageManager.NameNotFoundException | IOException e) {
-                        continue;
-                    }
-                    if (size < CacheManager.getThreshold()) {
-                        continue;
-                    }
                     CacheItem item = new CacheItem();
                     item.setPackageName(info.packageName);
+                    long size = cacheSize.apply(info, item);
+                    if (size < 0 || size < CacheManager.getThreshold()) {
+                        continue;
+                    }
                     item.setName(info.loadLabel(packageManager).toString());
                     item.setIcon(info.loadIcon(packageManager));
                     item.setSize(size);

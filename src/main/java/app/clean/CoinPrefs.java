@@ -1,8 +1,6 @@
 package app.clean;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import androidx.annotation.NonNull;
@@ -13,7 +11,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.DownloadListener2;
@@ -31,46 +28,15 @@ public class CoinPrefs implements CleanListener {
 
     @Override
     public void cleanCache(Context context, DownloadListener2 listener) {
-        Context appContext = context.getApplicationContext();
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CacheItem>>() {
-            @Override
-            public List<CacheItem> doInBackground() {
-                List<CacheItem> items = new ArrayList<>();
-                long total = 0;
-                PackageManager packageManager = appContext.getPackageManager();
-                for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
-                    if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(appContext.getPackageName())) {
-                        continue;
-                    }
-                    CacheItem item = new CacheItem();
-                    item.setPackageName(info.packageName);
-                    long size = 0;
-                    for (File file : FileUtils.listFilesInDir(cacheDir(info.packageName), true)) {
-                        if (file.isFile()) {
-                            size += file.length();
-                            CacheManager.postFileCallback(item, file, size, listener);
-                        }
-                    }
-                    if (size < CacheManager.getThreshold()) {
-                        continue;
-                    }
-                    item.setName(info.loadLabel(packageManager).toString());
-                    item.setIcon(info.loadIcon(packageManager));
-                    item.setSize(size);
-                    total += size;
-                    items.add(item);
-                    CacheManager.postScanCallback(item, listener);
-                }
-                CacheManager.setTotalSize(total);
-                return items;
-            }
-
-            @Override
-            public void onSuccess(List<CacheItem> result) {
-                if (listener != null) {
-                    listener.onFinished(result);
+        ChargeStateManager.scanApps(context, listener, (info, item) -> {
+            long size = 0;
+            for (File file : FileUtils.listFilesInDir(cacheDir(info.packageName), true)) {
+                if (file.isFile()) {
+                    size += file.length();
+                    CacheManager.postFileCallback(item, file, size, listener);
                 }
             }
+            return size;
         });
     }
 
