@@ -234,14 +234,8 @@ public class CleanManager implements CleanerController{
 
     DebugLog.log("CleanAction", "waiting process count:" + pkgs.size());
 
-    // Posted to the same handler as the result runnable, which has a longer delay, so this
-    // baseline is read first.
-    handler.post(new Runnable() {
-      @Override
-      public void run() {
-         memoryBefore = getStatus();
-      }
-    });
+    // The baseline is read before any task is queued: the tasks stop apps on other threads at once.
+    memoryBefore = getStatus();
 
     int maxProcessCount = pkgs.size();
 

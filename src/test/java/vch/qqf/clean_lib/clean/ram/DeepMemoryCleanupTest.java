@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -39,16 +39,18 @@ public class DeepMemoryCleanupTest {
                         .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setLastTimeUsed(now - 1_000).build());
         CleanerStart.setMemoryMb(app, 4096, 1000);
 
-        // frames run only as the test moves the clock, so the memory reading before the clean is taken at its start
+        // frames run only as the test moves the clock; the app is stopped (and memory freed) while the screen is
+        // still being created, as on a phone where the stops run on other threads
         ShadowChoreographer.setPaused(true);
-        Activity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, new Intent(app, DeepMemoryCleanupActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<DeepMemoryCleanupActivity> screen = Robolectric.buildActivity(DeepMemoryCleanupActivity.class,
+                new Intent(app, DeepMemoryCleanupActivity.class)).create();
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         for (int i = 0; i < 100 && shadowOf(am).getBackgroundPackage() == null; i++) {
             Thread.sleep(50);
         }
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
         CleanerStart.setMemoryMb(app, 4096, 1300);
+        Activity clean = screen.start().postCreate(null).resume().visible().get();
 
         Intent success = CleanerStart.runUntilNextScreen(clean);
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), success.getComponent().getClassName());
