@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.widget.ModulePager;
+import app.webbridge.WebJsBridge;
 import dirty.cat.chargingbox.smartbox.R;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
 /**
@@ -116,6 +119,14 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Visible texts: " + texts);
+
+        // A web page asks for the app's icon (the manifest's launcher icon) and name
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/tools")).setup().get();
+        JSONObject icon = new JSONObject(((WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).getAppIconAndName());
+        assertEquals(app.getString(R.string.app_name), icon.getString("appName"));
+        assertTrue(icon.getString("appIcon").length() > "data:image/png;base64,".length());
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
     }
 
     private static boolean reachable() {
