@@ -14,6 +14,7 @@ import ad.model.AdConfigData;
 import ad.model.ChannelSplash;
 import ad.sdk.ReportListener;
 import ad.sdk.RequestConfig;
+import app.sdk.core.manager.AppManager;
 import callback.CleanManager;
 
 import reward.task.base.HttpPackage.HttpRequest;
@@ -219,8 +220,9 @@ public class AdManager2 {
         return account;
     }
 
+    // The signed-in user's id and token, from the session that sign-in fills (AppManager).
     public String getUserId() {
-        return account.userId;
+        return AppManager.getInstance().getUserInfo().getUid();
     }
 
     public String getDeviceId() {
@@ -228,7 +230,7 @@ public class AdManager2 {
     }
 
     public String getToken() {
-        return account.token;
+        return AppManager.getInstance().getToken(context);
     }
 
     public String getUserToken() {

@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.loader.BidServices;
 import app.callback3.CallbackRegistry;
+import app.util2.StringDecoder;
 import manager.AdManager2;
 import ad.model.PageParams;
 import app.callenix.BrowserActivity;
@@ -37,13 +42,17 @@ public class ApiConfig {
         openInnerUrl(activity, url, title, icon);
     }
 
-    // A pop window is the page the JSON names, opened over the current one.
+    // A pop window is the ad window (CalleNixActivity) of the ad code the JSON names under the bridge's hidden key
+    // (as a page ad's page), opened over the current one by the ad layer's launcher.
     public static void openPopAd(Activity activity, String json) {
-        DialogManager.openDialog(0, POP_AD_RESULT, activity, json);
+        try {
+            BidServices.getConfigStore().launchActivity(activity, new JSONObject(json).optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void finishPopAd(String reward) {
-        DialogManager.close(POP_AD_RESULT);
         CallbackRegistry.dispatch(POP_AD_RESULT, reward);
     }
 

@@ -25,7 +25,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import ad.model.AdConfigData;
-import app.ad.loader.BidServices;
 import app.jsbridge.JsBridge;
 import bridge.BridgeHost;
 import dirty.cat.chargingbox.smartbox.R;
@@ -33,8 +32,8 @@ import manager.AdManager2;
 import sdkinit.SdkManager;
 
 /**
- * The ad windows over a page: the pop-up ad window that the ad layer's launcher opens, and the mid-page
- * red-packet ad that a web page opens through its bridge; each shows a native ad from the SDK stand-in.
+ * The ad windows that a web page opens through its bridge: the pop-up ad window (through the ad layer's launcher)
+ * and the mid-page red-packet ad; each shows a native ad from the SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopAdWindowTest {
@@ -62,8 +61,9 @@ public class PopAdWindowTest {
     }
 
     @Test
-    public void popAdWindowShowsTheAdOfItsCode() {
-        BidServices.getConfigStore().launchActivity(host, "pop_slot");
+    public void popAdWindowOpenedByAWebPageShowsTheAdOfItsCode() {
+        // the page's JSON names the ad code under the bridge's (hidden, so blank) key
+        new JsBridge(bridgeHost()).openPopAdWindow("{\"\":\"pop_slot\"}");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CalleNixActivity.class.getName(), started.getComponent().getClassName());
 
@@ -75,10 +75,8 @@ public class PopAdWindowTest {
 
     @Test
     public void pageAdOpenedByAWebPageShowsItsAd() {
-        BridgeHost bridgeHost = (BridgeHost) Proxy.newProxyInstance(BridgeHost.class.getClassLoader(),
-                new Class<?>[]{BridgeHost.class}, (proxy, method, args) -> "getActivity".equals(method.getName()) ? host : null);
         // the page's JSON names the page under the bridge's (hidden, so blank) key
-        new JsBridge(bridgeHost).openPageAd("{\"\":\"page_slot\"}");
+        new JsBridge(bridgeHost()).openPageAd("{\"\":\"page_slot\"}");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
 
@@ -86,5 +84,10 @@ public class PopAdWindowTest {
         runUntilQuiet();
         assertFalse(page.isFinishing());
         assertTrue(((ViewGroup) page.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+    }
+
+    private BridgeHost bridgeHost() {
+        return (BridgeHost) Proxy.newProxyInstance(BridgeHost.class.getClassLoader(),
+                new Class<?>[]{BridgeHost.class}, (proxy, method, args) -> "getActivity".equals(method.getName()) ? host : null);
     }
 }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -29,13 +31,18 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.callenix.BrowserActivity;
+import app.jsbridge.JsBridge;
+import app.sdk.core.manager.AppManager;
 import app.sdk.core.widget.ModulePager;
 import dirty.cat.chargingbox.smartbox.R;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
 /**
  * The start as a phone runs it: the backend stand-in, the Application from the manifest, the launcher, consent,
- * sign-in, the splash and the main screen, whose activity, tabs and visible texts are printed.
+ * sign-in, the splash and the main screen, whose activity, tabs and visible texts are printed; then a page's bridge
+ * and a shortcut launch in the same process.
  * {@code mvn -B test -Dtest=StartTest}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,31 +83,9 @@ public class StartTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(launcher, launch).setup();
 
-        // Consent: the privacy page asks; the box is ticked and the agree button pressed
-        Intent ask = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyPolicyActivity.class.getName(), ask.getComponent().getClassName());
-        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, ask).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
-        shadowOf(splash.get()).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
-
-        // Sign-in against the backend stand-in, then the splash: waits until the splash opens the next screen
-        // (the consent page's start is listed too: the other screen started is the one looked for)
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Intent started; (started = shadowOf(splash.get()).getNextStartedActivity()) != null; ) {
-                if (!ask.filterEquals(started)) {
-                    next = started;
-                }
-            }
-            if (next == null) {
-                Thread.sleep(50);
-            }
-        }
-        assertNotNull("the splash opened no screen", next);
-        assertEquals(ChargeMainActivity.class.getName(), next.getComponent().getClassName());
+        // Consent, then sign-in against the backend stand-in, then the splash: waits until the splash opens the main screen
+        agree(splash.get());
+        Intent next = mainScreen(splash.get());
 
         Activity main = Robolectric.buildActivity(ChargeMainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,6 +101,61 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Visible texts: " + texts);
+
+        // A page's bridge answers the signed-in user's token and member id (the stand-in's user)
+        Intent page = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/rule");
+        WebView webView = Robolectric.buildActivity(BrowserActivity.class, page).setup().get().findViewById(R.id.tbsWebview);
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("");
+        assertNotNull(bridge.getToken());
+        assertEquals(AppManager.getInstance().getToken(app), bridge.getToken());
+        assertEquals("10001", bridge.getMemberId());
+
+        // A shortcut the main screen published, launched in the live (signed-in) process: the second splash opens
+        // the main screen with the shortcut's id, and the main screen opens the cleaner
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        for (int i = 0; i < 200 && shortcuts.getDynamicShortcuts().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent shortcut = shortcuts.getDynamicShortcuts().stream().filter(s -> "clean_memory".equals(s.getId()))
+                .findFirst().get().getIntent();
+        // (consent is asked again: the splash removes the preference under the same hidden key as the consent's)
+        Activity second = Robolectric.buildActivity(launcher, shortcut).setup().get();
+        agree(second);
+        Intent again = mainScreen(second);
+        assertEquals("clean_memory", again.getStringExtra("shortcut_id"));
+        Activity main2 = Robolectric.buildActivity(ChargeMainActivity.class, again).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> opened = new ArrayList<>();
+        for (Intent started; (started = shadowOf(main2).getNextStartedActivity()) != null; ) {
+            opened.add(started.getComponent().getClassName());
+        }
+        assertTrue(opened.toString(), opened.contains(JunkActivity.class.getName()));
+    }
+
+    /** Consent: the privacy page asks; the box is ticked and the agree button pressed. */
+    private static void agree(Activity splash) {
+        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyPolicyActivity.class.getName(), ask.getComponent().getClassName());
+        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, ask).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
+    }
+
+    /** Waits until the splash opens the main screen (other screens started over it, like the consent page, are passed). */
+    private static Intent mainScreen(Activity splash) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
+                if (ChargeMainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the splash opened no main screen");
     }
 
     private static boolean reachable() {

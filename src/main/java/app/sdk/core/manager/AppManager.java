@@ -101,9 +101,13 @@ public class AppManager {
         return state == STATE_LOADED && !TextUtils.isEmpty(token);
     }
 
+    /** A listener added when already signed in hears it at once. */
     public void addStateListener(ResultCallback listener) {
         if (listener != null && !stateListeners.contains(listener)) {
             stateListeners.add(listener);
+            if (isLoggedIn()) {
+                mainHandler.post(() -> listener.onResult(true));
+            }
         }
     }
 

@@ -6,8 +6,8 @@ import android.content.Intent;
 import host.app.base.BaseApplication;
 
 /**
- * After the splash (consent, login and the splash ad): opens the app's main screen and closes the
- * splash.
+ * After the splash (consent, login and the splash ad): opens the app's main screen with the launch's extras (a
+ * shortcut's id) and closes the splash.
  */
 public class AgreementRouter {
 
@@ -17,7 +17,7 @@ public class AgreementRouter {
         }
         Class<? extends Activity> main = BaseApplication.instance == null ? null : BaseApplication.instance.getLaunchActivity();
         if (main != null) {
-            activity.startActivity(new Intent(activity, main));
+            activity.startActivity(new Intent(activity, main).putExtras(activity.getIntent()));
         }
         activity.finish();
     }
