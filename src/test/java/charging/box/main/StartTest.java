@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -29,7 +30,9 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.coin.PrefKeys;
 import app.sdk.core.widget.ModulePager;
+import box.charge.ui.dialog.NewcomerChargeDialog;
 import dirty.cat.chargingbox.smartbox.R;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
@@ -116,6 +119,27 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Visible texts: " + texts);
+
+        // the charge tab shows the signed-in user's coins
+        TextView coins = pager.getModule(0).getFragment().getView().findViewById(R.id.tv_coin);
+        for (int i = 0; i < 100 && coins.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(String.valueOf(PrefKeys.getInstance().getCoinCount()), coins.getText().toString());
+
+        // the server's home page (charge_new) opens the newcomer red packets; with no banner ad their content is centred
+        Intent packets = null;
+        for (int i = 0; i < 100 && (packets = shadowOf(main).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(NewcomerChargeDialog.class.getName(), packets.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, packets).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dialog.findViewById(R.id.rl_feed).getVisibility());
+        assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) dialog.findViewById(R.id.rl_content).getLayoutParams())
+                .getRule(RelativeLayout.CENTER_IN_PARENT));
     }
 
     private static boolean reachable() {

@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.coin.CoinViewModel;
 import app.reward.RewardHelper;
 import app.sdk.core.manager.AppManager;
 import app.sdk.core.model.TitleDesc;
@@ -150,9 +151,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         selectTab(url);
     }
 
-    /** Asks the backend for the signed-in user again (coins, bind states). */
+    /** Asks the backend for the signed-in user again (coins, bind states); the tabs show its coins. */
     public void refreshAccount() {
-        AppManager.getInstance().loadUserInfo(this);
+        CoinViewModel.getInstance().loadCoinInfo();
     }
 
     public void loadHomeData() {
