@@ -63,6 +63,25 @@ public class ChargePileFragmentTest {
         }
     }
 
+    @Test
+    public void aFullFirstPageShowsItsRowsAndLoadingMoreAppendsPageTwo() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        try {
+            // not located: every region's piles, 10 a page
+            View page = open(tabHost(), "native_charging_pile").getFragment().getView();
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+            waitFor(() -> list.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+            layout(page);
+            assertEquals("天河路充电站", text(list.getChildAt(0), R.id.tv_title));
+            refresh.autoLoadMore();
+            waitFor(() -> list.getAdapter().getItemCount() == 20);
+            assertEquals(20, list.getAdapter().getItemCount());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void pick(View row, int index, String name) throws InterruptedException {
         row.performClick();
         waitFor(() -> popup() != null && popup().isShowing());
