@@ -52,9 +52,6 @@ public class WithdrawManager {
         return instance;
     }
 
-    // 微信、支付宝都支持时的选择弹窗
-    private ActionDialog choiceDialog;
-
     /**
      * Id from a passed captcha. It is sent once with the next withdraw request and then cleared.
      */
@@ -89,46 +86,42 @@ public class WithdrawManager {
     public void withdrawByPlatform(Activity activity, CoinItem coinItem, RewardManager.PendingCallback pending) {
         WithdrawPlatform withdrawPlatform = coinItem.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once and reused. Its listener keeps the activity and pending
-            // from the first call, so later calls show it with those.
-            if (choiceDialog == null) {
-                ActionDialog.ActionListener listener = new ActionDialog.ActionListener() {
-                    @Override
-                    public void onPositive(View view) {
-                        bindWechat(activity, pending);
-                        isDismissed();
-                    }
+            // Built for each call, so its listener holds this call's activity and pending.
+            ActionDialog.ActionListener listener = new ActionDialog.ActionListener() {
+                @Override
+                public void onPositive(View view) {
+                    bindWechat(activity, pending);
+                    isDismissed();
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        bindAlipay(activity, pending);
-                    }
+                @Override
+                public void onNegative(View view) {
+                    bindAlipay(activity, pending);
+                }
 
-                    public static boolean isAllowed(int value, long time, double ratio, boolean flag) {
-                        return true;
-                    }
+                public static boolean isAllowed(int value, long time, double ratio, boolean flag) {
+                    return true;
+                }
 
-                    public static boolean isDismissed() {
-                        return false;
-                    }
+                public static boolean isDismissed() {
+                    return false;
+                }
 
-                    public static long getDelay(long start, long end, double ratio) {
-                        return -8881393516119750803L;
-                    }
+                public static long getDelay(long start, long end, double ratio) {
+                    return -8881393516119750803L;
+                }
 
-                    public static boolean isChecked(int value) {
-                        return false;
-                    }
+                public static boolean isChecked(int value) {
+                    return false;
+                }
 
-                    public static int getIndex(int value, boolean flag, int offset, double ratio) {
-                        return 682804787;
-                    }
-                };
-                trace(-1114629510, 0.6013625F);
-                choiceDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice).setListener(listener);
-            }
+                public static int getIndex(int value, boolean flag, int offset, double ratio) {
+                    return 682804787;
+                }
+            };
+            trace(-1114629510, 0.6013625F);
             trace(-677550864, 0.100005984F);
-            choiceDialog.show();
+            new ActionDialog(activity, R.layout.dialog_withdraw_choice).setListener(listener).show();
         } else if (withdrawPlatform.wechat) {
             bindWechat(activity, pending);
         } else if (withdrawPlatform.alipay) {

@@ -14,6 +14,7 @@ import app.sdk.core.model.AccountInfo;
 import app.sdk.core.model.CoinItem;
 import app.turntable.RewardManager;
 import withdraw.WithdrawManager;
+import withdraw.WithdrawParams;
 
 /** The wallet: the withdrawal amounts the backend offers; picking one withdraws it through the chosen platform. */
 public class QfqWalletDialog extends Activity {
@@ -49,8 +50,18 @@ public class QfqWalletDialog extends Activity {
             Button button = new Button(this);
             button.setText("提现 " + item.coin + " 金币");
             button.setEnabled(item.remain > 0);
-            button.setOnClickListener(v -> WithdrawManager.getInstance().withdrawByPlatform(this, item, result -> finish()));
+            button.setOnClickListener(v -> WithdrawManager.getInstance().withdrawByPlatform(this, item, bound -> withdraw(item, bound)));
             itemsView.addView(button);
         }
+    }
+
+    /** With the platform bound, withdraws the amount through it (the manager's state: 1 WeChat, 2 Alipay); then closes. */
+    private void withdraw(CoinItem item, Object bound) {
+        if (!Boolean.TRUE.equals(bound)) {
+            finish();
+            return;
+        }
+        WithdrawParams params = new WithdrawParams(getIntent().getStringExtra("STATISTICS"), item.coin, WithdrawManager.getInstance().getState(), null);
+        WithdrawManager.getInstance().requestWithdraw(this, params, result -> finish());
     }
 }
