@@ -79,7 +79,8 @@ public class UserCenterFragmentTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         UserCenterFragment page = (UserCenterFragment) module.getFragment();
         TextView coin = page.findViewById(R.id.totalBeanTv);
-        for (int i = 0; i < 100 && coin.getText().length() == 0; i++) {
+        // (a page of an earlier test may have left another user's count: the fresh one replaces it)
+        for (int i = 0; i < 100 && !coin.getText().toString().equals("7100"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
