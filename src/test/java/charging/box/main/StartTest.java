@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -33,10 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callenix.BrowserActivity;
+import app.coin.PrefKeys;
 import app.jsbridge.JsBridge;
 import app.sdk.core.manager.AppManager;
 import app.sdk.core.widget.ModulePager;
 import app.webbridge.WebJsBridge;
+import box.charge.ui.dialog.NewcomerChargeDialog;
 import dirty.cat.chargingbox.smartbox.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -104,6 +107,27 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Visible texts: " + texts);
+
+        // the charge tab shows the signed-in user's coins
+        TextView coins = pager.getModule(0).getFragment().getView().findViewById(R.id.tv_coin);
+        for (int i = 0; i < 100 && coins.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(String.valueOf(PrefKeys.getInstance().getCoinCount()), coins.getText().toString());
+
+        // the server's home page (charge_new) opens the newcomer red packets; with no banner ad their content is centred
+        Intent packets = null;
+        for (int i = 0; i < 100 && (packets = shadowOf(main).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(NewcomerChargeDialog.class.getName(), packets.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, packets).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dialog.findViewById(R.id.rl_feed).getVisibility());
+        assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) dialog.findViewById(R.id.rl_content).getLayoutParams())
+                .getRule(RelativeLayout.CENTER_IN_PARENT));
 
         // A web page asks for the app's icon (the manifest's launcher icon) and name
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class,
