@@ -161,11 +161,12 @@ public class ChargingMoneyFragmentTest {
         assertTrue(String.valueOf(bubble), bubble == 2 || bubble == 3);
         assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
 
-        // bubbles 2 and 3 taken: the popup's callback reloads them, they count down, and the button asks for a charger
+        // bubbles 2 and 3 taken: the popup's callback reloads them and the coins, they count down, and the button asks for a charger
         post("api/recharge/award?hongBaoType=2");
         post("api/recharge/award?hongBaoType=3");
         ((ChargingMoneyFragment) module.getFragment()).onResult(2);
         idle();
+        assertEquals(String.valueOf(RewardStandIns.backend("").getInt("coin")), text(page, R.id.tv_coin));
         assertFalse(page.findViewById(R.id.bubble2).isClickable());
         assertNull(click(page, R.id.iv_charging_status));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("可连接充电线"));
