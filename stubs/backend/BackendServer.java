@@ -8,7 +8,8 @@
  * State lives in memory (one user and token, coins and cash, check-in days, the newcomer bonus, charging reward
  * bubbles and awards, withdraw records, step counts; favourite piles and videos are kept on the device); every
  * answer is computed from the request and that state. Served data (regions, charge piles, charge-show videos, pile
- * questions, idiom questions, air quality, geocoder points) comes from the data file beside this one.
+ * questions, idiom questions, air quality, geocoder points, the ad platforms and the bottom navigation) comes from
+ * the data file beside this one.
  *
  * The reverse geocoder answers at geocoder (from the data file's places); the speed test downloads any speedtest/
  * path (a body of size= bytes, 4 MiB by default).
@@ -81,6 +82,8 @@ public class BackendServer {
     static final List<String[]> air = new ArrayList<>();         // area, aqi, quality, pm25, pm10, co, so2, no2, o3
     static final List<String[]> places = new ArrayList<>();      // lat, lng, countyId
     static final List<String[]> products = new ArrayList<>();    // name, pic
+    static final List<String[]> platforms = new ArrayList<>();   // channel, feed, splash, banner, interaction, reward, fullscreen, interactionfull
+    static final List<String[]> tabs = new ArrayList<>();        // name, title, url
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
@@ -108,6 +111,8 @@ public class BackendServer {
                 case "air": air.add(rest); break;
                 case "place": places.add(rest); break;
                 case "product": products.add(rest); break;
+                case "platform": platforms.add(rest); break;
+                case "tab": tabs.add(rest); break;
                 default: throw new IOException("unknown row type: " + f[0]);
             }
         }
@@ -392,15 +397,25 @@ public class BackendServer {
         }
     }
 
-    // the user and the configs the loaders ask for under the bare base URL
+    // the user and the configs the loaders ask for under the bare base URL (the ad config among them)
     static Map<String, Object> account(Map<String, Object> p) {
-        return map("homePage", "charge_new", "shortcutId", "charge",
+        List<Object> platform = new ArrayList<>();
+        for (String[] r : platforms) {
+            platform.add(map("channel", r[0], "feed", r[1], "splash", r[2], "banner", r[3], "interaction", r[4],
+                    "reward", r[5], "fullscreen", r[6], "interactionfull", r[7]));
+        }
+        List<Object> navigation = new ArrayList<>();
+        for (String[] r : tabs) {
+            // the tab colours of the app's own navigation (assets/bottom_navigation.json)
+            navigation.add(map("name", r[0], "title", r[1], "url", r.length > 2 ? r[2] : "", "normalColor", "#999999", "selectedColor", "#FF7A1A"));
+        }
+        return map("homePage", "charge_new", "shortcutId", "charge", "switchTo", platform.isEmpty() ? 0 : 1, "platform", platform,
                 "isOpenTheSignInFirstTime", !checkinDays.contains(LocalDate.now()),
                 "chargingRewardInterval", charging ? "3,10" : "10,30", "chargingRewardCountdown", charging ? 180 : 600,
                 "chipsNoVideo", energy >= 100, "withdrawal", map("isSupportWechat01", true),
                 "suportNativeAd", map("onoff", true), "finishWindowConfig", map("onoff", true),
                 "template", map("weChatAppID", "wx" + uid, "alipayAuthInfo", "app_id=" + uid + "&target_id=" + token,
-                        "bindWechatTips", bindState == 0),
+                        "bindWechatTips", bindState == 0, "bottomNavigationList", map("defaultIndex", 0, "list", navigation)),
                 "schemeCode", "number-auth-" + uid);
     }
 

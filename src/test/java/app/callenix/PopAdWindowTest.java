@@ -10,27 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.Utils;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
-import ad.model.AdConfigData;
+import app.BackendStandIn;
 import app.ad.loader.BidServices;
 import app.jsbridge.JsBridge;
 import bridge.BridgeHost;
 import dirty.cat.chargingbox.smartbox.R;
-import manager.AdManager2;
-import sdkinit.SdkManager;
 
 /**
  * The ad windows over a page: the pop-up ad window that the ad layer's launcher opens, and the mid-page
@@ -39,19 +35,15 @@ import sdkinit.SdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class PopAdWindowTest {
 
+    @Rule
+    public final BackendStandIn backend = new BackendStandIn();
+
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        // the server's ad config: one platform (its channel name is hidden, so blank) with a feed unit
-        AdConfigData.AdConfigModel config = new Gson().fromJson(
-                "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"u0\"}]}", AdConfigData.AdConfigModel.class);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), config);
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Utils.init(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        BackendStandIn.startAds();
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

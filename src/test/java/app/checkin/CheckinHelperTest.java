@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -23,10 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import ad.model.AdConfigData;
 import app.BackendStandIn;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
@@ -36,8 +32,6 @@ import box.charge.ui.dialog.CheckInActivity;
 import box.charge.ui.dialog.CheckinSuccessActivity;
 import box.charge.ui.dialog.NewcomerChargeDialog;
 import dirty.cat.chargingbox.smartbox.R;
-import manager.AdManager2;
-import sdkinit.SdkManager;
 
 /** The daily check-in and the newcomer three-day bonus, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +43,8 @@ public class CheckinHelperTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        Utils.init(app);
         AppManager.getInstance().init(app, new CoinPrefs.Builder().build());
-        SdkManager.getInstance().init(app);
-        // the server's ad config, as AdLauncherTest sets it: one platform with a unit per ad type
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"feed\":\"u0\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\",\"fullscreen\":\"u5\"}],\"template\":{\"weChatAppID\":\"wx-app\"}}",
-                AdConfigData.AdConfigModel.class));
+        BackendStandIn.startAds();
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.report.ReportConfig;
 
 import ad.model.ChannelSplash;
 
+import app.coin.ApiHost;
 import app.config5.CoinPrefs;
 
 import norvino.NorvinoConfig;
@@ -63,6 +64,7 @@ public class AppApplication extends CommonApplication {
                 .withChannel("YOUR_APP_KEY")
                 .withRegion("11:00:D9:CA:A2:3B:7B:D4:F9:D1:F9:50:59:6F:A8:AE")
                 .withServerName("")
+                .withBaseUrl(ApiHost.getBaseUrl())
                 .withDebug(false);
         stubInt(0.610493643434529, 0.31379008F, 0.5307683F, 0.8009691183106005);
         CoinPrefs.Builder extraBuilder = keyBuilder.withAutoStart(true)

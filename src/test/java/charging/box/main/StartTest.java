@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.sdk.core.widget.ModulePager;
 import dirty.cat.chargingbox.smartbox.R;
+import tabdot.TabDotManager;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
 
 /**
@@ -106,7 +107,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ModulePager pager = find(main.getWindow().getDecorView(), ModulePager.class);
         assertNotNull(pager);
-        assertTrue(pager.getPageSize() > 0);
+        // the tabs of the stand-in's bottom navigation (its data file's tab rows)
+        assertEquals(6, TabDotManager.getInstance().getConfig().getBottomNavigationList().getList().size());
+        assertEquals(6, pager.getPageSize());
 
         System.out.println("Main screen: " + main.getClass().getName());
         for (int i = 0; i < pager.getPageSize(); i++) {

@@ -8,10 +8,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +22,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.model.AdConfigData;
 import ad.sdk.FullScreenAd;
 import ad.sdk.SplashAd;
 import ad.widget.AdRequestBuilder;
 import ad.widget.AdCallback;
 import ad.widget.NativeAdListener;
-import manager.AdManager2;
+import app.BackendStandIn;
 import sdkinit.SdkManager;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -40,20 +39,16 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
+
     private Activity activity;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        // the server's ad config: one platform (its channel name is hidden, so blank) with a unit per ad type
-        AdConfigData.AdConfigModel config = new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"feed\":\"u0\",\"splash\":\"u1\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\","
-                + "\"fullscreen\":\"u5\",\"interactionfull\":\"u7\"}]}", AdConfigData.AdConfigModel.class);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), config);
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        BackendStandIn.startAds();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -210,8 +205,10 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void splashAdShowsInItsContainerAndCloses() {
-        // the adapter shows only into a visible window; Robolectric marks windows visible only when asked
+    public void splashWithTheAppsBlankSplashUnitClosesWithoutAnAd() {
+        // the app's channel splash (AppApplication's session) comes before the server's units and names a blank
+        // unit, which the SDK refuses: the caller gets its close. (The adapter shows only into a visible window;
+        // Robolectric marks windows visible only when asked.)
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         System.clearProperty("robolectric.areWindowsMarkedVisible");
@@ -229,7 +226,7 @@ public class AdLauncherTest {
             }
         });
         runUntilQuiet();
-        assertEquals(List.of("show", "close"), events);
+        assertEquals(List.of("close"), events);
     }
 
     @Test

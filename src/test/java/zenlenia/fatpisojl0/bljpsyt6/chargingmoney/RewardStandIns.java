@@ -7,8 +7,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -16,34 +14,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
-import ad.model.AdConfigData;
+import app.BackendStandIn;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
-import manager.AdManager2;
-import sdkinit.SdkManager;
 
-/** What the reward screens' tests share: the app's config and the ad SDK with the server's ad config; the stand-in's answers. */
+/** What the reward screens' tests share: the app's config and its ad start against the stand-in; the stand-in's answers. */
 final class RewardStandIns {
 
     private RewardStandIns() {
     }
 
-    /** The ad config the server would give (one platform, a unit per ad type) and the SDK started. */
+    /** The app's ad start (the ad config from the stand-in, the SDK started) and its config. */
     static void setUpAds() throws Exception {
-        AdConfigData.AdConfigModel config = new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"feed\":\"u0\",\"splash\":\"u1\",\"banner\":\"u2\",\"interaction\":\"u3\",\"reward\":\"u4\","
-                + "\"fullscreen\":\"u5\",\"interactionfull\":\"u7\"}]}", AdConfigData.AdConfigModel.class);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), config);
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Utils.init(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication());
+        BackendStandIn.startAds();
         AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
     }
 

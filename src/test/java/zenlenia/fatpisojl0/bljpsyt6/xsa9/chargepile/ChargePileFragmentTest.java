@@ -50,6 +50,7 @@ public class ChargePileFragmentTest {
             assertEquals("浙江省", text(page, R.id.tv_province));
             assertEquals(6, list.getAdapter().getItemCount());
             assertEquals("文三路充电站", text(list.getChildAt(0), R.id.tv_title));
+            assertEquals("1.40元/度", text(list.getChildAt(0), R.id.tv_charge_time));
 
             // the city picker under it: 宁波市 has 2
             pick(page.findViewById(R.id.ll_city), 1, "宁波市");
