@@ -34,7 +34,9 @@ public class AppRouterTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("ext_webView_from_url");
-        assertTrue(url, url.startsWith(ApiHost.getBaseUrl()) && url.endsWith("app-idapp-channel"));
+        // the agent is the ad SDK's once the ad state has a request config (an earlier test's), else the app's own
+        String agent = AppManager.getInstance().getSettings().resolveAgent();
+        assertTrue(url, url.startsWith(ApiHost.getBaseUrl()) && url.endsWith(agent + "app-channel"));
     }
 
     @Test

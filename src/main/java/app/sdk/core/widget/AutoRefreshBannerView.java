@@ -142,11 +142,13 @@ public class AutoRefreshBannerView extends RelativeLayout {
 
                         setAd(AutoRefreshBannerView.this, AdCenter.getInstance().createSplashAd(requestConfig, activity));
                         statusCode(false);
+                        // loaded before the observer is added: a resumed activity reports ON_RESUME at once, whose
+                        // refresh then waits out the interval instead of loading the same ad a second time
+                        triggerLoadAd(AutoRefreshBannerView.this);
                         if (getLifecycleObserver(AutoRefreshBannerView.this) == null) {
                             setLifecycleObserver(AutoRefreshBannerView.this, (owner, event) -> onLifecycleEvent(owner, event));
                             activity.getLifecycle().addObserver(getLifecycleObserver(AutoRefreshBannerView.this));
                         }
-                        triggerLoadAd(AutoRefreshBannerView.this);
                     }
 
                     public static int statusCode(boolean flag) { return -1616185815; }
