@@ -41,6 +41,7 @@ import app.sdk.core.widget.ModulePager;
 import app.webbridge.WebJsBridge;
 import box.charge.ui.dialog.NewcomerChargeDialog;
 import dirty.cat.chargingbox.smartbox.R;
+import tabdot.TabDotManager;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
@@ -97,7 +98,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ModulePager pager = find(main.getWindow().getDecorView(), ModulePager.class);
         assertNotNull(pager);
-        assertTrue(pager.getPageSize() > 0);
+        // the tabs of the stand-in's bottom navigation (its data file's tab rows)
+        assertEquals(6, TabDotManager.getInstance().getConfig().getBottomNavigationList().getList().size());
+        assertEquals(6, pager.getPageSize());
 
         System.out.println("Main screen: " + main.getClass().getName());
         for (int i = 0; i < pager.getPageSize(); i++) {
