@@ -22,12 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 
-<<<<<<< HEAD
-import ad.model.AdConfigData;
-=======
 import app.BackendStandIn;
-import app.ad.loader.BidServices;
->>>>>>> s17/nav
 import app.jsbridge.JsBridge;
 import bridge.BridgeHost;
 import dirty.cat.chargingbox.smartbox.R;
