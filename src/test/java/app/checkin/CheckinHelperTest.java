@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.BackendStandIn;
@@ -87,6 +90,24 @@ public class CheckinHelperTest {
         assertEquals("1", text(reward, R.id.tv_money_1));
         assertEquals("0", text(reward, R.id.tv_money_2));
         assertEquals("确认", text(reward, vch.qqf.common_walk.R.id.tv_action));
+    }
+
+    @Test
+    public void newcomerPacketsCentreTheirContentWhenTheBannerGetsNoAd() throws Exception {
+        // a stand-in with no ad config (no platform rows): the packets' banner fails
+        backend.stop();
+        BackendStandIn noAds = BackendStandIn.start(Files.writeString(Files.createTempFile("no-ads", ".tsv"), "").toString());
+        try {
+            BackendStandIn.startAds();
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            CheckinHelper.getInstance().requestThreeDayBonus(host);
+            NewcomerChargeDialog dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, next(host)).setup().get();
+            assertEquals(View.GONE, dialog.findViewById(R.id.rl_feed).getVisibility());
+            assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) dialog.findViewById(R.id.rl_content).getLayoutParams())
+                    .getRule(RelativeLayout.CENTER_IN_PARENT));
+        } finally {
+            noAds.stop();
+        }
     }
 
     private static String text(Activity activity, int id) {

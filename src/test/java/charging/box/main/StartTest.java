@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -119,7 +118,7 @@ public class StartTest {
         }
         assertEquals(String.valueOf(PrefKeys.getInstance().getCoinCount()), coins.getText().toString());
 
-        // the server's home page (charge_new) opens the newcomer red packets; with no banner ad their content is centred
+        // the server's home page (charge_new) opens the newcomer red packets, with their banner ad
         Intent packets = null;
         for (int i = 0; i < 100 && (packets = shadowOf(main).getNextStartedActivity()) == null; i++) {
             Thread.sleep(50);
@@ -128,9 +127,8 @@ public class StartTest {
         assertEquals(NewcomerChargeDialog.class.getName(), packets.getComponent().getClassName());
         Activity dialog = Robolectric.buildActivity(NewcomerChargeDialog.class, packets).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, dialog.findViewById(R.id.rl_feed).getVisibility());
-        assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) dialog.findViewById(R.id.rl_content).getLayoutParams())
-                .getRule(RelativeLayout.CENTER_IN_PARENT));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.rl_feed).getVisibility());
+        assertTrue(((ViewGroup) dialog.findViewById(R.id.frameLayout)).getChildCount() > 0);
 
         // A web page asks for the app's icon (the manifest's launcher icon) and name
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class,
