@@ -84,6 +84,8 @@ public class NearbyPileFragment extends BaseFragment {
     private LinearLayout emptyLayout;
 
     private int page = 1;
+    // The latest list request; an answer to an earlier one (other region ids) is not shown.
+    private int pileRequest;
     private boolean shouldLocate = true;
 
     private FavorPileAdapter adapter;
@@ -324,6 +326,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 请求列表
      */
     private void loadPileList() {
+        final int request = ++pileRequest;
         HttpRequest httpRequest = HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/charging-column/index");
         traceTag(3148004485134324318L);
         // Ids of 0 mean "not chosen" and are left out of the request. With all three at 0, only
@@ -365,7 +368,11 @@ public class NearbyPileFragment extends BaseFragment {
                         bean.isFavor = ChargeRecordManager.getInstance().isFavorId(String.valueOf(bean.id));
                     }
                     return responseInfo.data;
-                }, result -> showPilesOf(result));
+                }, result -> {
+                    if (request == pileRequest) {
+                        showPilesOf(result);
+                    }
+                });
                 float powerFactor = getAlpha(false);
             }
 
