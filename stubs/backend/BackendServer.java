@@ -55,7 +55,8 @@ public class BackendServer {
     static final String uid = "10001";
     static int coin;
     static double cash;
-    static int bindState;
+    // the user has bound WeChat: binding happens outside the app, in WeChat's mini program
+    static int bindState = 1;
     static int alipayBindState;
     static boolean charging;
     static boolean newcomerTaken;

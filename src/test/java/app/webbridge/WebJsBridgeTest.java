@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -33,11 +36,13 @@ import app.sdk.core.model.TitleDesc;
 import host.app.base.R;
 import host.app.base.ui.PermissionActivity2;
 import host.app.base.ui.SettingsActivity;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * The app's web page and its bridge: the page gets the app config from the backend, opens the permission list
- * (the items the main screen explains) and the settings screen.
+ * The app's web page and its bridge: the page gets the app config from the backend, runs the withdraw video
+ * (WeChat bound: tips, reward video, withdrawal), opens the permission list (the items the main screen explains)
+ * and the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
@@ -62,6 +67,45 @@ public class WebJsBridgeTest {
             assertTrue(data, new JSONObject(data).length() > 0);
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void withdrawVideoRunsTheTipsTheRewardVideoAndTheWithdrawal() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        BackendStandIn backend = BackendStandIn.start();
+        try {
+            BackendStandIn.startAds();
+            AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
+            backend("api/cash-bonus/three-day-bonus-award");   // the first three-day bonus: 10000 coins
+            Intent page = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/tools");
+            MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+            ((WebJsBridge) shadowOf((WebView) web.getWebView()).getJavascriptInterface("DRQFQ")).withdrawCheck(3000);
+            Intent tips = null;
+            for (int i = 0; i < 100 && tips == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                tips = shadowOf(web).getNextStartedActivity();
+            }
+            assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+            QfqWithdrawVideoTipsActivity screen = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
+            // its "watch a video" button, then the reward video (the SDK stand-in), then the withdrawal
+            ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+            for (int i = 0; i < 100 && backend("").getInt("coin") != 7000; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(7000, backend("").getInt("coin"));
+            assertEquals(0.3, backend("").getDouble("cash"), 1e-9);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The stand-in's answer (its model) at a path. */
+    private static JSONObject backend(String path) throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:8787/" + path).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
         }
     }
 
