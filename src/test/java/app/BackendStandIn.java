@@ -8,11 +8,15 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import ad.model.AdConfigData;
 import app.ad.loader.WebViewInit;
@@ -91,6 +95,13 @@ public final class BackendStandIn extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotSame(before, AdManager2.getInstance().getAdConfig());
+    }
+
+    /** The model the stand-in answers at a path (GET without params), e.g. the user's coins at the bare base URL. */
+    public static JSONObject backend(String path) throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:" + PORT + "/" + path).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
+        }
     }
 
     private static boolean reachable() {

@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import static app.BackendStandIn.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -99,13 +98,6 @@ public class WebJsBridgeTest {
             assertEquals(0.3, backend("").getDouble("cash"), 1e-9);
         } finally {
             backend.stop();
-        }
-    }
-
-    /** The stand-in's answer (its model) at a path. */
-    private static JSONObject backend(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:8787/" + path).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
         }
     }
 

@@ -3,7 +3,7 @@ package zenlenia.fatpisojl0.bljpsyt6.chargingmoney;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static zenlenia.fatpisojl0.bljpsyt6.chargingmoney.RewardStandIns.backend;
+import static app.BackendStandIn.backend;
 
 import android.app.Activity;
 import android.view.View;

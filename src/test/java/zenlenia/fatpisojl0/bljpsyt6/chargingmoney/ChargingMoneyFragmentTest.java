@@ -166,7 +166,7 @@ public class ChargingMoneyFragmentTest {
         post("api/recharge/award?hongBaoType=3");
         ((ChargingMoneyFragment) module.getFragment()).onResult(2);
         idle();
-        assertEquals(String.valueOf(RewardStandIns.backend("").getInt("coin")), text(page, R.id.tv_coin));
+        assertEquals(String.valueOf(BackendStandIn.backend("").getInt("coin")), text(page, R.id.tv_coin));
         assertFalse(page.findViewById(R.id.bubble2).isClickable());
         assertNull(click(page, R.id.iv_charging_status));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("可连接充电线"));

@@ -9,20 +9,16 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import app.BackendStandIn;
 import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 
-/** What the reward screens' tests share: the app's config and its ad start against the stand-in; the stand-in's answers. */
+/** What the reward screens' tests share: the app's config and its ad start against the stand-in. */
 final class RewardStandIns {
 
     private RewardStandIns() {
@@ -33,13 +29,6 @@ final class RewardStandIns {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         BackendStandIn.startAds();
         AppManager.getInstance().init(RuntimeEnvironment.getApplication(), new CoinPrefs.Builder().build());
-    }
-
-    /** A model the stand-in answers at a path (GET without params), e.g. the user's coin balance at the bare base URL. */
-    static JSONObject backend(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:8787/" + path).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("");
-        }
     }
 
     static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
