@@ -1,6 +1,7 @@
 package charging.box.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,10 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.BackendStandIn;
 import app.callenix.BrowserActivity;
 import app.coin.PrefKeys;
 import app.jsbridge.JsBridge;
@@ -93,7 +98,8 @@ public class StartTest {
         agree(splash.get());
         Intent next = mainScreen(splash.get());
 
-        Activity main = Robolectric.buildActivity(ChargeMainActivity.class, next).setup().get();
+        ActivityController<ChargeMainActivity> mainScreen = Robolectric.buildActivity(ChargeMainActivity.class, next).setup();
+        Activity main = mainScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         ModulePager pager = find(main.getWindow().getDecorView(), ModulePager.class);
         assertNotNull(pager);
@@ -129,6 +135,24 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.rl_feed).getVisibility());
         assertTrue(((ViewGroup) dialog.findViewById(R.id.frameLayout)).getChildCount() > 0);
+
+        // the first day's bonus is taken there; back on the main screen the charge tab shows the stand-in's new count
+        mainScreen.pause();
+        dialog.findViewById(R.id.rl_reward_button).performClick();
+        String shown = coins.getText().toString();
+        String taken = shown;
+        for (int i = 0; i < 100 && taken.equals(shown); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            taken = String.valueOf(BackendStandIn.backend("").getInt("coin"));
+        }
+        assertNotEquals(shown, taken);
+        mainScreen.resume();
+        for (int i = 0; i < 100 && !taken.equals(coins.getText().toString()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(taken, coins.getText().toString());
 
         // A web page asks for the app's icon (the manifest's launcher icon) and name
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class,
@@ -167,6 +191,18 @@ public class StartTest {
             opened.add(started.getComponent().getClassName());
         }
         assertTrue(opened.toString(), opened.contains(JunkActivity.class.getName()));
+
+        // The app started again, as a new process does (Glide's view tag unused yet), on the preferences these starts
+        // left: the Application starts and the launcher reaches the main screen
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
+        app.onCreate();
+        Activity third = Robolectric.buildActivity(launcher, launch).setup().get();
+        if (shadowOf(third).peekNextStartedActivityForResult() != null) {
+            agree(third);
+        }
+        assertNotNull(Robolectric.buildActivity(ChargeMainActivity.class, mainScreen(third)).setup().get());
     }
 
     /** Consent: the privacy page asks; the box is ticked and the agree button pressed. */

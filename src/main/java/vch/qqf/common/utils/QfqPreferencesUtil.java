@@ -15,7 +15,7 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        return read(context, key, Boolean.class, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -23,7 +23,7 @@ public class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key) {
-        return prefs(context).getLong(key, 0L);
+        return read(context, key, Long.class, 0L);
     }
 
     public static void putLong(Context context, String key, long value) {
@@ -35,7 +35,13 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return read(context, key, String.class, defValue);
+    }
+
+    /** A key that holds a value of another type reads as a key that isn't there. */
+    private static <T> T read(Context context, String key, Class<T> type, T defValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

@@ -332,8 +332,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         if (!rewardFinished) {
             RechargeRewardManager.getInstance().setVisible(true);
         }
-        // Reloaded on every resume so the main bubble follows today's check-in state.
+        // Reloaded on every resume so the main bubble follows today's check-in state, and the
+        // coins follow rewards taken on other screens.
         loadCheckinList();
+        CoinViewModel.getInstance().loadCoinInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -735,18 +737,16 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
 
     @Override
     public void onResult(int index) {
-        // The dialog reports a 1-based number. Any valid bubble reloads all packets and the
-        // user's coins from the server.
+        // The dialog reports a 1-based number. Any valid bubble reloads all packets from the
+        // server.
         index -= 1;
         if (index >= 0 && index < bubbles.size()) {
             loadRechargeInfo();
-            CoinViewModel.getInstance().loadCoinInfo();
         }
     }
 
     @Override
     public void onResult(boolean reward) {
-        CoinViewModel.getInstance().loadCoinInfo();
         // The view is refreshed only when the state actually changes.
         if (rewardFinished != reward) {
             rewardFinished = reward;

@@ -41,6 +41,7 @@ import app.battery.BatteryStatusManager;
 import app.battery2.BatteryJsBridge;
 import charging.ReviewModule;
 import dirty.cat.chargingbox.smartbox.R;
+import zenlenia.fatpisojl0.bljpsyt6.chargingmoney.ChargingMoneyFragmentTest;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,8 @@ public class ChargingReviewFragmentTest {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargeWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://review.example/charging/evaluation", web.getStringExtra("ext_webView_from_url"));
+        ChargingMoneyFragmentTest.crossColours();
+        assertEquals("61%", text(page, R.id.tv_battery_level));
     }
 
     private static int label(Fragment page, int id) {

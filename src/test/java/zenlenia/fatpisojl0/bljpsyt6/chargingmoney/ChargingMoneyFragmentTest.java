@@ -104,6 +104,15 @@ public class ChargingMoneyFragmentTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
+    /** While charging, the level moves up and down across 20 % and 50 %, the battery's frames running between moves. */
+    public static void crossColours() {
+        int frames = 0;
+        for (int level : new int[]{61, 44, 15, 44, 61, 15, 61}) {
+            battery(level, BatteryManager.BATTERY_STATUS_CHARGING);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500L * (++frames % 3 + 1)));
+        }
+    }
+
     static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(20);
@@ -150,6 +159,8 @@ public class ChargingMoneyFragmentTest {
         assertEquals("15%", text(page, R.id.tv_battery_level));
         assertEquals(R.mipmap.ic_money_charging, imageRes(page, R.id.iv_charging_status));
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout_tip_charging).getVisibility());
+        crossColours();
+        assertEquals("61%", text(page, R.id.tv_battery_level));
     }
 
     @Test
@@ -161,10 +172,13 @@ public class ChargingMoneyFragmentTest {
         assertTrue(String.valueOf(bubble), bubble == 2 || bubble == 3);
         assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
 
-        // bubbles 2 and 3 taken: the popup's callback reloads them and the coins, they count down, and the button asks for a charger
+        // bubbles 2 and 3 taken: the popup's callback reloads them and the tab's return the coins, they count down,
+        // and the button asks for a charger
         post("api/recharge/award?hongBaoType=2");
         post("api/recharge/award?hongBaoType=3");
+        controller.pause();
         ((ChargingMoneyFragment) module.getFragment()).onResult(2);
+        controller.resume();
         idle();
         assertEquals(String.valueOf(BackendStandIn.backend("").getInt("coin")), text(page, R.id.tv_coin));
         assertFalse(page.findViewById(R.id.bubble2).isClickable());

@@ -111,5 +111,7 @@ public class ChargingNewYearFragmentTest {
         Intent loading = shadowOf(app).getNextStartedActivity();
         assertEquals(ChargingLoadingActivity.class.getName(), loading.getComponent().getClassName());
         assertTrue(loading.getBooleanExtra(ChargingLoadingActivity.class.getSimpleName(), false));
+        ChargingMoneyFragmentTest.crossColours();
+        assertEquals("充电中：61%", text(page, R.id.tv_battery_level));
     }
 }
