@@ -193,15 +193,13 @@ public class StartTest {
         assertTrue(opened.toString(), opened.contains(JunkActivity.class.getName()));
 
         // The app started again, as a new process does (Glide's view tag unused yet), on the preferences these starts
-        // left: the Application starts and the launcher reaches the main screen
+        // left: the Application starts, consent is asked again (as above) and the launcher reaches the main screen
         Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         tagUsed.setAccessible(true);
         tagUsed.setBoolean(null, false);
         app.onCreate();
         Activity third = Robolectric.buildActivity(launcher, launch).setup().get();
-        if (shadowOf(third).peekNextStartedActivityForResult() != null) {
-            agree(third);
-        }
+        agree(third);
         assertNotNull(Robolectric.buildActivity(ChargeMainActivity.class, mainScreen(third)).setup().get());
     }
 
