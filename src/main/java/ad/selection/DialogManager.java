@@ -35,7 +35,7 @@ public class DialogManager {
 
     private static final String TAG = "DialogManager";
     private static final Map<String, AlertDialog> openDialogs = new HashMap<>();
-    private static String dialogState = "";
+    private static String dialogState = "closed";
     private static String updateInfo = "";
 
     public static String getDeviceId() {
@@ -170,7 +170,12 @@ public class DialogManager {
     }
 
     public static String checkInstalled(Context context, String packageName) {
-        return getPackageVersion(packageName).isEmpty() ? "0" : "1";
+        try {
+            Utils.getApp().getPackageManager().getPackageInfo(packageName, 0);
+            return "1";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
     }
 
     public static String getPackageVersion(String packageName) {
