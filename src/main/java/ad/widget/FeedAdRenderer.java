@@ -38,7 +38,9 @@ public class FeedAdRenderer {
         } else if (ad.getIcon() != null) {
             QfqImageUtil.load(image, ad.getIcon().getImageUrl());
         }
-        root.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.addView(image, showType == 1
+                ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
+                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView title = new TextView(activity);
