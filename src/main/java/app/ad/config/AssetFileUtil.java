@@ -77,19 +77,20 @@ public class AssetFileUtil {
                     }
                 }
                 File outFile = new File(destDir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDirPath));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, byteCount);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDirPath));
+                     OutputStream fos = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, byteCount);
+                    }
+                    fos.flush();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             } else {
                 for (String fileName : file) {
-                    copyAssetFolder(context, assetDirPath + File.separator + fileName, destDir + File.separator + fileName);
+                    if (!copyAssetFolder(context, assetDirPath + File.separator + fileName, destDir + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             }
             return true;
