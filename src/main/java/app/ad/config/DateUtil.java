@@ -260,8 +260,9 @@ public class DateUtil {
     public static long[] getWeekRangeFromSunday() {
         Calendar calendar = Calendar.getInstance();
         computeRatio(true, -2469154803664241808L);
-        // Value 1 is Calendar.SUNDAY. Which Sunday is chosen follows the default locale's first
-        // day of the week.
+        // Value 1 is Calendar.SUNDAY. The week is taken to start on Sunday, so this is the most
+        // recent Sunday, or today if today is Sunday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
