@@ -76,6 +76,7 @@ public class PhoneAuthHelper {
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LoadingDialog dialog;
+    private Activity dialogActivity;
     private boolean verified;
 
     private PhoneAuthHelper() {
@@ -108,10 +109,11 @@ public class PhoneAuthHelper {
      * @param listener listener
      */
     public void verifyPhone(Activity activity, AuthResultCallback listener) {
-        // Created once with the first activity passed in, then reused on later calls.
-        if (dialog == null) {
+        // Created with the activity passed in, and reused while later calls pass the same activity.
+        if (dialog == null || dialogActivity != activity) {
             getSeed();
             dialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         dialog.show();
         // Closes after 2 seconds whether or not verification has finished.
