@@ -68,6 +68,7 @@ public class BatteryStatusManager {
     
     // ================== 电池状态 ==================
     private boolean charging;                 // 是否正在充电
+    private boolean batteryCharging;          // 最近一次电池广播的充电状态
     private int batteryLevel;                 // 当前电池电量百分比（0-100）
     /**
      * Starts at 1 until the first recompute.
@@ -697,6 +698,7 @@ public class BatteryStatusManager {
             String logMessage = "batteryReceiver onReceive() 充电中>> " + isCharging + "当前状态：" + charging;
             
             // 更新充电状态
+            batteryCharging = isCharging;
             updateCharging(isCharging);
         }
     };
@@ -801,6 +803,7 @@ public class BatteryStatusManager {
         // Cached immediately so getScreenBrightness reflects the write before the observer reports
         // it.
         screenBrightness = brightness;
+        updateChargeState();
     }
 
     /**
@@ -894,6 +897,7 @@ public class BatteryStatusManager {
         updateCharging(true);
         
         // 5分钟后取消亮屏状态
+        handler.removeMessages(MSG_SCREEN_IDLE);
         handler.sendEmptyMessageDelayed(MSG_SCREEN_IDLE, 5 * 60_000);
     }
 
@@ -903,6 +907,7 @@ public class BatteryStatusManager {
     public void onScreenOff() {
         // 设置屏幕状态为熄灭
         screenActive = false;
+        charging = batteryCharging;
         
         // 通知所有监听器电源状态变化
         for (BatteryListener listener : listeners) {
