@@ -265,8 +265,10 @@ public class RechargeRewardManager {
      * @param isUserCancel 是否用户取消
      */
     public void cancelCountdown(boolean isUserCancel) {
-        // Removes only the interval timer; a pending msgCountdown stays queued.
+        // Removes the interval timer and any pending deferred check.
         handler.removeMessages(msgShowPopup);
+        handler.removeMessages(msgCountdown);
+        chargingActive = false;
         isEnabled();
 
         // 用户手动取消：允许下次弹窗
