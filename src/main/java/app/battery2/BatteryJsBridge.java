@@ -409,7 +409,7 @@ public class BatteryJsBridge extends WebJsBridge {
         Observable<String> observable = Observable.create(os).subscribeOn(io);
         Scheduler main = AndroidSchedulers.mainThread();
         observable.observeOn(main)
-                .subscribe(s -> invokeJs(name, s));
+                .subscribe(s -> invokeJs(name, s), e -> invokeJs(name, "[]"));
 
     }
 
