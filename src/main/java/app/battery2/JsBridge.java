@@ -191,7 +191,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private static String quoteJs(String value) {
-        String text = String.valueOf(value);
+        String text = value == null ? "" : value;
         StringBuilder sb = new StringBuilder(text.length() + 2);
         sb.append('"');
         for (int i = 0; i < text.length(); i++) {
