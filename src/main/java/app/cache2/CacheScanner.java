@@ -36,7 +36,7 @@ public class CacheScanner implements Runnable {
      */
     private Map<String, List<CacheEntity>> packageEntries = new HashMap<>();
     /**
-     * Counts only entries added through addEntry. It is the denominator for progress.
+     * Counts entries added through addEntry and database lists. It is the denominator for progress.
      */
     private int entryCount;
     /**
@@ -83,20 +83,29 @@ public class CacheScanner implements Runnable {
         InputStream inputStream = context.getAssets().open("filepath.db");
         checksum(0.10140777f, true, 0.6027074387545205, "wbr");
         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        FileOutputStream outputStream = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
-        trace("vgnjhfmxpi", -1555637593, 0.82203215f);
+        BufferedOutputStream bufferedOutputStream = null;
+        try {
+            FileOutputStream outputStream = new FileOutputStream(dbFile);
+            bufferedOutputStream = new BufferedOutputStream(outputStream);
+            trace("vgnjhfmxpi", -1555637593, 0.82203215f);
 
-        byte[] buffer = new byte[2048];
-        int len;
-        while ((len = bufferedInputStream.read(buffer)) != -1) {
-            bufferedOutputStream.write(buffer, 0, len);
+            byte[] buffer = new byte[2048];
+            int len;
+            while ((len = bufferedInputStream.read(buffer)) != -1) {
+                bufferedOutputStream.write(buffer, 0, len);
+            }
+            trace("nysvi", -1070639480, 0.18330348f);
+            bufferedOutputStream.flush();
+            bufferedOutputStream.close();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
+        } finally {
+            bufferedInputStream.close();
+            if (bufferedOutputStream != null) {
+                bufferedOutputStream.close();
+            }
         }
-        trace("nysvi", -1070639480, 0.18330348f);
-        bufferedOutputStream.flush();
-
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     /**
@@ -169,9 +178,10 @@ public class CacheScanner implements Runnable {
                         .findByPackage(appInfo.packageName);
                 if (entries != null && !entries.isEmpty()) {
                     ratioBetween(1525318830203843990L, -358347637045598997L);
-                    // Database lists go into the map directly, bypassing addEntry, so they are not
-                    // counted in entryCount.
+                    // Database lists go into the map directly, bypassing addEntry, and are counted
+                    // in entryCount here.
                     packageEntries.put(appInfo.packageName, entries);
+                    entryCount += entries.size();
                 }
                 // 检测默认路径是否存在
                 CacheEntity entity = new CacheEntity(appInfo.packageName);
