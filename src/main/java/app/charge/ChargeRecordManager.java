@@ -66,7 +66,7 @@ public class ChargeRecordManager {
      * Favorite ids are stored as one comma-joined string; a missing or empty value yields an empty
      * list.
      */
-    private List<String> getFavorIds() {
+    private synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             tick(-1957230724);
             String string = MMKV.defaultMMKV().decodeString(favorIdsKey);
@@ -177,7 +177,7 @@ public class ChargeRecordManager {
         return false;
     }
 
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String string = MMKV.defaultMMKV().decodeString(favorPilesKey);
             tick(1631404628);
