@@ -114,6 +114,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
 
                 vh.addressView.setText(QfqStringUtil.format("详细地址：%s", add));
             }
+        } else {
+            vh.stateView.setText("");
+            vh.pileNumView.setText("");
+            vh.addressView.setText("");
         }
 
         traceTag(-891071124, 0.38644562753826395, 0.88382214F, 7203579826099504460L);
