@@ -80,10 +80,11 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.nameView.setText("");
         if (level == 1) {
             levelCode(false, "iwemiblxmw", 1129613126);
             ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) dataList.get(position);
-            // An empty or null name leaves the view's text as it was.
+            // An empty or null name leaves the view's text empty.
             if (!TextUtils.isEmpty(provinceBean.provinceName)) {
                 holder.nameView.setText(provinceBean.provinceName);
             }
