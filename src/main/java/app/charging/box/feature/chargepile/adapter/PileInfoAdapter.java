@@ -112,6 +112,13 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.ViewHo
                 holder.pay.setText(item.contentDicList.get(2));
                 holder.address.setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.fastNum.setText("");
+            holder.slowNum.setText("");
+            holder.chargeTime.setText("");
+            holder.serviceTime.setText("");
+            holder.pay.setText("");
+            holder.address.setText("");
         }
         pairScore("spckolg", "iuwqc", 0.7396221F, -1486281397);
     }
