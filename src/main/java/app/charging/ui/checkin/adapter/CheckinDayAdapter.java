@@ -70,6 +70,7 @@ public class CheckinDayAdapter extends SuperBaseAdapter<CheckinResponse.CheckinL
 
         // Days are numbered from 1, so position 0 shows "第1天".
         tvDay.setText(String.format(Locale.getDefault(), "第%d天", (position + 1)));
+        tvStatus.setBackgroundResource(0);
         if (this.position == position) {
             tvDay.setTextColor(Color.parseColor("#FEF2E6"));
             ivCoin.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
