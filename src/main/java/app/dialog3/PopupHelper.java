@@ -173,7 +173,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // placed at 380.
         offsetY = location[1] - idealHeight - offsetY;
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, offsetX, offsetY);
     }
 
     @Override
