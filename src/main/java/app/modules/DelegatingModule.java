@@ -140,6 +140,7 @@ public abstract class DelegatingModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                this.delegate = null;
                 return;
             }
             recordState(true);
