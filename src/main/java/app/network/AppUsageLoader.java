@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 public class AppUsageLoader {
     public static List<AppUsageModel> getAppUsage(Context ctx, AppUsageSortConstant usageSortConstant,
             boolean contactTraffic) {
-        // Passes no range, so a null sort here leaves the query without a time window.
+        // Passes no range, so a null sort here falls back to today's time window.
         return getAppUsageInRange(ctx, usageSortConstant, null, contactTraffic);
     }
 
@@ -88,6 +88,9 @@ public class AppUsageLoader {
             // range with the window for that sort.
             if (usageSort == null) {
                 usageSort = AppUsageSortConstant.TODAY;
+                if (time == null) {
+                    time = NetworkUsageHelper.getUsageSortValues(usageSort);
+                }
             } else {
                 time = NetworkUsageHelper.getUsageSortValues(usageSort);
             }
