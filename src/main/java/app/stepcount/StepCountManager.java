@@ -171,13 +171,15 @@ public class StepCountManager {
 
 
         // On a new day the baseline and count reset before the cache is read.
-        if (!curDay.equals(today)) {
-            lastStepCount = 0;
-            currentSteps = 0;
-            today = curDay;
+        synchronized (lock) {
+            if (!curDay.equals(today)) {
+                lastStepCount = 0;
+                currentSteps = 0;
+                today = curDay;
+            }
+            //初始化阈值
+            initStepCache2(context, today, 0, sensorTotalSteps);
         }
-        //初始化阈值
-        initStepCache2(context, today, 0, sensorTotalSteps);
         return currentSteps;
     }
 
@@ -193,7 +195,7 @@ public class StepCountManager {
             String virtualStepCountStr = MMKV.defaultMMKV().decodeString(virtualStepCountKey);
             stepModel = QfqStringUtil.fromJson(virtualStepCountStr, StepCountChangeModel.class);
 
-            if (stepModel == null) { // 缓存没有则创建新数据
+            if (stepModel == null || !TextUtils.equals(curDay, stepModel.today)) { // 缓存没有则创建新数据
                 stepModel = new StepCountChangeModel();
                 stepModel.today = curDay;
                 stepModel.stepCount = 0;
@@ -229,12 +231,12 @@ public class StepCountManager {
         synchronized (listeners) {
             // Every callback is notified first and removed afterwards only if it reports itself
             // finished. All callbacks receive the same mutable reportModel.
-            Iterator<StepCountCallback> iterator = listeners.iterator();
+            Iterator<StepCountCallback> iterator = new ArrayList<>(listeners).iterator();
             while (iterator.hasNext()) {
                 StepCountCallback callback = iterator.next();
                 callback.onStepCountChanged(reportModel);
                 if (callback.isFinished()) {
-                    iterator.remove();
+                    listeners.remove(callback);
                 }
             }
         }
@@ -276,7 +278,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after something has been
         // published.
         if (!TextUtils.isEmpty(reportModel.today)) {
@@ -295,10 +299,18 @@ public class StepCountManager {
         // baseline 1500 with 100 virtual, adding 20, passes 1400, which becomes 1520, so today's
         // steps rise by 20.
         long curRealStepCount = lastStepCount;//上次记录的总步数（含虚拟步数）
+        if (curRealStepCount == 0) {
+            loadStepCount(BaseApplication.instance, curDay, 0);
+            curRealStepCount = lastStepCount;
+        }
         int oldVirtualStepCount = stepModel.stepCount;
         stepModel.stepCount += virtualStepCount;
 
         MMKV.defaultMMKV().encode(virtualStepCountKey, QfqStringUtil.toJson(stepModel));
+        if (curRealStepCount == 0) {
+            loadStepCount(BaseApplication.instance, curDay, currentSteps + virtualStepCount);
+            return;
+        }
         updateStepCount(BaseApplication.instance, curRealStepCount - oldVirtualStepCount);
     }
 
@@ -306,7 +318,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int loadStepCount(Context context, String day, int todaySteps) {
