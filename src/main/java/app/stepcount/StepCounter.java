@@ -66,8 +66,8 @@ public class StepCounter implements SensorEventListener {
 
                     long delt = Math.max(0, (long) event.values[0] - curStepTotal);
 
-                    // 传感器值小于上次保存的总步数时直接累加传感器值，否则累加差值
-                    if (curStepTotal > event.values[0]) {
+                    // 记录早于本次开机（已重启）或传感器值小于上次保存的总步数时直接累加传感器值，否则累加差值
+                    if (recordTime < bootTime || curStepTotal > event.values[0]) {
                         return curStepCount + (long) event.values[0];
                     } else {
                         return curStepCount + delt;
