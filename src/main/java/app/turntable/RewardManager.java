@@ -199,7 +199,7 @@ public class RewardManager {
                     }
                     // The check-in dialog needs both values explicitly set: support true and sign
                     // false. A null in either skips it.
-                    if (isSupportSign != null && isSupportSign && signAward != null && !signAward) {//服务器未签到
+                    if (context != null && isSupportSign != null && isSupportSign && signAward != null && !signAward) {//服务器未签到
                         Intent task = new Intent(context, QfqCheckInRewardV2Dialog.class);
                         startActivitySafely(context, task);
                     }
@@ -252,7 +252,7 @@ public class RewardManager {
             String content;
             Random random = new Random();
             //日历APP deeplink
-            String deeplinkTips = QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + tabConfig.getCalendarDeeplink();
+            String deeplinkTips = tabConfig == null || QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + tabConfig.getCalendarDeeplink();
             //提前生成7天日程
             for (int i = 0; i < 7; i ++) {
                 startTime.set(Calendar.HOUR_OF_DAY, 21);
@@ -342,8 +342,8 @@ public class RewardManager {
     public static void checkRewardOnLaunch(final Context context, final boolean forceReward) {
         // Re-entry guard: a second call is ignored until queryFirstAward finishes.
         if (started) return;
-        started = true;
         if (AdConfigHelper.shouldSkip(context)) return;
+        started = true;
         AdSdkHelper.loadTabConfig(tabConfig -> {
             // A missing tab config takes the same path as the double newcomer reward.
             if (tabConfig == null || tabConfig.isDoubleNewcomerReward()) {
