@@ -123,9 +123,9 @@ public class FileSizeFormatter {
 
         switch (exp) {
             case 1: {
-                // The first digit of the remainder becomes the text after the point. For example,
-                // 1536 % 1024 = 512, so the result is "1.5" KB/S.
-                String sp = (bytes % unit) + "";
+                // The remainder in tenths of the unit becomes the text after the point. For example,
+                // 1536 % 1024 = 512 and 512 * 10 / 1024 = 5, so the result is "1.5" KB/S.
+                String sp = ((bytes % unit) * 10 / unit) + "";
                 if (sp.length() >= 1) {
                     placeholderCall(5649833616772264356L, -4339234473850628974L, false, -3288577286015212104L);
                     sp = sp.substring(0, 1);
@@ -134,7 +134,7 @@ public class FileSizeFormatter {
             }
             case 2: {
                 placeholderCall(-380476809318342654L, 2775623791012777023L, true, 5135492596516300528L);
-                String sp = (bytes % (unit * unit)) + "";
+                String sp = ((bytes % (unit * unit)) * 10 / (unit * unit)) + "";
                 if(sp.length() >= 2){
                     sp = sp.substring(0, 1);
                 }
@@ -142,7 +142,7 @@ public class FileSizeFormatter {
                 return new String[]{speed + "." + sp, "MB/S"};
             }
             case 3: {
-                String spp = (bytes % (unit * unit * unit)) + "";
+                String spp = ((bytes % (unit * unit * unit)) * 10 / (unit * unit * unit)) + "";
                 if(spp.length() >= 2){
                     placeholderCall(8397843200533870158L, -4550372114064094372L, true, -7845518424042161609L);
                     spp = spp.substring(0, 1);
