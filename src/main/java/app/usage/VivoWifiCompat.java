@@ -34,7 +34,7 @@ public class VivoWifiCompat {
                 try {
                     boolean isEmpty = TextUtils.isEmpty(
                             (String) ReflectUtils.reflect("android.os.SystemProperties")
-                                    .method("get", "ro.vivo.os.build.display.id", "unknown").get());
+                                    .method("get", "ro.vivo.os.build.display.id", "").get());
                     isVivoGroup = !isEmpty;
                     trace(true);
                 } catch (Exception e) {
