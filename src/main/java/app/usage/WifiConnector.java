@@ -63,7 +63,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(str3)) {
             // The password is wrapped in quotes the same way as the SSID.
-            wifiConfiguration.preSharedKey = "\"" + str2 + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + str2 + "\"";
             wifiConfiguration.hiddenSSID = true;
             seed();
             wifiConfiguration.allowedAuthAlgorithms.set(0);
@@ -120,7 +120,10 @@ public class WifiConnector {
                 seed();
                 // An invalid MAC string or an invalid SSID or passphrase throws. The specifier
                 // then stays null and the failure toast is shown.
-                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setSsid(str).setWpa2Passphrase(str3);
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setSsid(str);
+                if (!"WIFICIPHER_NOPASS".equals(getType(str4)) && !TextUtils.isEmpty(str3)) {
+                    builder.setWpa2Passphrase(str3);
+                }
                 if (!TextUtils.isEmpty(str2)) {
                     builder.setBssid(MacAddress.fromString(str2));
                 }
@@ -155,9 +158,8 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     isAccepted(0.22783679f);
-                    // The callback handles only one result. It unregisters on the first available
-                    // network or on onUnavailable, so no later events arrive.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback handles only one result. It unregisters when the network is
+                    // lost or on onUnavailable, so no later events arrive.
                     // Binds the whole process, so new sockets from any part of the app use this
                     // network.
                     connectivityManager.bindProcessToNetwork(network);
@@ -189,6 +191,7 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -214,11 +217,10 @@ public class WifiConnector {
                 wifiManager.updateNetwork(buildConfiguration);
                 return;
             }
-            // addNetwork returns -1 on failure. The check below then skips saving and enabling,
-            // and an id of 0 is skipped as well.
+            // addNetwork returns -1 on failure. The check below then skips saving and enabling.
             int addNetwork = wifiManager.addNetwork(buildConfiguration);
             seed();
-            if (addNetwork > 0) {
+            if (addNetwork >= 0) {
                 wifiManager.saveConfiguration();
                 wifiManager.enableNetwork(addNetwork, true);
             }
