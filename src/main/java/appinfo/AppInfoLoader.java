@@ -21,7 +21,7 @@ public class AppInfoLoader {
      * Empty until loadAsync finishes; the loader thread replaces this list with a new one instead
      * of filling it.
      */
-    private static List<AppEntry> appInfoList = new ArrayList<>();
+    private static volatile List<AppEntry> appInfoList = new ArrayList<>();
 
     public static List<AppEntry> loadInstalledApps(Context context) {
         PackageManager packageManager = context.getPackageManager();
