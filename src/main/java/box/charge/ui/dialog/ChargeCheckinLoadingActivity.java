@@ -138,7 +138,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 // A failed ad closes this page. On success, a null reply or one without a
-                // "withdrawal" object calls nothing further and leaves the page open.
+                // "withdrawal" object also closes the page.
                 if (isSuccess) {
                     ApiHelper.getInstance().load(object -> {
                         if (object != null && object.optJSONObject("withdrawal") != null) {
@@ -147,6 +147,8 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
                             boolean isSupportWechat01 = object.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
 
                             requestPredictCpm(payouts, isSupportWechat01, adCode);
+                        } else {
+                            finish();
                         }
                     });
                 } else {
