@@ -78,6 +78,10 @@ public class ChargeInspectActivity extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionButton.setText("确认");
+        }
         bindAccount();
     }
 
@@ -135,6 +139,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        AppMemoryEntry.getInstance().unregister(this);
     }
 
     @Override
