@@ -110,6 +110,17 @@ public class CheckinHelperTest {
         }
     }
 
+    @Test
+    public void rewardOfTenYuanOrMoreShowsItsDigitsWithoutThePoint() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeNewcomerRewardActivity.class)
+                .putExtra("isNewComerReward", true).putExtra("isBind", true).putExtra("type", 1)
+                .putExtra("coin", 10000).putExtra("withdrawCoin", 123456);
+        ChargeNewcomerRewardActivity reward = Robolectric.buildActivity(ChargeNewcomerRewardActivity.class, intent).setup().get();
+        assertEquals("12", text(reward, R.id.tv_money_1));
+        assertEquals("3", text(reward, R.id.tv_money_2));
+        assertEquals("4", text(reward, R.id.tv_money_3));
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -103,23 +103,26 @@ public class ChargeNewcomerRewardActivity extends CommonBaseActivity {
         if (newComerReward) {
             computeCode(-2072807348, 0.058332443f);
             if (withdrawCoin > 0) {
-                // Digits come from the decimal text read as X.YZ: index 1 is the point and is
-                // skipped. Example: 12345 gives "1.2345", shown as 1, 2, 3; 3000 gives "0.3",
+                // Digits come from the decimal text: the part before the point, then two
+                // decimals. Example: 12345 gives "1.2345", shown as 1, 2, 3; 3000 gives "0.3",
                 // shown as 0, 3, 0.
-                char[] _coinArr  = String.valueOf(withdrawCoin / 10000.0).toCharArray();
-                moneyText1.setText(_coinArr[0] + "");
+                String _coinStr = String.valueOf(withdrawCoin / 10000.0);
+                char[] _coinArr  = _coinStr.toCharArray();
+                int _dot = _coinStr.indexOf('.');
+                moneyText1.setText(_coinStr.substring(0, _dot));
                 recordEvent("jikayj", -189404096, 0.8330281f);
-                moneyText2.setText(_coinArr[2] + "");
-                // A single decimal digit leaves no index 3, so the last box falls back to "0".
-                moneyText3.setText(_coinArr.length > 3 ? _coinArr[3] + "" : "0");
+                moneyText2.setText(_coinArr[_dot + 1] + "");
+                // A single decimal digit leaves no second one, so the last box falls back to "0".
+                moneyText3.setText(_coinArr.length > _dot + 2 ? _coinArr[_dot + 2] + "" : "0");
             } else {
                 // With no payout amount, the coin count is split into the same three digits.
                 String _coinStr = String.valueOf(coin / 10000.0);
                 recordEvent("esb", 1777218763, 0.78629416f);
                 char[] _coinArr = _coinStr.toCharArray();
-                moneyText1.setText(_coinArr[0] + "");
-                moneyText2.setText(_coinArr[2] + "");
-                moneyText3.setText(_coinArr.length > 3 ? _coinArr[3] + "" : "0");
+                int _dot = _coinStr.indexOf('.');
+                moneyText1.setText(_coinStr.substring(0, _dot));
+                moneyText2.setText(_coinArr[_dot + 1] + "");
+                moneyText3.setText(_coinArr.length > _dot + 2 ? _coinArr[_dot + 2] + "" : "0");
             }
             computeWeight("hmtgmld", 0.43276685f);
             // Type 0, the default when the extra is absent, means the newcomer reward went to the
@@ -145,17 +148,21 @@ public class ChargeNewcomerRewardActivity extends CommonBaseActivity {
         } else {
             if (withdrawCoin > 0) {
                 recordEvent("hkoqowrgh", -1202801922, 0.52101076f);
-                char[] _coinArr = String.valueOf(withdrawCoin / 10000.0).toCharArray();
-                moneyText1.setText(_coinArr[0] + "");
-                moneyText2.setText(_coinArr[2] + "");
-                moneyText3.setText(_coinArr.length > 3 ? _coinArr[3] + "" : "0");
+                String _coinStr = String.valueOf(withdrawCoin / 10000.0);
+                char[] _coinArr = _coinStr.toCharArray();
+                int _dot = _coinStr.indexOf('.');
+                moneyText1.setText(_coinStr.substring(0, _dot));
+                moneyText2.setText(_coinArr[_dot + 1] + "");
+                moneyText3.setText(_coinArr.length > _dot + 2 ? _coinArr[_dot + 2] + "" : "0");
                 computeWeight("pyxl", 0.89579976f);
             } else {
-                char[] _coinArr = String.valueOf(coin / 10000.0).toCharArray();
-                moneyText1.setText(_coinArr[0] + "");
+                String _coinStr = String.valueOf(coin / 10000.0);
+                char[] _coinArr = _coinStr.toCharArray();
+                int _dot = _coinStr.indexOf('.');
+                moneyText1.setText(_coinStr.substring(0, _dot));
                 computeRatio(-7167775498965624524L, 1956017136, -1510545301);
-                moneyText2.setText(_coinArr[2] + "");
-                moneyText3.setText(_coinArr.length > 3 ? _coinArr[3] + "" : "0");
+                moneyText2.setText(_coinArr[_dot + 1] + "");
+                moneyText3.setText(_coinArr.length > _dot + 2 ? _coinArr[_dot + 2] + "" : "0");
             }
             statusText.setText(bound && withdrawCoin > 0 ? "你已获得打款" : "打款失败！");
             recordEvent("ynuvn", -762172909, 0.70588994f);
