@@ -50,8 +50,8 @@ public class CheckInActivity extends CommonBaseActivity {
     private boolean jumped;
 
     private void handleSignInState(JSONObject object) {
-        if (object != null) {
-            // The countdown starts only on first open, and countDownTimer must already exist here.
+        if (object != null && countDownTimer != null) {
+            // The countdown starts only on first open. A null countDownTimer means the dialog was already destroyed.
             // A null response leaves the close button as the layout set it.
             if (object.optBoolean("isOpenTheSignInFirstTime")) {
                 countDownTimer.start();
