@@ -204,9 +204,13 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
 
     @Keep
     private void startProgressAnimation() {
-        // The animator is created once, on the first charging start: a 1500 ms linear 0→1 sweep,
-        // repeated forever. ObjectAnimator finds the "progress" setter on CircleProgressView by
-        // reflection, so renaming that setter breaks the ring.
+        // The animator is created on the first charging start, and again for a new ring view: a
+        // 1500 ms linear 0→1 sweep, repeated forever. ObjectAnimator finds the "progress" setter
+        // on CircleProgressView by reflection, so renaming that setter breaks the ring.
+        if (progressAnimator != null && progressAnimator.getTarget() != ringView) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (progressAnimator == null) {
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0, 1f);
             progressAnimator.setDuration(1500);
