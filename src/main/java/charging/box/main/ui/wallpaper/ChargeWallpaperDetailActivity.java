@@ -132,6 +132,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         
         // The stored path is what this page and the grid compare against to mark the current
