@@ -185,7 +185,7 @@ public class CleanManager implements CleanerController{
         return true;
       } else if (mode == AppOpsManager.MODE_DEFAULT) {
         boolean has = context
-            .checkCallingPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+            .checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS)
             == PackageManager.PERMISSION_GRANTED;
         return has;
       }
