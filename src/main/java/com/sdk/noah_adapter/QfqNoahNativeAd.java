@@ -296,8 +296,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         recordEvent("yaevqv", false);
-        // Release is handed to ThreadHelper after the parent's own cleanup.
-        ThreadUtils2.execute(() -> destroyAd());
+        // Release is handed to the main thread after the parent's own cleanup.
+        this.activity.runOnUiThread(() -> destroyAd());
         recordEvent("elny", false);
     }
 
@@ -305,9 +305,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container,
                              List<View> clickViews, List<View> creativeViews, List<View> dislikeViews,
                              MediationViewBinder viewBinder) {
-        // Binding is also handed to ThreadHelper, and clickViews become the views registered for
+        // Binding is also run on the main thread, and clickViews become the views registered for
         // interaction.
-        ThreadUtils2.execute(() -> bindAdView(clickViews, container, viewBinder));
+        this.activity.runOnUiThread(() -> bindAdView(clickViews, container, viewBinder));
         recordEvent("lhjammajq", true);
     }
 
