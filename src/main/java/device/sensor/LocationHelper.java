@@ -29,6 +29,17 @@ import app.coin.ApiHost;
 
 public class LocationHelper {
 
+    private static LocationManager sPendingManager;
+    private static LocationListener sPendingListener;
+
+    private static synchronized void replacePendingListener(LocationManager manager, LocationListener listener) {
+        if (sPendingListener != null) {
+            sPendingManager.removeUpdates(sPendingListener);
+        }
+        sPendingManager = manager;
+        sPendingListener = listener;
+    }
+
     /**
      * Returns the last known fix, preferring GPS over network among enabled providers. It returns
      * null when neither provider is enabled, when nothing is cached, or when any call throws. If
@@ -84,6 +95,7 @@ public class LocationHelper {
                 }
             };
 
+            replacePendingListener(locationManager, locationListener);
             locationManager.requestLocationUpdates(provider, 5000, 20, locationListener, Looper.getMainLooper());
 
             // Updates arrive later on the main looper, so this read returns whatever is cached now
