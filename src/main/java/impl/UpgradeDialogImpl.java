@@ -40,6 +40,11 @@ public class UpgradeDialogImpl implements UpgradeDialog {
                 .setTitle(params.optString("title"))
                 .setMessage(TextUtils.isEmpty(amount) ? summary : amount + "\n" + summary)
                 .setCancelable(params.optBoolean("cancelable", true))
+                .setOnCancelListener(d -> {
+                    if (callback != null) {
+                        callback.onDialogClose();
+                    }
+                })
                 .setPositiveButton(TextUtils.isEmpty(params.optString("text"))
                                 ? activity.getString(android.R.string.ok) : params.optString("text"),
                         (d, which) -> {
