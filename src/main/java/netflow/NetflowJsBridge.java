@@ -195,7 +195,7 @@ public class NetflowJsBridge extends WebJsBridge {
         // The stored time moves only when true is returned, so a true answer is followed by at
         // least 30 minutes of false. Both values come from elapsedRealtime and count from device
         // boot.
-        if (nowTime - lastBackgroundTime > interval) {
+        if (nowTime < lastBackgroundTime || nowTime - lastBackgroundTime > interval) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
             return true;
         }
@@ -216,6 +216,10 @@ public class NetflowJsBridge extends WebJsBridge {
                     // A rejected name drops the result without calling any script.
                     if (isCallbackName(callback)) {
                         executeJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json));
+                    }
+                }, throwable -> {
+                    if (isCallbackName(callback)) {
+                        executeJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, ""));
                     }
                 });
     }
@@ -264,7 +268,7 @@ public class NetflowJsBridge extends WebJsBridge {
         Observable.<String>create(e -> queryAppUsage(dateType, sortType, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsWithResult(callBackName, json));
+                .subscribe(json -> callJsWithResult(callBackName, json), throwable -> callJsWithResult(callBackName, ""));
     }
 
     /**
