@@ -55,7 +55,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener ,ValueAnimator
             lp.alpha=1f;
 
             recordStep(0.43990551381088994);
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();
