@@ -18,6 +18,9 @@ public class AppInfo {
      * A null token cancels every pending task.
      */
     public void cancel(Object token) {
+        if (token instanceof Runnable) {
+            handler.removeCallbacks((Runnable) token);
+        }
         handler.removeCallbacksAndMessages(token);
     }
 }
