@@ -49,19 +49,19 @@ public class LibLogger {
 
     public static void warn(String tag, String message, Throwable throwable) {
         if (warnEnabled) {
-            Logger.verboseWithThrowable(tagPrefix + tag, message, throwable);
+            Logger.warnWithThrowable(tagPrefix + tag, message, throwable);
         }
     }
 
     public static void info(String tag, String message, Throwable throwable) {
-        if (errorEnabled) {
-            Logger.errorWithThrowable(tagPrefix + tag, message, throwable);
+        if (infoEnabled) {
+            Logger.infoWithThrowable(tagPrefix + tag, message, throwable);
         }
     }
 
     public static void info(String tag, String message) {
-        if (errorEnabled) {
-            Logger.error(tagPrefix + tag, message);
+        if (infoEnabled) {
+            Logger.info(tagPrefix + tag, message);
         }
     }
 
@@ -72,8 +72,8 @@ public class LibLogger {
     }
 
     public static void debug(String tag, String message) {
-        if (warnEnabled) {
-            Logger.verbose(tagPrefix + tag, message);
+        if (debugEnabled) {
+            Logger.debug(tagPrefix + tag, message);
         }
     }
 
@@ -84,14 +84,14 @@ public class LibLogger {
     }
 
     public static void error(String tag, String message) {
-        if (debugEnabled) {
-            Logger.warn(tagPrefix + tag, message);
+        if (errorEnabled) {
+            Logger.error(tagPrefix + tag, message);
         }
     }
 
     public static void error(String tag, String message, Throwable throwable) {
-        if (debugEnabled) {
-            Logger.warnWithThrowable(tagPrefix + tag, message, throwable);
+        if (errorEnabled) {
+            Logger.errorWithThrowable(tagPrefix + tag, message, throwable);
         }
     }
 }
