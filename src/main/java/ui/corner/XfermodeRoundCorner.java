@@ -87,7 +87,7 @@ public class XfermodeRoundCorner extends RoundCornerBase {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
 
         markSaved();
     }
