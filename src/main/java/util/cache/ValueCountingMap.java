@@ -84,7 +84,7 @@ public final class ValueCountingMap<N, V> implements MutableValueMap<N, V> {
       }
 
       @Override
-      public ElementIterator<N> iterator() {
+      public Iterator<N> iterator() {
         final Iterator<Map.Entry<N, Object>> entries = valueMap.entrySet().iterator();
         return new AbstractIterator<N>() {
           @Override
@@ -180,7 +180,7 @@ public final class ValueCountingMap<N, V> implements MutableValueMap<N, V> {
       }
 
       @Override
-      public ElementIterator<N> iterator() {
+      public Iterator<N> iterator() {
         final Iterator<Map.Entry<N, Object>> entries = valueMap.entrySet().iterator();
         return new AbstractIterator<N>() {
           @Override
