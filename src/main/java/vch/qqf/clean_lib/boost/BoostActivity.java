@@ -172,9 +172,9 @@ public class BoostActivity extends BaseActivity {
                 percent.startAnimation(alphaAnim);
                 if (!isFromV5) {
                     tagFor(-6298097613278049085L, "wloare", 0.13822263f);
-                    // The target depends on which branch of init ran: freed MB, or the percent
-                    // picked above.
-                    countAnimator = ValueAnimator.ofFloat(0, RuntimeState.initialized ? freedMemory : improvePercent);
+                    // The target depends on which branch of init ran: freed memory (in GB units
+                    // from 1024 MB upward), or the percent picked above.
+                    countAnimator = ValueAnimator.ofFloat(0, RuntimeState.initialized ? (freedMemory >= 1024 ? (float) freedMemory / 1024 : freedMemory) : improvePercent);
                 } else {
                     // From 1024 MB upward the count runs in GB units. For example, 2048 counts to
                     // 2.0.
