@@ -259,7 +259,10 @@ public class NorriRixActivity extends BaseActivity {
 
                 @Override
                 public void onError(String path) {
-
+                    if (animator.isRunning()) {
+                        animator.end();
+                    }
+                    scanView.startScan();
                 }
             });
         }
