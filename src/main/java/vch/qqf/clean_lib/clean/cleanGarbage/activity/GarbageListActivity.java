@@ -144,10 +144,13 @@ public class GarbageListActivity extends BaseActivity {
         adapter.setGroupListener(new GarbageListAdapter.GroupCheckListener() {
             @Override
             public void onGroupChecked(boolean isChecked, long size) {
+                if (totalSize == -1) {
+                    totalSize = 0;
+                }
                 if (isChecked) {
                     totalSize += size;
                 } else {
-                    totalSize -= size;
+                    totalSize = Math.max(0, totalSize - size);
                 }
                 updateSizeText(totalSize);
             }
