@@ -64,7 +64,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     }
                 } else {
 
-                    if (info.getSize() != -1) {
+                    if (info.isSelected() && info.getSize() != -1) {
                         total += info.getSize();
                     }
                 }
@@ -127,6 +127,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
             if (info.getIcon() != null) {
                 holder.getIcon().setImageDrawable(info.getIcon());
+            } else {
+                holder.getIcon().setImageResource(R.drawable.clean_wifi_placeholder);
             }
 
             if (QfqStringUtil.isStringEmpty(info.getName())) {
