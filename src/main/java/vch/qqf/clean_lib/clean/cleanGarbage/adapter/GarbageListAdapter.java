@@ -105,7 +105,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
 
                 holder.groupCheckBox.setEnabled(true);
-                holder.groupCheckBox.setChecked(true);
+                holder.groupCheckBox.setChecked(bean.isAllSelected());
                 holder.itemsView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
