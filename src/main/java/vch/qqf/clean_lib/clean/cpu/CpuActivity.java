@@ -45,6 +45,7 @@ public class CpuActivity extends BaseCleanActivity {
     private Animation fanAnimation;
     private CacheContract adManager;
     private Random random;
+    private final Runnable finishRunnable = this::finishAfterDelay;
 
     private static final String TAG = "CpuActivity";
 
@@ -144,7 +145,7 @@ public class CpuActivity extends BaseCleanActivity {
                 public void done() {
                     // The delay starts only once the ad reports done, so the fan keeps spinning
                     // for delayMs after the ad closes.
-                    Runnable finishTask = CpuActivity.this::finishAfterDelay;
+                    Runnable finishTask = finishRunnable;
                     fanView.postDelayed( finishTask, delayMs);
                     getRatio(false);
                 }
@@ -155,7 +156,7 @@ public class CpuActivity extends BaseCleanActivity {
             });
         } else {
             // 无广告管理器时直接本地延迟
-            fanView.postDelayed(this::onCleaningDone, delayMs);
+            fanView.postDelayed(finishRunnable, delayMs);
         }
     }
 
@@ -181,6 +182,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             calibrate( 	-3349463520893495910L, 5356791043040902148L );
+            fanView.removeCallbacks(finishRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
