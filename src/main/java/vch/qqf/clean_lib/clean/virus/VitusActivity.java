@@ -112,9 +112,9 @@ public class VitusActivity extends BaseCleanActivity {
         scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                // Shows 0..99. At the final value 1.0 the result is 100 % 100 = 0, and 0.995 gives
+                // Shows 0..99. The final value 1.0 is held at 99, and 0.995 gives
                 // 99.
-                int value = (int) ((Float) animation.getAnimatedValue() * 100) % 100;
+                int value = Math.min((int) ((Float) animation.getAnimatedValue() * 100), 99);
                 progressText.setText("" + value);
             }
         });
