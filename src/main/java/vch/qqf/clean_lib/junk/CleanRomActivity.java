@@ -279,9 +279,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         stubRatio("bvvim", -582605265);
-        // ValueAnimator.cancel still calls onAnimationEnd, which runs onAnimationFinished and
-        // tryFinish.
+        // Listeners are removed first, so cancel does not reach onAnimationEnd, onAnimationFinished
+        // or tryFinish.
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
