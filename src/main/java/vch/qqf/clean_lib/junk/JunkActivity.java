@@ -306,10 +306,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         // 收集选中条目的缓存分类
         List<CacheItem> categories = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isSelected()) {
                     categories.add(item.getCategory());
+                    selectedSize += item.getSize();
                 }
             }
         }
