@@ -151,7 +151,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         String msg = "width: " + width + " height:" + height;
 
         // Only one request may be in flight. The flag is cleared here and set back to true on
-        // onAdShow, on onError, and when no loader is returned.
+        // onAdShow, on onError, when no live activity is available, and when no loader is returned.
         if (!loadPending) return;
         loadPending = false;
         // Any ad from an earlier load is destroyed before a new one is requested, so only one
@@ -163,6 +163,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         Activity ac = null;
         if (getContext() instanceof Activity) ac = (Activity) getContext();
         if (ac == null || ac.isDestroyed() || ac.isFinishing()) {
+            loadPending = true;
             if (listener != null) listener.onError(0, "activity不存在或者已销毁");
             return;
         }
