@@ -232,8 +232,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void scanInstalledApps() {
         scanning = true;
         showProgressAsync();
-        // This flag also lists packages that were uninstalled but kept their data.
-        List<ApplicationInfo> apps = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        // Lists only packages that are currently installed.
+        List<ApplicationInfo> apps = getPackageManager().getInstalledApplications(0);
         List<MenuItem> itemList = new ArrayList<>();
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo app : apps) {
