@@ -209,6 +209,9 @@ public class ScanView extends View {
 
     private void onPointsUpdate(ValueAnimator animation) {
         float current = (float) animation.getAnimatedValue();
+        for (int i = 0; i < points.size() && i < (int) current; i++) {
+            points.get(i).progress = 1;
+        }
         if (points.size() > current) {
             //当前点的内部完成进度
             points.get((int) current).progress = current - ((int) current);
@@ -364,7 +367,7 @@ public class ScanView extends View {
         if (drawable instanceof ColorDrawable) {
             return ((ColorDrawable) drawable).getColor();
         } else if (drawable == null) {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         } else {
             return 0;
         }
@@ -511,6 +514,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointsAnimator != null && pointsAnimator.isRunning()) {
             pointsAnimator.cancel();
         }
