@@ -115,6 +115,10 @@ public class AppManager {
         addStateListener(listener);
     }
 
+    public void removeStateListener(ResultCallback listener) {
+        stateListeners.remove(listener);
+    }
+
     /** Signs in against the backend; the outcome goes to the state listeners. */
     public void refresh(Application application) {
         if (this.application == null) {

@@ -194,6 +194,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
+        AppManager.getInstance().removeStateListener(loginListener);
         super.onDestroy();
     }
 }
