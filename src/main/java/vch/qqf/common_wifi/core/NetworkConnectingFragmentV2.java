@@ -313,8 +313,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private boolean isWifiConnected() {
-        // Any non-zero type passes, including 2, which updateNetworkStatus shows as mobile data.
-        return 0 != WifiStateManager.getInstance().getNetworkTypeValue();
+        // Only type 1 passes; 2, which updateNetworkStatus shows as mobile data, does not.
+        return 1 == WifiStateManager.getInstance().getNetworkTypeValue();
     }
 
 }
