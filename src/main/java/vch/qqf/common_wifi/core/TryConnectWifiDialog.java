@@ -269,6 +269,9 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
     @Override
     public void onDestroy() {
         // Stops per-frame tip updates before teardown.
+        if (tipAnimator != null) {
+            tipAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
