@@ -79,7 +79,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             statusType = 0;
         }
         if (!TextUtils.isEmpty(wifiStatusCallbackName)) {
-            String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStatusCallbackName, statusType);
+            String javascript = String.format(Locale.US, "javascript:%s(%d);", wifiStatusCallbackName, statusType);
             loadJs(javascript);
         }
     }
