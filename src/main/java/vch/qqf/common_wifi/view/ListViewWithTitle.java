@@ -57,8 +57,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         title = ta.getString(R.styleable.ListViewWithTitle_list_title);
         ta.recycle();
 
-        // Header is built once, from the XML title only. setTitle and setIconId later just store
-        // values and do not rebuild it.
+        // Header is built once, from the XML title, or by setTitle if there was none. Later
+        // setTitle and setIconId calls just store values and do not rebuild it.
         buildHeader();
     }
 
@@ -99,17 +99,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         moreButton.setGravity(Gravity.CENTER);
         moreButton.setTextColor(Color.WHITE);
-        // moreText is still null here, so the button starts hidden until setMoreText is given
+        // moreText may still be null here, so the button starts hidden until setMoreText is given
         // text.
         setMoreText(moreText);
         titleLayout.addView(moreButton);
 
-        addView(titleLayout);
+        addView(titleLayout, 0);
 
         View lineView = new View(getContext());
         lineView.setBackgroundColor(Color.parseColor("#d9d9d9"));
         lineView.setLayoutParams(new LayoutParams(-1, DisplayUtils.dpToPx(getContext(), 0.6f)));
-        addView(lineView);
+        addView(lineView, 1);
     }
 
     private void attachRecyclerView() {
@@ -159,6 +159,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) {
+            return;
+        }
         // Empty or null text hides the button rather than showing a blank one.
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
@@ -166,6 +169,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (moreButton == null) {
+            buildHeader();
+        }
     }
 
     public abstract static class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
