@@ -153,11 +153,12 @@ public class Speedometer extends View {
 
     private void drawNeedle(Canvas canvas) {
         // The hub circle has a radius of 10px around the label rectangle's centre.
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // With angle 90, cos gives about 0 and sin gives 1, so the tip lands near (0, 100) in view
-        // coordinates rather than relative to the centre.
-        needlePath.lineTo(pointOffsetX(100.0F, 90), pointOffsetY(100.0F, 90));
+        // With angle 90, cos gives about 0 and sin gives 1, so the tip lands 100px below the
+        // centre.
+        needlePath.lineTo(arcBounds.centerX() + pointOffsetX(100.0F, 90), arcBounds.centerY() + pointOffsetY(100.0F, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
