@@ -127,6 +127,13 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // Stop the refresh with the view; onViewCreated posts it again when a new view is made.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // handler is only assigned in setupInputs, so this depends on onViewCreated having run.
         super.onDestroy();
@@ -157,7 +164,7 @@ public class LifeFragment extends QfqBaseFragment {
         getScale();
         handler = new Handler();
         // updateTime reposts this runnable every 1000 ms, so the display keeps ticking until
-        // onDestroy removes the callbacks.
+        // onDestroyView removes the callbacks.
         refreshRunnable = () -> {
             // 更新系统时间
             updateTime();
@@ -407,7 +414,7 @@ public class LifeFragment extends QfqBaseFragment {
      * 判断该日期是否有效
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
