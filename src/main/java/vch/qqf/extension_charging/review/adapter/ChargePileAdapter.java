@@ -110,6 +110,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 // This branch needs at least four entries.
                 ViewHolder.getAddress(holder).setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFast(holder).setText("");
+            ViewHolder.getSlow(holder).setText("");
+            ViewHolder.getChargeTime(holder).setText("");
+            ViewHolder.getServiceTime(holder).setText("");
+            ViewHolder.getPayContent(holder).setText("");
+            ViewHolder.getAddress(holder).setText("");
         }
 
         computeWeight(false, false, -328518756, 0.7486994273974512);
