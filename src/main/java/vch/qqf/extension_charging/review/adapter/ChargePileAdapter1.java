@@ -60,8 +60,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
 
                 int secondIndex = numText.indexOf("：", firstIndex + 1);
                 int lastIndex = numText.lastIndexOf("：");
-                String fastText = numText.substring(secondIndex, numText.indexOf("，"));
-                String slowText = numText.substring(lastIndex);
+                String fastText = numText.substring(secondIndex + 1, numText.indexOf("，"));
+                String slowText = numText.substring(lastIndex + 1);
 
                 getRatio();
 
