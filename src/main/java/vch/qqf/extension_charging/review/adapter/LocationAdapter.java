@@ -81,21 +81,27 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         if (level == 1) {
             qgPhaseRegion();
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean)(items.get(pos));
-            // An empty name leaves the recycled view's previous text.
+            // An empty name clears the recycled view's previous text.
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 holder.nameView.setText(provinceListBean.provinceName);
+            } else {
+                holder.nameView.setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean cityListBean = (CityBean.CityListBean) items.get(pos);
             qgPhaseRegion();
             if (!TextUtils.isEmpty(cityListBean.cityName)) {
                 holder.nameView.setText(cityListBean.cityName);
+            } else {
+                holder.nameView.setText("");
             }
         } else {
             CountyBean.CountyListBean countyListBean = (CountyBean.CountyListBean) items.get(pos);
             qgPhaseRegion();
             if (!TextUtils.isEmpty(countyListBean.countyName)) {
                 holder.nameView.setText(countyListBean.countyName);
+            } else {
+                holder.nameView.setText("");
             }
         }
         // The lambda captures pos as it was at bind time. This holds because setData always
