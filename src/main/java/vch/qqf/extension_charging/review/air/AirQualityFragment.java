@@ -212,11 +212,11 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The dialog stays up for one more second after a response, and the
-                            // swipe spinner stops at once.
-                            uiHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The dialog stays up for one more second after a response, and the
+                        // swipe spinner stops at once.
+                        uiHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -246,9 +246,10 @@ public class AirQualityFragment extends BaseFragment {
         qualityNumberText.setText(aqi + placeholderText);
         //好、中、差，....
         if (TextUtils.isEmpty(data.index.aqi.desc)) {
-            // Once hidden, the title is not made visible again on a later bind.
+            // The title is hidden while there is no description and shown again on a later bind.
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(data.index.aqi.desc);
         }
 
@@ -312,7 +313,7 @@ public class AirQualityFragment extends BaseFragment {
             // gives 5/6.
             progressValue = (float) (2.0 / 3 + (aqi - 200) / 600.0);
         } else {
-            progressValue = (float) (2.0 / 3 + (aqi - 200) / 800.0);
+            progressValue = (float) Math.min(1.0, 5.0 / 6 + (aqi - 300) / 800.0);
         }
 
         // Stop any running sweep first so a refresh restarts the ring from zero instead of
