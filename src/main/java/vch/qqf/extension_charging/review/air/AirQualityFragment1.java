@@ -84,6 +84,12 @@ public class AirQualityFragment1 extends BaseFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
@@ -213,10 +219,10 @@ public class AirQualityFragment1 extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The dialog stays up one second after a reply before closing.
-                            handler.postDelayed(() -> hideLoading(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog stays up one second after a reply before closing.
+                        handler.postDelayed(() -> hideLoading(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -261,6 +267,7 @@ public class AirQualityFragment1 extends BaseFragment {
             titleText.setVisibility(View.GONE);
         } else {
             titleText.setText(result.index.aqi.desc);
+            titleText.setVisibility(View.VISIBLE);
         }
 
         // The first two quality labels get their own status text; any other label is appended as
