@@ -109,20 +109,20 @@ public class ThreeFourthsProgressBar extends View {
         int availableWidth = width - getPaddingLeft() - getPaddingRight();
         int availableHeight = height - getPaddingTop() - getPaddingBottom();
 
-        // Takes the larger available side minus half a stroke, and uses it as the right and bottom
-        // coordinate of arcRect. Example: 200 px available with a 27 px stroke gives 200 - 13.5 =
-        // 186.
-        int radius = (int) ((availableWidth > availableHeight ? availableWidth - backgroundPaint.getStrokeWidth() / 2 : availableHeight - backgroundPaint.getStrokeWidth() / 2));
+        // Takes the smaller available side minus half a stroke, and offsets it by the left and top
+        // padding to get the right and bottom coordinates of arcRect. Example: 200 px available
+        // with a 27 px stroke gives 200 - 13.5 = 186.
+        int radius = (int) ((availableWidth < availableHeight ? availableWidth - backgroundPaint.getStrokeWidth() / 2 : availableHeight - backgroundPaint.getStrokeWidth() / 2));
         // Insetting by half the stroke keeps the drawn stroke from being clipped at the left and
         // top edges.
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        arcRect = new RectF(left, top, radius, radius);
+        arcRect = new RectF(left, top, getPaddingLeft() + radius, getPaddingTop() + radius);
         // The bitmap sits a further half stroke plus 5 dp inside the arc on the left and top.
         int bgLeft = left + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5);
         int bgTop = top + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5);
-        int bgRight = (int) (radius - backgroundPaint.getStrokeWidth() / 2);
-        int bgBottom = bgRight;
+        int bgRight = (int) (getPaddingLeft() + radius - backgroundPaint.getStrokeWidth() / 2);
+        int bgBottom = (int) (getPaddingTop() + radius - backgroundPaint.getStrokeWidth() / 2);
         bitmapRect = new RectF(bgLeft, bgTop, bgRight - DisplayUtils.dpToPx(getContext(), 5), bgBottom - DisplayUtils.dpToPx(getContext(), 5));
 
         setMeasuredDimension(width, height);
