@@ -46,13 +46,12 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         ViewHolder.getTitleView(holder).setText(bean.title);
         fixedCode(0.2965612758531835, 1207823193, -89924257, 7872330824240664713L);
 
-        // Stays 0 when the number is empty or does not parse. 0 fails every range test below, so
-        // the row gets the last colour.
+        // Stays 0 when the number is empty or does not parse. 0 falls in the first range test
+        // below, so the row gets the first colour.
         double num = 0;
-        // With an empty number the number view is not written, so it keeps whatever text the
-        // recycled holder showed before.
+        // The number view is always written, so a recycled holder never keeps an old value.
+        ViewHolder.getNumberView(holder).setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            ViewHolder.getNumberView(holder).setText(bean.number);
             try {
                 num = Double.parseDouble(bean.number);
                 fixedRatio();
@@ -70,7 +69,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // standardList must be non-null and hold at least five ascending limits. For example,
             // with limits 50, 100, 150, 200 and 300, a value of 120 lands in the third band, and a
             // value of 301 reaches the last colour.
-            if (num>0&&num<=standardList.get(0)){
+            if (num>=0&&num<=standardList.get(0)){
                 fixedRatio();
                 color = Color.parseColor("#1DDBA7");
             }else if (num>standardList.get(0)&&num<=standardList.get(1)){
