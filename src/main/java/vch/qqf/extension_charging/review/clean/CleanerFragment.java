@@ -183,7 +183,7 @@ public class CleanerFragment extends BaseFragment {
 
                         @Override
                         public void onGrantResult(boolean granted) {
-                            permissionGranted = false;
+                            permissionGranted = granted;
                             requestStoragePermission();
                         }
                         @Override
@@ -949,6 +949,7 @@ public class CleanerFragment extends BaseFragment {
     public void startLoading() {
         loadStep = 0;
         totalSize = cacheSize = 0;
+        isRandom = false;
         updateSize(0);
         if (resultMap == null) {
             resultMap = new HashMap<>();
@@ -1025,6 +1026,8 @@ public class CleanerFragment extends BaseFragment {
                     onLoadStepDone();
                 }
             });
+        } else {
+            onLoadStepDone();
         }
     }
 
