@@ -294,6 +294,10 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed later page undoes the increment from onLoadMore so it is asked for again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // 结束刷新与加载状态
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
