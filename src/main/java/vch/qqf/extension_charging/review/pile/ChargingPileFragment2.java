@@ -388,6 +388,10 @@ public class ChargingPileFragment2 extends BaseFragment {
             public void onError(String error) {
                 super.onError(error);
 
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
