@@ -438,6 +438,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
