@@ -33,6 +33,11 @@ public class ChargePileBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         /**
          * These helpers ignore their arguments and always return the same constant.
          */
