@@ -47,9 +47,9 @@ public class SpanTextView extends AppCompatTextView {
                 // This is the index just past the last visible character on the final allowed
                 // line; for example, maxLines 3 reads line index 2.
                 final int charsBeingEllipsized = layout.getLineVisibleEnd(maxLineIndex);
-                // The text is rewritten only when at least 3 characters are visible and more text
+                // The text is rewritten only when at least 5 characters are visible and more text
                 // is hidden beyond them.
-                if (charsBeingEllipsized >= MAX_SUFFIX_LENGTH && spannedText.length() > charsBeingEllipsized) { //有处理全文的空间
+                if (charsBeingEllipsized >= MAX_SUFFIX_LENGTH + 2 && spannedText.length() > charsBeingEllipsized) { //有处理全文的空间
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
                     } else {
@@ -99,6 +99,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.append(realText)
                 .append(ELLIPSIS);
         //获取全文，设置可点击展开
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickActionSpan(EXPAND_TEXT, new SpanTextView.OnSpanClickListener() {
             @Override
             public void onClick2(View widget, Object source) {
@@ -121,6 +122,7 @@ public class SpanTextView extends AppCompatTextView {
         spannedText.subSequence(0, charsBeingEllipsized - MAX_SUFFIX_LENGTH);
         builder.clear();
         builder.append(spannedText);
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickActionSpan(COLLAPSE_TEXT, new OnSpanClickListener() {
             @Override
             public void onClick2(View widget, Object source) {
