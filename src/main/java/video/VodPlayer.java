@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -64,7 +65,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
                 player.setRenderMode(0);
             } else {
                 probe(0.2623173F, true, true);
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }

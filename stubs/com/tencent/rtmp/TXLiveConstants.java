@@ -3,6 +3,7 @@ package com.tencent.rtmp;
 /** Stand-in for the LiteAV constants the app and the stand-in player use. */
 public final class TXLiveConstants {
     public static final int RENDER_MODE_FULL_FILL_SCREEN = 0;
+    public static final int RENDER_MODE_ADJUST_RESOLUTION = 1;
 
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
     public static final int PLAY_EVT_PLAY_PROGRESS = 2005;
