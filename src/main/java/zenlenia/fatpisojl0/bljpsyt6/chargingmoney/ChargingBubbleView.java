@@ -185,4 +185,12 @@ public class ChargingBubbleView extends RelativeLayout {
     public void pauseAnimation() {
         bobAnimator.pause();
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countdownTimer != null) {
+            resetBubble();
+        }
+    }
 }
