@@ -48,6 +48,7 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
      */
     private int lastTier = -1;
     private boolean isNewYear;
+    private final Runnable awardTask = this::requestAward;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,13 +75,14 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
         frameAnimator = new ImageFlipper(batteryIcon, new int[5], 500, true);
 
         // The award flow begins 3 s after creation.
-        batteryIcon.postDelayed(() -> requestAward(), 3000L);
+        batteryIcon.postDelayed(awardTask, 3000L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
+        batteryIcon.removeCallbacks(awardTask);
         frameAnimator.stop();
     }
 
@@ -94,6 +96,7 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
         if (isSuccess) {
             requestAwardProfit(msg);
         } else {
+            pendingCallback = null;
             finish();
         }
     }
@@ -107,6 +110,7 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
                     @Override
                     public void onError(String message) {
                         super.onError(message);
+                        pendingCallback = null;
                         ChargingLoadingActivity.this.finish();
                     }
 
