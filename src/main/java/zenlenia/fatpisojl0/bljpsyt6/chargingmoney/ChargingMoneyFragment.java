@@ -199,15 +199,17 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         // resume.
         frameAnimator = new ImageFlipper(batteryImage, new int[5], 500, true);
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             // 1-based bubble number: position 0 becomes 1, position 2 becomes 3.
             final int finalIndex = i + 1;
             ChargingBubbleView bubble = bubbles.get(i);
             setupBubble(bubble);
-            QfqFunctionUtil.setClickEvent(bubble, () -> onBubbleClick(finalIndex));
+            QfqFunctionUtil.setClickEvent(bubble, () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", charging)
+                        .params("charge_event", "气泡点击")
+                        .send();
+                onBubbleClick(finalIndex);
+            });
         }
         QfqFunctionUtil.setClickEvent(chargingStatusImage, this::onChargeRewardClick);
 
@@ -340,8 +342,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageCode dataCode) {
-        // Code 7 carries a FlagPair payload. Codes 10 and 12 open character screens. Code 11 hides
-        // the character entrance and picks the guide target.
+        // Code 7 carries a FlagPair payload. Codes 10 and 12 open character screens. Code 11 shows
+        // or hides the character entrance and picks the guide target.
         switch (dataCode.code) {
             case 7:
                 onFloatLoadSuccess(dataCode);
@@ -355,7 +357,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 if (isRestricted()) return;
                 if (turntableLayout.getVisibility() == View.VISIBLE) return;
                 if (CharacterManager.getInstance().hasAnswered()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -830,11 +832,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
         // entrance unchanged.
         if (isRestricted()) return;
         if (AdConfigManager.getInstance().isInteractionEnabled()) {
-            // Interaction mode: both views are hidden, the guide target becomes the turntable, and
-            // its click opens the wheel page.
+            // Interaction mode: the entrance is hidden, the turntable is shown and becomes the
+            // guide target, and its click opens the wheel page.
             if (turntableLayout.getVisibility() == View.VISIBLE) return;
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, this::openWheel);
         }
@@ -1014,7 +1016,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 .setOffset(0, DisplayUtils.dpToPx(activity, 50.0f))
                 .setCancelable(true)
                 .setOnDismiss(this::dismissGuide)
-                .build();
+                .build()
+                .show();
 
 
         ImageView image = new ImageView(activity);
@@ -1030,8 +1033,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryStatusMana
                 .setOffset(0, DisplayUtils.dpToPx(activity, 10.0f))
                 .setCancelable(true)
                 .build();
-
-        guideView.show();
     }
 
     private void setKeepScreenOn(boolean keep) {
