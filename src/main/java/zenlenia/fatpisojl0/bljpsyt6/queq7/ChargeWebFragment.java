@@ -112,6 +112,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatterySta
         trackEvent(-2065556781, true, 3107793248413657848L);
         // Undoes startMonitoring from initWebView.
         BatteryStatusManager.getInstance().release(getContext());
+        ScreenUsageManager.getInstance().listeners.remove(this);
     }
 
     @Override
