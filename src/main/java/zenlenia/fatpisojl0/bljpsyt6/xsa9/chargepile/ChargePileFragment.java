@@ -372,7 +372,10 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                // pageNum is not stepped back here, so a failed load-more leaves it advanced.
+                // A failed load-more steps pageNum back so the next load asks for the same page.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
