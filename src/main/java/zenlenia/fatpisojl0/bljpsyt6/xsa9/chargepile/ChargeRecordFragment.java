@@ -89,6 +89,7 @@ public class ChargeRecordFragment extends BaseFragment {
             // charging is already false, so the handler does one last refresh and clears queued
             // ticks instead of scheduling another.
             refreshHandler.sendEmptyMessage(0);
+            updateElapsedTime();
             final ChargeRecord chargeRecord = new ChargeRecord();
             chargeRecord.isFastMode = this.fastMode;
             chargeRecord.duration = elapsedSeconds;
