@@ -380,6 +380,9 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String msg) {
                 super.onError(msg);
                 double drainFactor = getFactor("beyrwup", 0.5142453F, "jbfse", 1405720775);
+                if (request == pileRequest && page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -609,6 +612,7 @@ public class NearbyPileFragment extends BaseFragment {
             // When the city and sub-locality names match, the county is treated as absent. The
             // area text is not set, and the city search triggers the reload.
             if (TextUtils.equals(cityName, areaName)) {
+                countyId = 0;
                 searchLocation(cityName, cityLevel, true);
                 traceTag(4293472484508157569L);
                 searchLocation(provinceName, provinceLevel, false);
