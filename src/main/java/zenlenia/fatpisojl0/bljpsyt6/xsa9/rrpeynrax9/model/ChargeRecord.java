@@ -60,4 +60,9 @@ public class ChargeRecord {
         // Equality rests on id alone; the other fields are ignored.
         return Objects.equals(id, that.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
