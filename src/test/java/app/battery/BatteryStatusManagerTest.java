@@ -105,6 +105,30 @@ public class BatteryStatusManagerTest {
     }
 
     @Test
+    public void theTriedChargeEndsWithTheScreenIdleAndNotBefore() {
+        Application app = RuntimeEnvironment.getApplication();
+        BatteryStatusManager manager = BatteryStatusManager.getInstance();
+        manager.startMonitoring(app);
+        Recorder page = new Recorder();
+        manager.addListener(page);
+        battery(app, 50, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+
+        // the charging tip's "try": counts as charging for 5 minutes
+        manager.onScreenOn();
+        assertTrue(manager.isCharging());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        // tried again a minute before the end: 5 more minutes from here
+        manager.onScreenOn();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(page.power);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertEquals(false, page.power);
+        assertEquals(false, manager.isCharging());
+        manager.removeListener(page);
+        manager.release(app);
+    }
+
+    @Test
     public void powerModesAskForWriteSettingsThenSetBrightnessAndRadios() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
