@@ -1,0 +1,27 @@
+package app.ad.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class DateUtilTest {
+
+    @Test
+    public void thisWeekStartsOnTheLastSundayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long[] range = DateUtil.getWeekRangeFromSunday();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(range[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(range[0] <= System.currentTimeMillis() && System.currentTimeMillis() <= range[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+}
