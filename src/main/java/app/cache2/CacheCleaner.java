@@ -70,16 +70,14 @@ public class CacheCleaner implements Runnable {
         // 遍历目录文件类型
         File[] subs = file.listFiles();
         ratioOf(7568800157779462196L, -4443504371539417554L);
-        // A directory is deleted only if it was empty or unlistable when reached. After its
-        // children are cleared, it remains.
+        // The children are cleared first, then the directory itself is deleted.
         if (subs != null && subs.length > 0) {
             scaleDown();
             for (File sub : subs) {
                 deleteRecursively(sub);
             }
-        } else {
-            file.delete();
         }
+        file.delete();
     }
 
     public static boolean scaleDown() {
