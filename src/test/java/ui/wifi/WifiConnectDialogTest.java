@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import dirty.cat.chargingbox.smartbox.R;
@@ -37,5 +38,24 @@ public class WifiConnectDialogTest {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRequestStaysWhileTheJoinedNetworkIsInUse() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanResult scan = new ScanResult();
+        scan.SSID = "Cafe";
+        scan.BSSID = "02:00:00:00:00:01";
+        scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
+
+        WifiConnectDialog dialog = new WifiConnectDialog(activity);
+        dialog.showFor(scan);
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.getPositiveButton().performClick();
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(ShadowNetwork.newInstance(7));
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -60,5 +63,19 @@ public class WifiWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TrafficManagerActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageJoinsAnOpenNetworkGivenWithoutPassword() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "about:blank");
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, open).setup().get();
+
+        // QFQ_WIFI.connectWifi('Station', null, '[ESS]', key)
+        page.connectWifi("Station", null, "[ESS]", "k");
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import app.BackendStandIn;
+import app.usage.FileSizeFormatter;
 import dirty.cat.chargingbox.smartbox.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +51,13 @@ public class SpeedTestActivityTest {
         SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
         assertEquals(data.getCharSequence("downloadSpeed").toString(),
                 ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+    }
+
+    @Test
+    public void aSpeedJustAboveOneMegabyteIsShownAsOnePointZero() {
+        // 1,100,000 bytes/s is about 1.05 MB/S
+        String[] parts = FileSizeFormatter.toSpeedParts(1_100_000L);
+        assertEquals("1.0", parts[0]);
+        assertEquals("MB/S", parts[1]);
     }
 }
