@@ -631,6 +631,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         sVisible = false;
         stopAnimation();
+        AppManager.getInstance().removeStateListener(stateListener);
         super.onDestroy();
     }
 
