@@ -12,6 +12,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +82,47 @@ public class GarbageCleanTest {
         assertFalse(apk.exists());
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+    }
+
+    @Test
+    public void aGroupWithAnUntickedItemStaysUntickedWhenItsRowIsBoundAgain() throws Exception {
+        Application app = CleanerStart.start();
+        ApkInfo cache = new ApkInfo();
+        cache.setPackageName("com.example.cache");
+        cache.setName("cache");
+        cache.setSize(4 * 1024 * 1024);
+        ApkInfo small = new ApkInfo();
+        small.setPackageName("com.example.small");
+        small.setName("small");
+        small.setSize(1024 * 1024);
+        ApkInfo big = new ApkInfo();
+        big.setPackageName("com.example.big");
+        big.setName("big");
+        big.setSize(2 * 1024 * 1024);
+        HashMap<String, List> result = new HashMap<>();
+        result.put("apk", new ArrayList<>(List.of(small, big)));
+        result.put("disk", new ArrayList<>(List.of(cache)));
+        SoftCache.getInstance().put("clean_data", result);
+        Intent listIntent = new Intent(app, GarbageListActivity.class).putExtra("memory", 60).putExtra("totalSize", 7L * 1024 * 1024);
+        Activity list = Robolectric.buildActivity(GarbageListActivity.class, listIntent).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        // a group row fills the list: the APK group is scrolled into view
+        groups.scrollToPosition(1);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1080, 5000);
+        View apkGroup = groups.findViewHolderForAdapterPosition(1).itemView;
+        RecyclerView items = apkGroup.findViewById(R.id.rv_item);
+        TextView value = list.findViewById(R.id.tv_value);
+
+        items.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertEquals("6.00", value.getText().toString());
+        groups.getAdapter().notifyDataSetChanged();
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1080, 5000);
+        CheckBox group = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb);
+        assertFalse(group.isChecked());
+        // so a tap ticks the whole group again
+        group.performClick();
+        assertEquals("7.00", value.getText().toString());
     }
 }
