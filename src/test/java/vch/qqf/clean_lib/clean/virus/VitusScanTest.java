@@ -68,4 +68,20 @@ public class VitusScanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theCounterHoldsAt99WhileTheScanIsStillRunning() throws Exception {
+        Application app = CleanerStart.start();
+        // a scanner that has not reported yet when the scan animation ends
+        FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new UninstallAppPermission() {
+            @Override
+            public ThreadUtils.Task<?> loadAppList(android.content.Context context, BatchCallback callback) {
+                return null;
+            }
+        });
+        Activity scan = Robolectric.buildActivity(VitusActivity.class, new Intent(app, VitusActivity.class)).setup().get();
+
+        CleanerStart.runUntilNextScreen(scan);
+        assertEquals("99", ((TextView) scan.findViewById(R.id.tv_current_progress)).getText().toString());
+    }
 }
