@@ -61,12 +61,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 computeDelay(false,  -2968379691174589056L,  "rrkrrjsj");
 
                 // Entry 0 needs three full-width colons and a full-width comma after the second
-                // one, or substring throws. Both texts keep their leading colon: "a：b：5，c：3" gives
-                // fast "：5" and slow "：3".
+                // one, or substring throws. Both texts start after their colon: "a：b：5，c：3" gives
+                // fast "5" and slow "3".
                 int secondIndex = numText.indexOf("：", firstIndex + 1);
                 int lastIndex = numText.lastIndexOf("：");
-                String fastText = numText.substring(secondIndex, numText.indexOf("，"));
-                String slowText = numText.substring(lastIndex);
+                String fastText = numText.substring(secondIndex + 1, numText.indexOf("，"));
+                String slowText = numText.substring(lastIndex + 1);
 
                 computeWeight(true, true, -569424891, 0.5570037145310966);
 
