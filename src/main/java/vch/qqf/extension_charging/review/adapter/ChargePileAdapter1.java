@@ -111,6 +111,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // index 2 are needed here.
                 ViewHolder.getAddress(holder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getFast(holder).setText("");
+            ViewHolder.getSlow(holder).setText("");
+            ViewHolder.getServiceTime(holder).setText("");
+            ViewHolder.getMoney(holder).setText("");
+            ViewHolder.getPayContent(holder).setText("");
+            ViewHolder.getAddress(holder).setText("");
         }
 
         getRatio();
