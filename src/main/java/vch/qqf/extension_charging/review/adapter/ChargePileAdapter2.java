@@ -100,7 +100,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         }
         scaleRatio(0.47078967F);
 
-        // With a null or empty contentDicList, only the title is updated.
+        // With a null or empty contentDicList, the other views are cleared.
         if(dataBean.contentDicList!=null&&dataBean.contentDicList.size()>0){
             // Here entries 0 to 4 must all exist, or get() throws.
             if(dataBean.contentDicList.get(0).contains("电桩数")){
@@ -217,6 +217,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // In this format the address comes from content, not from contentDicList.
                 holder.address.setText(dataBean.content);
             }
+        }else {
+            holder.fast.setText("");
+            holder.slow.setText("");
+            if(holder.money!=null){
+                holder.money.setText("");
+            }
+            if(holder.chargeTime!=null){
+                holder.chargeTime.setText("");
+            }
+            holder.serviceTime.setText("");
+            holder.payContent.setText("");
+            holder.address.setText("");
         }
     }
 
