@@ -96,7 +96,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             count = 0;
         }
         if (!TextUtils.isEmpty(countCallback)) {
-            String js = String.format(Locale.getDefault(), "javascript:%s(%d);", countCallback, count);
+            String js = String.format(Locale.US, "javascript:%s(%d);", countCallback, count);
             evaluateJs(js);
         }
     }
