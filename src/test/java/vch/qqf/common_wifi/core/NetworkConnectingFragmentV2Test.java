@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -95,6 +97,43 @@ public class NetworkConnectingFragmentV2Test {
         page.findViewById(R.id.btn_speed_measurement).performClick();
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onMobileDataTheSafetyCheckIsNotStartedAndTheUserIsToldWifiIsOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        AppManager.getInstance().setActionHelper(new CoinPrefs.Builder().build());
+        WifiStateManager.getInstance().registerLocationObserver(app);
+
+        ModuleRegistry.register();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("QFQ_WIFI");
+        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WIFI").newInstance();
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        View page = module.getFragment().getView();
+        assertEquals("非Wi-Fi流量", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // screens the tab opened before the tap (its permission request) are passed
+        }
+        page.findViewById(R.id.btn_security_check).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
     }
 
     private static ScanResult scan(String ssid) {
