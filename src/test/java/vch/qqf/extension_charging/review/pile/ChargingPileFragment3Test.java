@@ -17,11 +17,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -96,6 +99,65 @@ public class ChargingPileFragment3Test {
             assertEquals("广州市", ((TextView) page.findViewById(R.id.tv_city)).getText().toString());
             assertTrue(pages.toString(), pages.stream().allMatch(p -> p.startsWith("1/")));
             assertTrue(pages.toString(), pages.contains("1/44/4401"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aLoadMoreThatFailsAsksForTheSamePageAgainOnTheNextLoadMore() throws Exception {
+        List<String> pages = new CopyOnWriteArrayList<>();
+        HttpServer server = BackendPort.serve(path -> "{}");
+        server.createContext("/charging-column/index", exchange -> {
+            String pn = Uri.parse(exchange.getRequestURI().toString()).getQueryParameter("pn");
+            pages.add(pn);
+            if ("2".equals(pn) && pages.indexOf("2") == pages.size() - 1) {
+                // the first ask for page 2 fails on the server
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            answer(exchange, "{\"\":{\"data\":[{\"id\":" + pn + ",\"content\":\"充电站" + pn + "\",\"contentDicList\":[\"a\",\"b\",\"c\",\"d\",\"e\"]}]}}");
+        });
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FrameLayout container = new FrameLayout(activity);
+            container.setId(R.id.fragment_container);
+            activity.setContentView(container);
+            ModuleRegistry.register();
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setName(QfqIds.CHARGE_PILE);
+            IQfqModule module = IQfqModule.moduleMap.get(QfqIds.CHARGE_PILE).newInstance();
+            module.init(activity, config);
+            module.onModuleSelected(activity, true, true);
+            activity.getSupportFragmentManager().executePendingTransactions();
+
+            View page = module.getFragment().getView();
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+            container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            container.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(pages.toString(), 1, list.getAdapter().getItemCount());
+
+            // the user pulls up for more twice: the first try fails, the second brings page 2
+            Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            listener.setAccessible(true);
+            for (int tries = 1; tries <= 2; tries++) {
+                int asked = pages.size();
+                ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+                for (int i = 0; i < 100 && pages.size() == asked; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                Thread.sleep(300);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+            assertEquals(pages.toString(), "2", pages.get(pages.size() - 1));
+            assertEquals(pages.toString(), 2, list.getAdapter().getItemCount());
         } finally {
             server.stop(0);
         }
