@@ -1,6 +1,7 @@
 package zenlenia.fatpisojl0.bljpsyt6.chargingmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static app.BackendStandIn.backend;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,5 +48,24 @@ public class ChargingLoadingActivityTest {
             assertTrue(loading.isFinishing());
         }
         assertEquals(List.of(false, false, false, true), results);
+    }
+
+    @Test
+    public void leavingBeforeTheAwardStartsStartsNoAward() throws Exception {
+        RewardStandIns.setUpAds();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        int before = backend("").getInt("coin");
+        ChargingLoadingActivity.start(page, false, results::add);
+        Robolectric.buildActivity(ChargingLoadingActivity.class, shadowOf(page).getNextStartedActivity())
+                .setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(before, backend("").getInt("coin"));
+        assertEquals(List.of(), results);
     }
 }

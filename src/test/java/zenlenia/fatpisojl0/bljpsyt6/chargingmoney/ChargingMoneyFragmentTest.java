@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -48,7 +49,9 @@ import dirty.cat.chargingbox.norvino.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import zenlenia.fatpisojl0.bljpsyt6.queq7.ChargeWebActivity;
 
@@ -221,6 +224,23 @@ public class ChargingMoneyFragmentTest {
         assertEquals(ChargeWebActivity.class.getName(), click(page, R.id.rl_draw_chips).getComponent().getClassName());
         assertEquals(JunkActivity.class.getName(), click(page, R.id.iv_clean).getComponent().getClassName());
         assertEquals(QfqWalletDialog.class.getName(), click(page, R.id.rl_withdraw).getComponent().getClassName());
+    }
+
+    @Test
+    public void guidePointsAtTheDrawChipsFirstThenAtTheBubble() throws Exception {
+        open(57, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        // the guide shows from the second resume on
+        controller.pause().resume();
+        idle();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "guide_view_shown_CHARGE_CHIPS"));
+        assertFalse(QfqPreferencesUtil.getBoolean(app, "guide_view_shown_CHARGE"));
+
+        // a tap closes it and the bubble's guide follows
+        ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
+        decor.getChildAt(decor.getChildCount() - 1).performClick();
+        idle();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "guide_view_shown_CHARGE"));
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof GuideView);
     }
 
     private static void post(String pathAndQuery) throws Exception {

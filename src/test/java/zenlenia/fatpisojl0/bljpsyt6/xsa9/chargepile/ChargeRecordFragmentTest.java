@@ -51,6 +51,24 @@ public class ChargeRecordFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void recordCountsTheTimeUpToTheStopTap() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ChargeRecordManager.getInstance().getChargeRecords().clear();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeRecordFragment fragment = new ChargeRecordFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
+        idle();
+
+        // stopped 1.1 s after the start, before the tick has run
+        list.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1100);
+        list.findViewById(R.id.tv_timing_end).performClick();
+        idle();
+        assertEquals(1L, ChargeRecordManager.getInstance().getChargeRecords().get(0).duration);
+    }
+
     private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
