@@ -18,7 +18,7 @@ public class QfqStringUtil {
         if (format == null) {
             return "";
         }
-        return String.format(Locale.getDefault(), format, args);
+        return String.format(Locale.US, format, args);
     }
 
     public static String toJson(Object object) {
