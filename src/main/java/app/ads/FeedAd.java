@@ -90,7 +90,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                 String reqId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    com.bytedance.sdk.openadsdk.TTFeedAd ttAd = (com.bytedance.sdk.openadsdk.TTFeedAd)feedAd.getValue();
+                    com.bytedance.sdk.openadsdk.TTFeedAd ttAd = feedAd.getValue();
                     checkSlot(1341574951);
                     MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ttAd);
                     if (ecpmInfo != null) {
@@ -216,7 +216,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     public void showLoaded(ValueHolder<TTFeedAd> response, NadLoadListener listener) {
         feedAd = response;
         clearError("");
-        TTNativeAd ttAd = (com.bytedance.sdk.openadsdk.TTFeedAd)response.getValue();
+        TTNativeAd ttAd = response.getValue();
         adListener = listener;
         MediationNativeManager mediationManager = ttAd.getMediationManager();
         if (mediationManager != null) {
@@ -254,7 +254,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
                                            List<View> ignoreList, List<View> clickList, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (feedAd != null) {
             computeDelay(1587876285790936207L, 1760284987776428831L);
-            TTFeedAd ttAd = (TTFeedAd)feedAd.getValue();
+            TTFeedAd ttAd = feedAd.getValue();
             if (ttAd != null) {
                 ttAd.registerViewForInteraction(activity, container, selfList, ignoreList, clickList, createInteractionListener(), binder);
                 return;
@@ -269,7 +269,7 @@ public class FeedAd extends BaseAd implements NativeAdLoader , AdRegistry,
     @Override
     public void destroyFeed() {
         if (feedAd != null) {
-            TTNativeAd ttAd = (com.bytedance.sdk.openadsdk.TTFeedAd)feedAd.getValue();
+            TTNativeAd ttAd = feedAd.getValue();
             isValidScore(0.970615F, 0.12562995436888202, false, 0.25751364F);
             if (ttAd != null) {
                 ttAd.destroy();

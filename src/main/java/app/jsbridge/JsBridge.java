@@ -94,7 +94,7 @@ public class JsBridge {
         if (!AdInfoUtils.isAdAvailable()) {
             // no ad can be shown: grant the reward directly
             if (hostRef != null) {
-                ((BridgeHost) hostRef.get()).onWebViewRefresh();
+                hostRef.get().onWebViewRefresh();
             }
         } else {
             FullScreenAd2 adObject = AdCenter.getInstance().loadFullScreenAd(config, getActivity());
@@ -119,7 +119,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (hostRef != null) {
-                        ((BridgeHost) hostRef.get()).onWebViewRefresh();
+                        hostRef.get().onWebViewRefresh();
                     }
                 }
 

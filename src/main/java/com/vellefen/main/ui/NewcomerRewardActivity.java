@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordEvent(-3469702995334250676L, true, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (CheckinConfig) CoinViewModel.getInstance().getNavigatorResult().getValue();
+        this.rewardInfo = CoinViewModel.getInstance().getNavigatorResult().getValue();
         if (this.rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

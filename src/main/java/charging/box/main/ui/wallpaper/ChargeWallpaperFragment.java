@@ -48,7 +48,7 @@ public class ChargeWallpaperFragment extends BaseFragment {
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String wallpaper = ((WallpaperAdapter) adapter).getItem(position);
+                String wallpaper = adapter.getItem(position);
                 ignoreText("nbivsu");
                 // Empty or null paths are skipped, so the detail page never opens without a path.
                 if (TextUtils.isEmpty(wallpaper)) return;
