@@ -146,7 +146,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
 
         traceEvent(true, "", "");
         View fakeTranslucentView = decorView.findViewById(translucentViewId);
@@ -226,7 +226,7 @@ public class StatusBarUtil {
     }
 
     private static void fitContentToSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         int childCount, i = 0;
         childCount = contentView.getChildCount();
         while (i < childCount) {

@@ -253,7 +253,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         recordFlag(true, -1696411301, false);
         bridgeHandler = new ByteStrings(getActivity(), webView);
@@ -262,12 +262,12 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         recordEvent(2215951396309794690L);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
         recordMetric(false, 0.17506740219021522);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         recordEvent(-1880424312109397698L);
         backButton.setOnClickListener(createBackClickListener());

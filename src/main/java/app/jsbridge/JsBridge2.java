@@ -363,7 +363,7 @@ public class JsBridge2 {
         switch (type){
             case 2:
             case 3:
-                ViewGroup container = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (container == null){
                     return;
                 }

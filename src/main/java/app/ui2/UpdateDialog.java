@@ -39,10 +39,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         final boolean must = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         checkpoint(true);
-        Button btn_confirm = (Button) findViewById(R.id.positiveButton);
+        Button btn_confirm = findViewById(R.id.positiveButton);
         View btn_cancel = findViewById(R.id.negativeButton);
 
         // 强制更新的弹窗下，去除取消

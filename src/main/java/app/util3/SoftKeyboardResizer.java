@@ -31,7 +31,7 @@ public class SoftKeyboardResizer {
    */
   private SoftKeyboardResizer(final Activity activity) {
     this.statusBarHeight = getStatusBarHeight(activity); // 状态栏的高度
-    final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+    final FrameLayout content = activity.findViewById(android.R.id.content);
     this.contentView = content.getChildAt(0); // activity的布局
     if (this.contentView == null) return;
     this.contentLayoutParams = (FrameLayout.LayoutParams) this.contentView.getLayoutParams();

@@ -32,8 +32,8 @@ public class FakeWifiDialog extends ConfirmDialog {
     public FakeWifiDialog(Context context) {
         super(context, R.layout.dialog_fake_wifi, R.style.QfqDialogTranslucentTheme);
         handler = new Handler();
-        iconIv = (ImageView) this.findViewById(R.id.imageIv);
-        infoTv = (TextView) this.findViewById(R.id.infoTv);
+        iconIv = this.findViewById(R.id.imageIv);
+        infoTv = this.findViewById(R.id.infoTv);
         leftButton = (Button) getNegativeButton();
         rightButton = (Button) getPositiveButton();
     }

@@ -25,8 +25,8 @@ public class WifiConnectDialog extends ConfirmDialog {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         Context localContext = context;
 
-        passwordEt = (EditText) this.findViewById(R.id.contentTv);
-        pwdToggleIv = (ImageView) this.findViewById(R.id.pwdIv);
+        passwordEt = this.findViewById(R.id.contentTv);
+        pwdToggleIv = this.findViewById(R.id.pwdIv);
         contentPanel = this.findViewById(R.id.contentPnl);
         buttonPanel = this.findViewById(R.id.btnPnl);
         getPositiveButton().setOnClickListener(view -> connectWifi(localContext, view));

@@ -71,7 +71,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
         checkFlag(true);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaLoader = new ByteStrings(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -124,7 +124,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup container = (ViewGroup) findViewById(R.id.root);
+        ViewGroup container = findViewById(R.id.root);
         checkFlag(false);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int size = screenWidth - DisplayUtils.dpToPx(this, 60.0F);

@@ -141,7 +141,7 @@ public class CoinPullDialog extends AppCompatActivity {
         coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         recordEvent(-5532169002720287026L);
-        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AdInfoUtils.isTipEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);

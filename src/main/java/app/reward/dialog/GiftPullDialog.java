@@ -47,8 +47,8 @@ public class GiftPullDialog extends AppCompatActivity {
         circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordValue(0.69990873F);
         giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         recordMark(0.5406403F);
 
         if (AdInfoUtils.isTipEnabled()) {

@@ -264,7 +264,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             AdRequestConfig build = builder.build();
             BannerAd loadBanner = AdCenter.getInstance().loadBanner(build, this);
             if (loadBanner != null) {
-                ViewGroup viewGroup = (ViewGroup) findViewById(R.id.ad_container);
+                ViewGroup viewGroup = findViewById(R.id.ad_container);
                 noopFloat();
                 loadBanner.showIn(viewGroup, new BannerAd.AdListener() {
                     public static long stubReturnLong(float f, String str) {
@@ -297,7 +297,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                 }, false);
             }
         }
-        TextView textView = (TextView) findViewById(R.id.tv_info);
+        TextView textView = findViewById(R.id.tv_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(this.reasonCode);
@@ -305,7 +305,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         sb.append(this.detail);
         noopFloat();
         textView.setText(sb.toString());
-        TextView textView2 = (TextView) findViewById(R.id.tv_feedback);
+        TextView textView2 = findViewById(R.id.tv_feedback);
         if (!this.showFeedback) {
             noopInt("", 9064382430970648993L, 0.6208598125625973);
             textView2.setVisibility(8);

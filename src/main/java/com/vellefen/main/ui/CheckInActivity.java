@@ -199,8 +199,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 初始化UI等信息
      */
     private void initViews() {
-        broadcastTextView = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broadcastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
             (ImageView) findViewById(R.id.iv_day1_bg),
             (ImageView) findViewById(R.id.iv_day2_bg),
@@ -228,13 +228,13 @@ public class CheckInActivity extends AppCompatActivity {
             (TextView) findViewById(R.id.tv_day6_state),
             (TextView) findViewById(R.id.tv_day7_state)
         };
-        checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        signButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        signButton = findViewById(R.id.btn_normal);
         signButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     // 关闭时不使用转场动画

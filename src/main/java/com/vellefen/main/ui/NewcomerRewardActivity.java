@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
             sendRewardStat(this.rewardInfo.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             getNoopCode();
-            this.adContainer = (ViewGroup) this.findViewById(R.id.ad_container);
+            this.adContainer = this.findViewById(R.id.ad_container);
             AdLauncher.loadFeedAdByCode(this, NewcomerRewardActivity.getAdContainer(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new CleanManager() {
                 @Override
                 public void onAdShow() {
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
             });
             recordEvent(6738736598559333711L, true, false);
-            final TextView tvContent = (TextView) this.findViewById(R.id.tv_content);
+            final TextView tvContent = this.findViewById(R.id.tv_content);
             int firstReward = this.rewardInfo.getFirstReward();
             getTimestamp();
             SpannableStringBuilder sps = new SpannableStringBuilder();
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             getTimestamp();
             ((TextView) this.findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_tips)));
             ((TextView) this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_desc)));
-            this.actionText = (TextView) this.findViewById(R.id.tv_action);
+            this.actionText = this.findViewById(R.id.tv_action);
             this.actionText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_btn)));
             float finalNowRewardAmount = nowRewardAmount;
             String finalNowCoinUnit = nowCoinUnit;

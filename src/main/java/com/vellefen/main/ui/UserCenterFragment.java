@@ -54,11 +54,11 @@ public class UserCenterFragment extends BaseFragment2 {
         bindData();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getPageId();
-        TextView coinTv = (TextView) findViewById(R.id.coin_tv);
+        TextView coinTv = findViewById(R.id.coin_tv);
         coinTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
-        TextView welfare = (TextView) findViewById(R.id.welfareTitleTv);
+        TextView welfare = findViewById(R.id.welfareTitleTv);
         welfare.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
-        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        Button btn = findViewById(R.id.withdrawBtn);
         btn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
@@ -137,12 +137,12 @@ public class UserCenterFragment extends BaseFragment2 {
     private void updateCoinInfo(ApiResponse info) {
         try {
             if (info != null && info.ext != null) {
-                TextView tv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView tv = findViewById(R.id.totalBeanTv);
                 tv.setText(info.ext.getCoin() + "");
                 sendClickEvent(7596080056667712862L, "");
-                tv = (TextView) findViewById(R.id.moneyTv);
+                tv = findViewById(R.id.moneyTv);
                 tv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info.ext.getCash() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                tv = (TextView) findViewById(R.id.dailyBeanTv);
+                tv = findViewById(R.id.dailyBeanTv);
 
                 tv.setText(info.ext.getToday() + "");
 

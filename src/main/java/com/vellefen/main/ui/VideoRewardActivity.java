@@ -33,7 +33,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (intent != null) {
             String type = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trace(8433157565727286857L, 0.6017950066675491, 0.18082753575420163);
-            TextView textView = (TextView) findViewById(R.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(type);
         }
 
@@ -81,7 +81,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
 
-        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         trace(-2574056198581841176L, 0.2936482141371527, 0.6575801126549181);
         tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }

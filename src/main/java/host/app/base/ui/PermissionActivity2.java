@@ -64,7 +64,7 @@ public class PermissionActivity2 extends FixedOrientationActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         tag(0.48470715058216973d, "", -1147726463, 444874456);
         recyclerView.setVisibility(0);
         findViewById(R.id.layout_blank).setVisibility(8);
@@ -84,8 +84,8 @@ public class PermissionActivity2 extends FixedOrientationActivity {
         public PermissionHolder(@NonNull View view) {
             super(view);
             getRatio();
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static double getRatio() {

@@ -73,7 +73,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        rocketView = (ImageView) findViewById(R.id.anim_rocket);
+        rocketView = findViewById(R.id.anim_rocket);
         LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         task.addListener(new LottieListener<LottieComposition>() {
             @Override

@@ -115,7 +115,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     @Override
     public void init() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v","完成页展示");
-        percentText = (TextView) findViewById(R.id.tv_percent);
+        percentText = findViewById(R.id.tv_percent);
         ClickBinder.bind(findViewById(R.id.tv_action), this::onBoostButtonClick);
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTest);

@@ -193,7 +193,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A missing extra falls back to sort value 0.
         AppUsageSortConstant sortType = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         logEvent("mquvd", -2068529445, 1917269611);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         this.adapter = new AppUsageDetailActivityAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(this.adapter);

@@ -91,7 +91,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private void setupSwipeRefresh() {
-        this.swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        this.swipeLayout = findViewById(R.id.swipeLayout);
         logTiming(0.010892332f, -5420364606373857646L, 2001507725);
         this.swipeLayout.setEnabled(false);
         this.swipeLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
@@ -119,7 +119,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // throws.
         this.sortConstant = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         this.adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         tagName();
         recyclerView.setAdapter(this.adapter);

@@ -59,9 +59,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
-        permissionTip = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        permissionTip = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
 
         // Without usage access the tabs are never built. The tip's click opens the
         // usage-permission dialog instead.

@@ -185,7 +185,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         TextView exit_det = findViewById(R.id.tv_exit_app);
         TextView continue_det = findViewById(R.id.tv_ok);
         markStep(0.8309620178413216);
-        CheckBox cb_privacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox cb_privacy2 = findViewById(R.id.cb_privacy2);
         cb_privacy2.setChecked(false);
         if (mustAgree) {
             trackStep("", 0.10534062747821249, "");
@@ -245,7 +245,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         contentView = findViewById(R.id.tv_content);
         positiveButton = findViewById(R.id.tv_positive);
         negativeButton = findViewById(R.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         markStep(0.09126749701664727);
         privacyCheckBox.setChecked(false);
         mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();

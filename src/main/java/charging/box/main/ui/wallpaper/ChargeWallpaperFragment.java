@@ -98,7 +98,7 @@ public class ChargeWallpaperFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         fixedWeight(-4916886507363448301L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_picture);
+        RecyclerView recyclerView = findViewById(R.id.rv_picture);
         // The adapter starts with no data and is filled in initData; initListener and initData
         // both use it, so it must exist before they run.
         adapter = new WallpaperAdapter(context, null);

@@ -26,7 +26,7 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new ChargePileEncyclopediasAdapter();
         isDisabled(6035279706434842143L, 0.9928930021035732, 0.5245750933797902);
 

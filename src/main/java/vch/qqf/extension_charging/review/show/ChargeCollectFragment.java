@@ -55,9 +55,9 @@ public class ChargeCollectFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.ll_empty);
+        contentText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new ChargeCollectAdapter();
         recyclerView.setAdapter(adapter);

@@ -86,7 +86,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        playerView = (ListPlayerView) findViewById(R.id.listPlayerView);
+        playerView = findViewById(R.id.listPlayerView);
         videoUrls = new ArrayList<>();
         videoList = new ArrayList<>();
         playerView.setAdapterAndListener(new RecyclerView.Adapter() {
@@ -101,9 +101,9 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // Position indexes videoList, while getItemCount reports videoUrls.size(). Both
                 // lists must cover the same positions for this lookup.
                 ShowVideoBean.ListBean bean = videoList.get(position);
-                ImageView iv_bg = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
-                ImageView iv_setting = (ImageView) holder.itemView.findViewById(R.id.iv_setting);
-                ImageView iv_like = (ImageView) holder.itemView.findViewById(R.id.iv_like);
+                ImageView iv_bg = holder.itemView.findViewById(R.id.iv_bg);
+                ImageView iv_setting = holder.itemView.findViewById(R.id.iv_setting);
+                ImageView iv_like = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
                     Glide.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
                 }
@@ -275,7 +275,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
         public VideoHolder(@NonNull View itemView) {
             super(itemView);
-            cover = (ImageView) itemView.findViewById(R.id.iv_bg);
+            cover = itemView.findViewById(R.id.iv_bg);
         }
     }
 }

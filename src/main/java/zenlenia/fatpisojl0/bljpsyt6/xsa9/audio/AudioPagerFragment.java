@@ -81,8 +81,8 @@ public class AudioPagerFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        tabLayout = (TabLayout) findViewById(R.id.tab_charge_state);
-        viewPager = (ViewPager) findViewById(R.id.vp_tone);
+        tabLayout = findViewById(R.id.tab_charge_state);
+        viewPager = findViewById(R.id.vp_tone);
 
         mediaPlayer = MediaPlayerUtil.getInstance();
         mediaPlayer.init();

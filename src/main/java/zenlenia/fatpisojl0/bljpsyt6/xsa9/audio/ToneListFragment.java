@@ -62,7 +62,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        RecyclerView rvTone = (RecyclerView) findViewById(R.id.rv_tone);
+        RecyclerView rvTone = findViewById(R.id.rv_tone);
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTone.setHasFixedSize(true);
         // Starts with no items; updateTones fills the list once loadTones finishes.

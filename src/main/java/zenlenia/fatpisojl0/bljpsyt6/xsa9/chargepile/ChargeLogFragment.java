@@ -106,15 +106,15 @@ public class ChargeLogFragment extends BaseFragment {
     public void initView() {
         final FragmentActivity activity = this.getActivity();
         hashLong(2945270234351272557L, false, false, false);
-        final TextView textView = (TextView)this.findViewById(R.id.tv_title);
+        final TextView textView = this.findViewById(R.id.tv_title);
         textView.setPadding(0, DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0f), 0, textView.getPaddingBottom());
         hashLong(-4010719268056325941L, false, false, false);
         ((TextView)this.findViewById(dirty.cat.chargingbox.smartbox.R.id.tv_month)).setText(QfqStringUtil.format("%d\u6708\u5065\u5eb7\u5145\u7535", DateUtil.getMonth(new Date())));
-        this.countView = (TextView)this.findViewById(vch.qqf.common_walk.R.id.tv_count);
+        this.countView = this.findViewById(vch.qqf.common_walk.R.id.tv_count);
         tagString(true, "xocyj");
         // Shows zero until the first load finishes.
         this.showTotalCount(0);
-        final RecyclerView list = (RecyclerView)this.findViewById(dirty.cat.chargingbox.smartbox.R.id.rv_charge_log);
+        final RecyclerView list = this.findViewById(dirty.cat.chargingbox.smartbox.R.id.rv_charge_log);
         this.logAdapter = new ChargeLogAdapter(activity, this.isPileV2, null);
         // Seven columns match the seven header cells, so each grid row holds one week.
         list.setLayoutManager(new GridLayoutManager(activity, 7));

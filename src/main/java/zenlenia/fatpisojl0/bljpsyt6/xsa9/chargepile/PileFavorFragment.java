@@ -78,7 +78,7 @@ public class PileFavorFragment extends BaseFragment {
     @Override
     public void initView() {
         final FragmentActivity activity = this.getActivity();
-        final TextView tvTitle = (TextView)this.findViewById(vch.qqf.z_common_character.R.id.tv_title);
+        final TextView tvTitle = this.findViewById(vch.qqf.z_common_character.R.id.tv_title);
         labelFor(0.9068142160999626, 0.24587050661906895, 0.19901312545878358, -6416698116247831857L);
         tvTitle.setText("\u5df2\u6536\u85cf\u5217\u8868");
         final int statusBarHeight = DisplayUtils.getStatusBarHeight(activity);
@@ -88,10 +88,10 @@ public class PileFavorFragment extends BaseFragment {
         tvTitle.setPadding(0, statusBarHeight + dpToPx, 0, tvTitle.getPaddingBottom());
         labelFor(0.22861583749829373, 0.9094711183816351, 0.4860286120889168, -4478082667888297239L);
         (this.refreshLayout = (SmartRefreshLayout) this.findViewById(R.id.refreshLayout)).setEnableLoadMore(false);
-        this.emptyView = (LinearLayout)this.findViewById(vch.qqf.common_walk.R.id.ll_empty);
+        this.emptyView = this.findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // The empty view stays showing until the first result arrives.
         this.emptyView.setVisibility(View.VISIBLE);
-        this.pileList = (RecyclerView)this.findViewById(R.id.rv_pile);
+        this.pileList = this.findViewById(R.id.rv_pile);
         scaleFactor(0.726749F, 0.49714613F, -7931281744828575466L, 5469662885044602835L);
         this.favorAdapter = new FavorPileAdapter(activity, this.isPileV2, null);
         this.pileList.setLayoutManager(new LinearLayoutManager(activity));

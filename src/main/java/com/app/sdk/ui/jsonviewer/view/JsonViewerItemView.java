@@ -42,7 +42,7 @@ public class JsonViewerItemView extends LinearLayout {
     LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
     this.leftText = (TextView) findViewById(R.id.tv_left);
     this.rightText = (TextView) findViewById(R.id.tv_right);
-    this.iconView = (ImageView) findViewById(R.id.iv_icon);
+    this.iconView = findViewById(R.id.iv_icon);
   }
 
   public void setLeftText(CharSequence text) {
