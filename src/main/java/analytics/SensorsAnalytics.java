@@ -297,7 +297,7 @@ public class SensorsAnalytics {
 
     public static void trackAppInstall2() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
-                Build.VERSION.SDK_INT <= 25 && DialogManager.isDeviceBlocked()) {
+                Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && DialogManager.isDeviceBlocked()) {
             trace("");
             return;
         }

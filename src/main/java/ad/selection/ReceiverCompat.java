@@ -15,7 +15,7 @@ public class ReceiverCompat {
             return null;
         } else {
             try {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return context.registerReceiver(receiver, filter, grayEnvironment ? 2 : 4);
                 } else {
                     return context.registerReceiver(receiver, filter);

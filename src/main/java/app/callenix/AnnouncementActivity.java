@@ -143,7 +143,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getLabel(-3030821374770844226L);
         intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         ActivityManager mActivityManager;
         if ((mActivityManager = getSystemService(ActivityManager.class)) != null) {

@@ -49,7 +49,7 @@ public class FloatingWindowManager implements OverlayController {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         trace(1439379343986493231L, 7568544091062792490L);
         layoutParams.gravity = 8388629;
         return layoutParams;

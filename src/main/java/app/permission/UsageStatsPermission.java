@@ -85,7 +85,7 @@ public class UsageStatsPermission extends BasePermissionChecker implements Usage
                                         appUsageInfo.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                                         appUsageInfo.setLastUpdateTime(packageInfo.lastUpdateTime);
                                         long size = 0;
-                                        if (Build.VERSION.SDK_INT >= 26) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                             StorageStatsManager storageStatsManager = context.getSystemService(StorageStatsManager.class);
                                             if (storageStatsManager != null) {
                                                 StorageManager mStorageManager = context.getSystemService(StorageManager.class);
@@ -98,7 +98,7 @@ public class UsageStatsPermission extends BasePermissionChecker implements Usage
                                                             StorageStats stats = storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
                                                             if (stats != null) {
                                                                 size += (stats.getAppBytes() + stats.getCacheBytes() + stats.getDataBytes());
-                                                                if (Build.VERSION.SDK_INT >= 31) {
+                                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                                                     size += stats.getExternalCacheBytes();
                                                                 }
                                                             }

@@ -34,7 +34,7 @@ public class ActivityLauncher {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // addFlags combines these flags with any already set on the launch intent rather than
         // replacing them.
-        launchIntentForPackage.addFlags(270598144);
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markFloats(0.73188895f, 0.5438011058511133d, 0.45445514f, 0.3726034269941738d);
         context.startActivity(launchIntentForPackage);
     }

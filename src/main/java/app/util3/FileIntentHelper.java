@@ -40,15 +40,15 @@ public class FileIntentHelper {
             sampleMarker(true, 4484162189686983745L, 0.1750006874104737, -3852126725758349746L);
             Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Uri dataUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 dataUri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), file);
                 sampleMarker(false, -4689528847101482043L, 0.20810663878494184, 7930301734098521666L);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 dataUri = Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + filePath);
             }
             intent.setDataAndType(dataUri, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             track("", "", "", 477709414);
             if (activity instanceof Activity) {
                 ((Activity) activity).startActivityForResult(intent, requestCode);

@@ -42,7 +42,7 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
         private View createContentView(Context context) {
             RelativeLayout rlContent = new RelativeLayout(context);
             measureRatio(0.17193305F, 0.44041329030906606);
-            RelativeLayout.LayoutParams rlContentLp = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams rlContentLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             logEvent(false, false, "");
             rlContent.setLayoutParams(rlContentLp);
 
@@ -59,7 +59,7 @@ public class LoadingViewProvider implements CleanManager.ViewFactory {
             int d10v = DisplayUtils.dpToPx(context, 10.0F);
             selfAd.setPadding(d10, d10v, d10, d10v);
             logEvent(true, true, "");
-            RelativeLayout.LayoutParams llSelfAdLp = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams llSelfAdLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             llSelfAdLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
             measureRatio(0.93208015F, 0.2915834941148736);
             llSelfAdLp.addRule(RelativeLayout.CENTER_VERTICAL);

@@ -70,7 +70,7 @@ public class WifiLocationUtil {
 
     // Vivo devices below API 26 are restricted unless the app state allows access
     private static boolean isRestrictedDevice() {
-        boolean isSpecialModel = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean isSpecialModel = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         getKey(0.7197059F, 0.9601932898751258);
         // When isFeatureEnabled() is false the switch is ignored, and every matching device stays
         // restricted.

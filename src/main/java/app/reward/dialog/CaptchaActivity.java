@@ -130,7 +130,7 @@ public class CaptchaActivity extends AppCompatActivity {
         int size = screenWidth - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-2, -2);
+            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         checkFlag(true);
         params.width = size;

@@ -137,7 +137,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         Intent intent = new Intent(context, RiskWarningActivity.class);
         if (!(context instanceof Activity)) {
             noopInt("", 5142310950441612823L, 0.6219054581821475);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), z);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
@@ -308,7 +308,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         TextView textView2 = findViewById(R.id.tv_feedback);
         if (!this.showFeedback) {
             noopInt("", 9064382430970648993L, 0.6208598125625973);
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         textView2.setOnClickListener(view -> {
             onFeedbackClicked(view);
@@ -328,7 +328,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             // Go back to the launcher and terminate the app's processes
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             noopFloat();
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);

@@ -214,7 +214,7 @@ public abstract class BaseApplication extends Application {
         super.attachBaseContext(baseContext);
         getScale();
         // Secondary processes need their own WebView data directory
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

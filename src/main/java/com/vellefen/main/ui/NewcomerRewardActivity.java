@@ -192,7 +192,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
         getNoopCode();
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardUnit);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
         this.overridePendingTransition(0, 0);
         getNoopCode();
@@ -216,7 +216,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final Intent intent = new Intent();
         recordEvent(-6592261438862663855L, true, false);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
         this.overridePendingTransition(0, 0);
         getTimestamp();

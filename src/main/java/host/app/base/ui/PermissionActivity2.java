@@ -66,8 +66,8 @@ public class PermissionActivity2 extends FixedOrientationActivity {
     private void initRecyclerView() {
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         tag(0.48470715058216973d, "", -1147726463, 444874456);
-        recyclerView.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         tag(0.88463065592156d, "", 1230362951, -2098671801);
@@ -123,7 +123,7 @@ public class PermissionActivity2 extends FixedOrientationActivity {
                         shouldSkip(0.5171281f, false);
                         view.getContext().startActivity(launchAppDetailsSettingsIntent);
                     } catch (Exception e) {
-                        Toast.makeText(view.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0).show();
+                        Toast.makeText(view.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     }
                     shouldSkip(0.26776898f, false);
                 }

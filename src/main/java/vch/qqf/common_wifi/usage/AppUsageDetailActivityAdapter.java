@@ -53,7 +53,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
                 configureItem(0.7824271040556872d, false, "nshbpga", 0.08486611f);
                 // From API 28 the public settings action is used. Older releases open the settings
                 // app's data usage activity by its component name.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {
                     intent.setComponent(new ComponentName("com.android.settings",

@@ -23,7 +23,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && shouldSkipFixedOrientation()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && shouldSkipFixedOrientation()) {
             getNoopString(-6197709918216615668L);
             clearFixedOrientation();
         }
