@@ -57,36 +57,36 @@ public class AdEntry {
         return title;
     }
 
-    public void setAdCode(String str) {
-        this.adCode = str;
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
         recordTime(0.34820159892259706d);
     }
 
-    public void setIconUrl(String str) {
-        this.iconUrl = str;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         markDirty(-473552183, "", 0.64633423f, true);
     }
 
-    public void setMultipleCount(int i) {
-        this.multipleCount = i;
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
     }
 
-    public void setRewardCount(String str) {
-        this.rewardCount = str;
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
         markDirty(971247480, "", 0.12637508f, true);
     }
 
-    public void setRewardUnit(String str) {
-        this.rewardUnit = str;
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         logEvent("", true);
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         markDirty(771418588, "", 0.2216183f, true);
     }
 

@@ -29,23 +29,23 @@ public class AdResponse {
         return status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         logMessage("", 3584306089734451595L, -2137235477);
     }
 
-    public void setModel(List<QfqAdInfo> list) {
-        this.model = list;
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
         emptyModel();
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int QTime) {
+        this.QTime = QTime;
         recordTimeout(-141057097616773953L);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         logMessage("app", 1877681039224991427L, 506201530);
     }
 
@@ -103,35 +103,35 @@ public class AdResponse {
             return width;
         }
 
-        public void setBanner(String str) {
-            this.banner = str;
+        public void setBanner(String banner) {
+            this.banner = banner;
             logBannerChange(-1688937714, "", 0.23694074060587555d, 0.4859009117154248d);
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
             checkScale(0.98714983f);
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
             isValidUrl(5859907184259183707L);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             checkScale(0.29375803f);
         }
 

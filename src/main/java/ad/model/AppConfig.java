@@ -126,8 +126,8 @@ public class AppConfig implements Serializable {
         return xiQuAppID;
     }
 
-    public void setAci(String str) {
-        this.aci = str;
+    public void setAci(String aci) {
+        this.aci = aci;
     }
 
     public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
@@ -140,8 +140,8 @@ public class AppConfig implements Serializable {
         trackChange(0.06005151181480051d, -7977619918303546351L, 0.14601284f);
     }
 
-    public void setChannelNavigationList(List<BottomNavigationList> list) {
-        this.channelNavigationList = list;
+    public void setChannelNavigationList(List<BottomNavigationList> channelNavigationList) {
+        this.channelNavigationList = channelNavigationList;
         encodeFlag(false);
     }
 
@@ -150,8 +150,8 @@ public class AppConfig implements Serializable {
         trackChange(0.951270275029348d, -4115331556674848047L, 0.33481055f);
     }
 
-    public void setExtData(Map<String, Object> map) {
-        this.extData = map;
+    public void setExtData(Map<String, Object> extData) {
+        this.extData = extData;
         logSettingChange(-1022173539, -224568347, true, -312443877);
     }
 
@@ -159,18 +159,18 @@ public class AppConfig implements Serializable {
         this.liveStateInterval = iArr;
     }
 
-    public void setMg(String str) {
-        this.mg = str;
+    public void setMg(String mg) {
+        this.mg = mg;
         refreshConfig();
     }
 
-    public void setRequirePrivacyAgreement(String str) {
-        this.requirePrivacyAgreement = str;
+    public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
+        this.requirePrivacyAgreement = requirePrivacyAgreement;
         logSettingChange(1788303644, 1217676391, false, -1400623148);
     }
 
-    public void setRewardVideoTips(String str) {
-        this.rewardVideoTips = str;
+    public void setRewardVideoTips(String rewardVideoTips) {
+        this.rewardVideoTips = rewardVideoTips;
         trackChange(0.4979445884965332d, -3395813787627923475L, 0.17859334f);
     }
 
@@ -178,23 +178,23 @@ public class AppConfig implements Serializable {
         this.riskIndicator = riskIndicator;
     }
 
-    public void setShowRewardVideoTips(String str) {
-        this.showRewardVideoTips = str;
+    public void setShowRewardVideoTips(String showRewardVideoTips) {
+        this.showRewardVideoTips = showRewardVideoTips;
         logSettingChange(-1390940517, -826315177, true, -2064263982);
     }
 
-    public void setTrackMInit(String str) {
-        this.trackMInit = str;
+    public void setTrackMInit(String trackMInit) {
+        this.trackMInit = trackMInit;
         logSettingChange(-2120009149, 817252168, true, -1422028655);
     }
 
-    public void setUmengAppkey(String str) {
-        this.umengAppkey = str;
+    public void setUmengAppkey(String umengAppkey) {
+        this.umengAppkey = umengAppkey;
         refreshConfig();
     }
 
-    public void setUmengMessageSecret(String str) {
-        this.umengMessageSecret = str;
+    public void setUmengMessageSecret(String umengMessageSecret) {
+        this.umengMessageSecret = umengMessageSecret;
         logSettingChange(1597392497, 24007850, false, 60456511);
     }
 
@@ -203,13 +203,13 @@ public class AppConfig implements Serializable {
         trackChange(0.6148266496748076d, -7356633180690499496L, 0.22536278f);
     }
 
-    public void setWeChatAppID(String str) {
-        this.weChatAppID = str;
+    public void setWeChatAppID(String weChatAppID) {
+        this.weChatAppID = weChatAppID;
         trackChange(0.3512290385618706d, 3254744637839308652L, 0.6110838f);
     }
 
-    public void setXiQuAppID(String str) {
-        this.xiQuAppID = str;
+    public void setXiQuAppID(String xiQuAppID) {
+        this.xiQuAppID = xiQuAppID;
         refreshConfig();
     }
 

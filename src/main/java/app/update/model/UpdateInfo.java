@@ -29,26 +29,26 @@ public class UpdateInfo implements Serializable {
         return version;
     }
 
-    public void setApk(String str) {
-        this.apk = str;
+    public void setApk(String apk) {
+        this.apk = apk;
         refreshState();
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setIgnore(int i) {
-        this.ignore = i;
+    public void setIgnore(int ignore) {
+        this.ignore = ignore;
         scaleRatio(0.28329565880385776d);
     }
 
-    public void setMust(int i) {
-        this.must = i;
+    public void setMust(int must) {
+        this.must = must;
     }
 
-    public void setVersion(String str) {
-        this.version = str;
+    public void setVersion(String version) {
+        this.version = version;
         scaleRatio(0.5271125359055864d);
     }
 
