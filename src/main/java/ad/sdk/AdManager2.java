@@ -35,24 +35,24 @@ public interface AdManager2 {
     /**
      * Returns this manager, so further calls can be chained.
      */
-    AdManager2 loadAd(String adUnitId, boolean z, AdCallback callback);
+    AdManager2 loadAd(String adUnitId, boolean splash, AdCallback callback);
 
-    AdManager2 requestAd(String str, AdCallback callback);
+    AdManager2 requestAd(String adUnitId, AdCallback callback);
 
-    AdManager2 reloadAd(String str, AdCallback callback);
+    AdManager2 reloadAd(String adUnitId, AdCallback callback);
 
     AdManager2 preload(String adUnitId, AdCallback callback);
 
     /**
      * Returns an EcpmResult for the given index and key.
      */
-    EcpmResult getAdInfo(int i, String str);
+    EcpmResult getAdInfo(int type, String adUnitId);
 
     AdManager2 showAd(String adUnitId, AdCallback callback);
 
-    AdManager2 pauseAd(String str, AdCallback callback);
+    AdManager2 pauseAd(String adUnitId, AdCallback callback);
 
-    AdManager2 resumeAd(String str, AdCallback callback);
+    AdManager2 resumeAd(String adUnitId, AdCallback callback);
 
     AdManager2 closeAd(String adUnitId, AdCallback callback);
 

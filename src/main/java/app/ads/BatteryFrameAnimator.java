@@ -30,8 +30,8 @@ public class BatteryFrameAnimator implements AdManager2 {
         this.activity = activity;
     }
 
-    private boolean alwaysTrue(String str, int intVal) {
-        AdInfo ad = AdSelector.getAd(str, intVal);
+    private boolean hasCachedAd(String adUnitId, int type) {
+        AdInfo ad = AdSelector.getAd(adUnitId, type);
         if (ad == null) {
             describeState(true, -1602120081293559750L, false, true);
             return false;
@@ -39,28 +39,28 @@ public class BatteryFrameAnimator implements AdManager2 {
         String channel = ad.getChannel();
         checkConfig(0.003120184F, 0.31317246F);
         String adId = ad.getAdId();
-        return AdCacheHolder.containsAd(channel, intVal, adId != null ? adId : "");
+        return AdCacheHolder.containsAd(channel, type, adId != null ? adId : "");
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return alwaysTrue(str, 0);
+    public boolean isLoaded(String adUnitId) {
+        return hasCachedAd(adUnitId, 0);
     }
 
     @Override
-    public boolean isShowing(String str) {
-        return alwaysTrue(str, 1);
+    public boolean isShowing(String adUnitId) {
+        return hasCachedAd(adUnitId, 1);
     }
 
     @Override
-    public boolean isClosed(String str) {
-        return alwaysTrue(str, 7);
+    public boolean isClosed(String adUnitId) {
+        return hasCachedAd(adUnitId, 7);
     }
 
     @Override
-    public AdManager2 preload(String str, AdManager2.AdCallback callback) {
+    public AdManager2 preload(String adUnitId, AdManager2.AdCallback callback) {
         AdRequestConfig conf = new AdRequestConfig.Builder()
-                .adCode(str)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         checkConfig(0.9494461F, 0.41677016F);
@@ -93,12 +93,12 @@ public class BatteryFrameAnimator implements AdManager2 {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
                         double d = 0.8788146690187835;
                         double d2 = 0.603839547687925;
                         computeRatio(d, d2, 0.7965716092955749);
-                        callback.onError(i, str2);
+                        callback.onError(code, msg);
                     }
                 }
 
@@ -116,9 +116,9 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadAd(String str, boolean splash, AdManager2.AdCallback callback) {
+    public AdManager2 loadAd(String adUnitId, boolean splash, AdManager2.AdCallback callback) {
         AdRequestConfig conf = new AdRequestConfig.Builder()
-                .adCode(str)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         checkConfig(0.42415625F, 0.8490734F);
@@ -146,9 +146,9 @@ public class BatteryFrameAnimator implements AdManager2 {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
-                        callback.onError(i, str2);
+                        callback.onError(code, msg);
                     }
                     recordEvent(668997750017825206L, "", 5652166437067072250L);
                 }
@@ -174,9 +174,9 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public AdManager2 showAd(String str, AdManager2.AdCallback callback) {
+    public AdManager2 showAd(String adUnitId, AdManager2.AdCallback callback) {
         AdRequestConfig conf = new AdRequestConfig.Builder()
-                .adCode(str)
+                .adCode(adUnitId)
                 .interactionType(1)
                 .build();
         checkConfig(0.167921F, 0.90407F);
@@ -202,10 +202,10 @@ public class BatteryFrameAnimator implements AdManager2 {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
                         trackImpression("", 0.7439739075898599);
-                        callback.onError(i, str2);
+                        callback.onError(code, msg);
                     }
                 }
 
@@ -230,9 +230,9 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public AdManager2 closeAd(String str, AdManager2.AdCallback callback) {
+    public AdManager2 closeAd(String adUnitId, AdManager2.AdCallback callback) {
         AdRequestConfig conf = new AdRequestConfig.Builder()
-                .adCode(str)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         checkConfig(0.9342203F, 0.75118244F);
@@ -258,10 +258,10 @@ public class BatteryFrameAnimator implements AdManager2 {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
                         computeLimit(0.73920053F);
-                        callback.onError(i, str2);
+                        callback.onError(code, msg);
                     }
                 }
 
@@ -283,14 +283,14 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return alwaysTrue(str, 4);
+    public boolean isCached(String adUnitId) {
+        return hasCachedAd(adUnitId, 4);
     }
 
     @Override
-    public AdManager2 requestAd(String str, AdManager2.AdCallback callback) {
+    public AdManager2 requestAd(String adUnitId, AdManager2.AdCallback callback) {
         AdRequestConfig conf = new AdRequestConfig.Builder()
-                .adCode(str)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         describeState(true, 4401137618835256208L, false, true);
@@ -316,10 +316,10 @@ public class BatteryFrameAnimator implements AdManager2 {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
                         selectSlot(725036984, "", "");
-                        callback.onError(i, str2);
+                        callback.onError(code, msg);
                     }
                 }
 
@@ -341,18 +341,18 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public boolean isExpired(String str) {
-        return alwaysTrue(str, 3);
+    public boolean isExpired(String adUnitId) {
+        return hasCachedAd(adUnitId, 3);
     }
 
     @Override
-    public AdManager2 reloadAd(String str, AdManager2.AdCallback callback) {
-        return loadAd(str, false, callback);
+    public AdManager2 reloadAd(String adUnitId, AdManager2.AdCallback callback) {
+        return loadAd(adUnitId, false, callback);
     }
 
     @Override
-    public EcpmResult getAdInfo(int i, String str) {
-        AdInfo ad = AdSelector.getAd(str, i);
+    public EcpmResult getAdInfo(int type, String adUnitId) {
+        AdInfo ad = AdSelector.getAd(adUnitId, type);
         checkConfig(0.3627957F, 0.2627201F);
         if (ad == null) {
             return new EcpmResult(false, null);
@@ -362,21 +362,21 @@ public class BatteryFrameAnimator implements AdManager2 {
         String adId = ad.getAdId();
         String safeAdId = adId != null ? adId : "";
         checkConfig(0.75926F, 0.56875324F);
-        return AdCacheHolder.getEcpm(channel, i, safeAdId);
+        return AdCacheHolder.getEcpm(channel, type, safeAdId);
     }
 
     @Override
-    public boolean hasAd(String str) {
-        return alwaysTrue(str, 5);
+    public boolean hasAd(String adUnitId) {
+        return hasCachedAd(adUnitId, 5);
     }
 
     @Override
-    public boolean isAvailable(String str) {
-        return alwaysTrue(str, 0);
+    public boolean isAvailable(String adUnitId) {
+        return hasCachedAd(adUnitId, 0);
     }
 
     @Override
-    public AdManager2 pauseAd(String str, AdManager2.AdCallback callback) {
+    public AdManager2 pauseAd(String adUnitId, AdManager2.AdCallback callback) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             checkConfig(0.15448278F, 0.9999848F);
@@ -385,7 +385,7 @@ public class BatteryFrameAnimator implements AdManager2 {
             int h = (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             describeState(false, -3393301391525348031L, false, true);
             AdRequestConfig conf = new AdRequestConfig.Builder()
-                    .adCode(str)
+                    .adCode(adUnitId)
                     .adViewAcceptedSize(w - h, 0)
                     .build();
             checkConfig(0.69679284F, 0.28580093F);
@@ -406,10 +406,10 @@ public class BatteryFrameAnimator implements AdManager2 {
                     }
 
                     @Override
-                    public void onError(int i, String str2) {
+                    public void onError(int code, String msg) {
                         if (callback != null) {
                             computeIndex(-241039527, -9193222853420795207L, 0.11339462F);
-                            callback.onError(i, str2);
+                            callback.onError(code, msg);
                         }
                     }
                 });
@@ -427,7 +427,7 @@ public class BatteryFrameAnimator implements AdManager2 {
     }
 
     @Override
-    public AdManager2 resumeAd(String str, AdManager2.AdCallback callback) {
+    public AdManager2 resumeAd(String adUnitId, AdManager2.AdCallback callback) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             checkConfig(0.050265968F, 0.29044527F);
@@ -436,7 +436,7 @@ public class BatteryFrameAnimator implements AdManager2 {
             int h = (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             checkConfig(0.7862125F, 0.16896749F);
             AdRequestConfig conf = new AdRequestConfig.Builder()
-                    .adCode(str)
+                    .adCode(adUnitId)
                     .adViewAcceptedSize(w - h, 0)
                     .build();
             describeState(false, 8215741247446884711L, true, true);
@@ -470,10 +470,10 @@ public class BatteryFrameAnimator implements AdManager2 {
                     }
 
                     @Override
-                    public void onError(int i, String str2) {
+                    public void onError(int code, String msg) {
                         if (callback != null) {
                             computeDeadline(0.9378566689818345, -3670927934031588777L, "");
-                            callback.onError(i, str2);
+                            callback.onError(code, msg);
                         }
                     }
                 });

@@ -54,11 +54,11 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
     public CsjSplashAdapter(AdRequestConfig requestConfig, AdInfo adInfo, Activity activity) {
         super(requestConfig, adInfo, activity, false);
         reporter = EventReporter.create(requestConfig, 1, getAdInfo());
-        String str = getAdInfo().getAdId();
-        if (str == null) {
-            str = "";
+        String adId = getAdInfo().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        adCache = new AdCacheHolder<>(getAdInfo().getChannel(), 1, str);
+        adCache = new AdCacheHolder<>(getAdInfo().getChannel(), 1, adId);
     }
 
     private void reportLoadError(AdErrorType splashErrorType, CSJAdError csjAdError, AdCacheHolder.AdErrorCallback<ValueHolder<CSJSplashAd>> callback) {
@@ -91,7 +91,7 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
 
 
         // 非强制瀑布流时，使用服务端配置的兜底代码位
-        String sddkAdKey = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String platformAppId = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -100,10 +100,10 @@ public class CsjSplashAdapter extends BaseAd implements SplashAdInterface, AdReg
                 bottomCode = unitedEnable.getSplashBottomCode();
             }
         }
-        if (!TextUtils.isEmpty(sddkAdKey) && !TextUtils.isEmpty(bottomCode)) {
+        if (!TextUtils.isEmpty(platformAppId) && !TextUtils.isEmpty(bottomCode)) {
             mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     bottomCode,
-                    sddkAdKey,
+                    platformAppId,
                     null
             ) {
             });

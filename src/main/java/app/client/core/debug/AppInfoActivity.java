@@ -154,9 +154,9 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView adInfoListView = findViewById(R.id.rv_template_info);
         adInfoListView.setTextSize(16);
-        String str = QfqStringUtil.toJson(ServiceLocator.getAdProvider().getConfig());
-        if (!TextUtils.isEmpty(str)) {
-            adInfoListView.setJson(str);
+        String json = QfqStringUtil.toJson(ServiceLocator.getAdProvider().getConfig());
+        if (!TextUtils.isEmpty(json)) {
+            adInfoListView.setJson(json);
         }
         noiseText(8869526778707025150L);
         setupValueListener(adInfoListView);
@@ -164,9 +164,9 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView cachedAdTokenTextView = findViewById(R.id.rv_ad_info);
         cachedAdTokenTextView.setTextSize(16);
         noiseFloat(0.42443854098120104, -219066446, 2007252177);
-        str = AdHelper.getCachedToken();
-        if (!TextUtils.isEmpty(str)) {
-            cachedAdTokenTextView.setJson(str);
+        json = AdHelper.getCachedToken();
+        if (!TextUtils.isEmpty(json)) {
+            cachedAdTokenTextView.setJson(json);
         }
         setupValueListener(cachedAdTokenTextView);
         noiseText(-3894159708487232035L);
