@@ -50,8 +50,7 @@ public class StatusBarUtil {
             return false;
         }
         traceEvent(false, "", "");
-        final boolean b = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-        return b;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
     private static View createStatusBarView(Activity activity, @ColorInt int color, int alpha) {
@@ -125,8 +124,7 @@ public class StatusBarUtil {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(true, "", "");
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(resourceId);
-        return dimensionPixelSize;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private static View createTranslucentView(Activity activity, int statusBarAlpha) {
