@@ -15,20 +15,20 @@ import permission2.PermissionRequestDialog;
  * for later replies.
  */
 public class JsBridgeLocationPermission implements PermissionCallback {
-    public final JsBridge this$0;
-    public final Activity val$activity;
-    public final String val$callback;
+    public final JsBridge bridge;
+    public final Activity activity;
+    public final String callback;
 
-    public JsBridgeLocationPermission(JsBridge bridge, final Activity activity, final String string) {
-        this$0 = bridge;
-        val$activity = activity;
-        val$callback = string;
+    public JsBridgeLocationPermission(JsBridge bridge, final Activity activity, final String callback) {
+        this.bridge = bridge;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean fromSystem) {
         // A grant starts reverse geocoding, and the page is answered through notifyLocation.
-        JsBridge.fetchLocation(this$0, val$activity, val$callback);
+        JsBridge.fetchLocation(bridge, activity, callback);
         filler();
     }
 
@@ -40,7 +40,7 @@ public class JsBridgeLocationPermission implements PermissionCallback {
             filler();
             filler();
             fillerFloat(0.9546176F, "hqkfv", true, 0.8499806649584066);
-            new PermissionRequestDialog(val$activity).setTitleText("定位权限说明")
+            new PermissionRequestDialog(activity).setTitleText("定位权限说明")
                     .setContentText("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
                     .setHintText("去授权").setButtonText("取消")
                     .setListener(new JsBridgeLocationRetry(this, permissions)).show();

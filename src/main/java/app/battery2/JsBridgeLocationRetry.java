@@ -14,27 +14,27 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Listener for the explanation dialog shown after a permanent location denial.
  */
 public class JsBridgeLocationRetry implements ActionDialog.ActionListener {
-    public final JsBridgeLocationPermission this$1;
-    public final List val$permissions;
+    public final JsBridgeLocationPermission permissionCallback;
+    public final List permissions;
 
-    public JsBridgeLocationRetry(final JsBridgeLocationPermission this$1, final List val$permissions) {
-        this.this$1 = this$1;
-        this.val$permissions = val$permissions;
+    public JsBridgeLocationRetry(final JsBridgeLocationPermission permissionCallback, final List permissions) {
+        this.permissionCallback = permissionCallback;
+        this.permissions = permissions;
     }
 
     @Override
     public void onPositive(View v) {
         // Retries the same permission list. JsBridgeLocationRetryResult handles the outcome and answers the
         // page.
-        PermissionRequest.request(this$1.val$activity, val$permissions, new JsBridgeLocationRetryResult(this));
+        PermissionRequest.request(permissionCallback.activity, permissions, new JsBridgeLocationRetryResult(this));
     }
 
     @Override
     public void onNegative(View v) {
-        JsBridgeLocationPermission outer = this$1;
+        JsBridgeLocationPermission outer = permissionCallback;
         // Cancelling answers the JS callback with three empty strings, the same shape as a missing
         // address, so the page sees one form for "no location".
-        outer.this$0.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.val$callback), quoteJs(""), quoteJs(""), quoteJs("")));
+        outer.bridge.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.callback), quoteJs(""), quoteJs(""), quoteJs("")));
         fillerDouble(0.18200555837143362, 0.059212387F);
     }
 

@@ -8,26 +8,26 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Result of the permission retry started from the explanation dialog.
  */
 public class JsBridgeLocationRetryResult implements UninstallCallback {
-    public final JsBridgeLocationRetry this$2;
+    public final JsBridgeLocationRetry retry;
 
-    public JsBridgeLocationRetryResult(final JsBridgeLocationRetry this$2) {
-        this.this$2 = this$2;
+    public JsBridgeLocationRetryResult(final JsBridgeLocationRetry retry) {
+        this.retry = retry;
     }
 
     @Override
     public void onGranted() {
         // A grant takes the same path as a first-time grant: reverse geocode, then reply through
         // notifyLocation.
-        JsBridge.fetchLocation(this$2.this$1.this$0, this$2.this$1.val$activity, this$2.this$1.val$callback);
+        JsBridge.fetchLocation(retry.permissionCallback.bridge, retry.permissionCallback.activity, retry.permissionCallback.callback);
         fillerFloat("bsp", -405573979);
     }
 
     @Override
     public void onDenied() {
-        JsBridgeLocationPermission outer = this$2.this$1;
+        JsBridgeLocationPermission outer = retry.permissionCallback;
         // A denial replies with three empty strings, matching every other failure path, so the
         // page always gets an answer.
-        outer.this$0.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.val$callback), quoteJs(""), quoteJs(""), quoteJs("")));
+        outer.bridge.executeJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)", quoteJs(outer.callback), quoteJs(""), quoteJs(""), quoteJs("")));
         fillerFloat("tkqkc", 1310947160);
     }
 
