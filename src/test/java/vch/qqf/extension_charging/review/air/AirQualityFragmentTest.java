@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,137 +48,83 @@ import vch.qqf.extension_charging.R;
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityFragmentTest {
 
+    private final List<String> replies = new ArrayList<>();
+    private final List<String> areas = new ArrayList<>();
+    private HttpServer server;
+
     @Test
     public void bothAirQualityTabsLocateGeocodeAndShowTheAreasAir() throws Exception {
-        // the device: location granted, a GPS fix in Guangzhou
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(23.13);
-        fix.setLongitude(113.32);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-
-        // the backend at the app's setting: the geocoder and the forecast for the area it named
-        List<String> areas = new ArrayList<>();
-        HttpServer server = BackendPort.serve(path -> "{}");
-        server.createContext("/geocoder", exchange -> answer(exchange, "{\"status\":0,\"result\":{\"addressComponent\":"
-                + "{\"nation\":\"中国\",\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\"}}}"));
-        server.createContext("/weather-forecast-contoller/index", exchange -> {
-            areas.add(Uri.parse(exchange.getRequestURI().toString()).getQueryParameter("addressInput.area"));
-            String advice = "{\"desc\":\"适宜户外活动\",\"title\":\"良\"}";
-            answer(exchange, "{\"\":{\"locationName\":\"天河区\",\"result\":{\"aqi\":\"62\",\"quality\":\"良好\",\"aqi_pm25\":\"40\","
-                    + "\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"8\",\"no2\":\"30\",\"o3\":\"90\",\"index\":{\"aqi\":" + advice
-                    + ",\"clothes\":" + advice + ",\"ac\":" + advice + ",\"ag\":" + advice + ",\"cl\":" + advice
-                    + ",\"wash_car\":" + advice + "}}}}");
-        });
-        try {
-            ModuleRegistry.register();
-            // the two variants, each as the main screen opens a tab: the module found by the tab id
-            for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
-                FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-                FrameLayout container = new FrameLayout(activity);
-                container.setId(R.id.fragment_container);
-                activity.setContentView(container);
-                IQfqModule module = IQfqModule.moduleMap.get(tabId).newInstance();
-                QfqModuleConfig config = new QfqModuleConfig();
-                config.setName(tabId);
-                module.init(activity, config);
-                module.onModuleSelected(activity, true, true);
-                activity.getSupportFragmentManager().executePendingTransactions();
-
-                View page = module.getFragment().getView();
-                TextView quality = page.findViewById(R.id.tv_quality_number);
-                for (int i = 0; i < 100 && quality.getText().length() == 0; i++) {
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-                assertEquals("62", quality.getText().toString());
-                assertTrue(((TextView) page.findViewById(R.id.tv_quality_status)).getText().toString().endsWith("良"));
-                assertEquals("天河区", ((TextView) page.findViewById(R.id.tv_location_name)).getText().toString());
-            }
-            assertEquals(2, areas.size());
-            for (String area : areas) {
-                assertEquals("中国|广东省|广州市|天河区", area);
-            }
-        } finally {
-            server.stop(0);
+        // the two variants, each as the main screen opens a tab: the module found by the tab id
+        for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
+            replies.add(forecast("62", "适宜户外活动", "40"));
+            View page = openTab(tabId);
+            TextView quality = page.findViewById(R.id.tv_quality_number);
+            waitFor(() -> quality.getText().length() > 0);
+            assertEquals("62", quality.getText().toString());
+            assertTrue(((TextView) page.findViewById(R.id.tv_quality_status)).getText().toString().endsWith("良"));
+            assertEquals("天河区", ((TextView) page.findViewById(R.id.tv_location_name)).getText().toString());
+        }
+        assertEquals(2, areas.size());
+        for (String area : areas) {
+            assertEquals("中国|广东省|广州市|天河区", area);
         }
     }
 
     @Test
     public void aForecastReplyWithoutDataStillClosesTheLoadingDialog() throws Exception {
-        List<String> replies = new ArrayList<>();
-        HttpServer server = serveForecasts(replies);
-        try {
-            for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
-                replies.add("{}");
-                openTab(tabId);
-                for (int i = 0; i < 100 && !replies.isEmpty(); i++) {
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-                Thread.sleep(200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-                assertFalse(tabId, ShadowDialog.getLatestDialog().isShowing());
+        for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
+            replies.add("{}");
+            openTab(tabId);
+            for (int i = 0; i < 100 && !replies.isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
             }
-        } finally {
-            server.stop(0);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertFalse(tabId, ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
     @Test
     public void aTitleHiddenForAnEmptyDescriptionShowsAgainWhenALaterForecastHasOne() throws Exception {
-        List<String> replies = new ArrayList<>();
-        HttpServer server = serveForecasts(replies);
-        try {
-            for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
-                replies.add(forecast("62", "", "40"));
-                View page = openTab(tabId);
-                TextView title = page.findViewById(R.id.tv_title);
-                TextView quality = page.findViewById(R.id.tv_quality_number);
-                waitFor(() -> quality.getText().length() > 0);
-                assertEquals(View.GONE, title.getVisibility());
+        for (String tabId : new String[]{"QFQ_AIR_QUALITY", QfqIds.EMPTY_ID_1}) {
+            replies.add(forecast("62", "", "40"));
+            View page = openTab(tabId);
+            TextView title = page.findViewById(R.id.tv_title);
+            TextView quality = page.findViewById(R.id.tv_quality_number);
+            waitFor(() -> quality.getText().length() > 0);
+            assertEquals(View.GONE, title.getVisibility());
 
-                // the user taps the location button: the page locates again and loads a new forecast
-                replies.add(forecast("63", "良", "40"));
-                page.findViewById(R.id.tv_location).performClick();
-                waitFor(() -> "63".contentEquals(quality.getText()));
-                assertEquals(tabId, View.VISIBLE, title.getVisibility());
-                assertEquals("良", title.getText().toString());
-            }
-        } finally {
-            server.stop(0);
+            // the user taps the location button: the page locates again and loads a new forecast
+            replies.add(forecast("63", "良", "40"));
+            page.findViewById(R.id.tv_location).performClick();
+            waitFor(() -> "63".contentEquals(quality.getText()));
+            assertEquals(tabId, View.VISIBLE, title.getVisibility());
+            assertEquals("良", title.getText().toString());
         }
     }
 
     @Test
     public void aPollutantWithoutAReadingInALaterForecastNoLongerShowsTheOldReading() throws Exception {
-        List<String> replies = new ArrayList<>();
-        HttpServer server = serveForecasts(replies);
-        try {
-            replies.add(forecast("62", "良", "40"));
-            View page = openTab("QFQ_AIR_QUALITY");
-            TextView quality = page.findViewById(R.id.tv_quality_number);
-            RecyclerView pollutants = page.findViewById(R.id.contaminated_recyclerview);
-            waitFor(() -> quality.getText().length() > 0);
-            layOut(page);
-            assertEquals("40", ((TextView) pollutants.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+        replies.add(forecast("62", "良", "40"));
+        View page = openTab("QFQ_AIR_QUALITY");
+        TextView quality = page.findViewById(R.id.tv_quality_number);
+        RecyclerView pollutants = page.findViewById(R.id.contaminated_recyclerview);
+        waitFor(() -> quality.getText().length() > 0);
+        layOut(page);
+        assertEquals("40", ((TextView) pollutants.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
 
-            // a refresh whose PM2.5 reading is missing
-            replies.add(forecast("63", "良", ""));
-            page.findViewById(R.id.tv_location).performClick();
-            waitFor(() -> "63".contentEquals(quality.getText()));
-            layOut(page);
-            assertEquals("", ((TextView) pollutants.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
-        } finally {
-            server.stop(0);
-        }
+        // a refresh whose PM2.5 reading is missing
+        replies.add(forecast("63", "良", ""));
+        page.findViewById(R.id.tv_location).performClick();
+        waitFor(() -> "63".contentEquals(quality.getText()));
+        layOut(page);
+        assertEquals("", ((TextView) pollutants.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
     }
 
-    /** Location granted with a GPS fix; the backend's forecast answers are taken from replies in turn. */
-    private static HttpServer serveForecasts(List<String> replies) throws Exception {
+    /** Location granted with a GPS fix; the backend's forecast answers are taken from replies in turn, the areas asked noted. */
+    @Before
+    public void serveForecasts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = app.getSystemService(LocationManager.class);
@@ -185,10 +133,11 @@ public class AirQualityFragmentTest {
         fix.setLatitude(23.13);
         fix.setLongitude(113.32);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        HttpServer server = BackendPort.serve(path -> "{}");
+        server = BackendPort.serve(path -> "{}");
         server.createContext("/geocoder", exchange -> answer(exchange, "{\"status\":0,\"result\":{\"addressComponent\":"
                 + "{\"nation\":\"中国\",\"province\":\"广东省\",\"city\":\"广州市\",\"county\":\"天河区\"}}}"));
         server.createContext("/weather-forecast-contoller/index", exchange -> {
+            areas.add(Uri.parse(exchange.getRequestURI().toString()).getQueryParameter("addressInput.area"));
             String reply;
             synchronized (replies) {
                 reply = replies.isEmpty() ? "{}" : replies.remove(0);
@@ -196,7 +145,11 @@ public class AirQualityFragmentTest {
             answer(exchange, reply);
         });
         ModuleRegistry.register();
-        return server;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
     }
 
     private static String forecast(String aqi, String desc, String pm25) {

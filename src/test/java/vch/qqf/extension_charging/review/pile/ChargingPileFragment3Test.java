@@ -75,22 +75,8 @@ public class ChargingPileFragment3Test {
         });
         try {
             // the pile tab, opened by its tab id
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(activity);
-            container.setId(R.id.fragment_container);
-            activity.setContentView(container);
-            ModuleRegistry.register();
-            QfqModuleConfig config = new QfqModuleConfig();
-            config.setName(QfqIds.CHARGE_PILE);
-            IQfqModule module = IQfqModule.moduleMap.get(QfqIds.CHARGE_PILE).newInstance();
-            module.init(activity, config);
-            module.onModuleSelected(activity, true, true);
-            activity.getSupportFragmentManager().executePendingTransactions();
-
-            View page = module.getFragment().getView();
+            View page = openPileTab();
             RecyclerView list = page.findViewById(R.id.recyclerView);
-            container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            container.layout(0, 0, 1080, 1920);
             for (int i = 0; i < 100 && !(pages.contains("1/44/4401") && list.getAdapter().getItemCount() == 1); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -120,23 +106,9 @@ public class ChargingPileFragment3Test {
             answer(exchange, "{\"\":{\"data\":[{\"id\":" + pn + ",\"content\":\"充电站" + pn + "\",\"contentDicList\":[\"a\",\"b\",\"c\",\"d\",\"e\"]}]}}");
         });
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(activity);
-            container.setId(R.id.fragment_container);
-            activity.setContentView(container);
-            ModuleRegistry.register();
-            QfqModuleConfig config = new QfqModuleConfig();
-            config.setName(QfqIds.CHARGE_PILE);
-            IQfqModule module = IQfqModule.moduleMap.get(QfqIds.CHARGE_PILE).newInstance();
-            module.init(activity, config);
-            module.onModuleSelected(activity, true, true);
-            activity.getSupportFragmentManager().executePendingTransactions();
-
-            View page = module.getFragment().getView();
+            View page = openPileTab();
             RecyclerView list = page.findViewById(R.id.recyclerView);
             SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-            container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            container.layout(0, 0, 1080, 1920);
             for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -161,6 +133,24 @@ public class ChargingPileFragment3Test {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The pile tab as the main screen opens it, laid out on a 1080x1920 screen. */
+    private static View openPileTab() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        ModuleRegistry.register();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(QfqIds.CHARGE_PILE);
+        IQfqModule module = IQfqModule.moduleMap.get(QfqIds.CHARGE_PILE).newInstance();
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 1080, 1920);
+        return module.getFragment().getView();
     }
 
     private static void answer(HttpExchange exchange, String json) throws IOException {
