@@ -24,24 +24,20 @@ public class WifiConnectDialogTest {
 
     @Test
     public void passwordOfTheTappedNetworkAsksTheSystemForThatNetwork() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScanResult scan = new ScanResult();
-        scan.SSID = "Cafe";
-        scan.BSSID = "02:00:00:00:00:01";
-        scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
-
-        WifiConnectDialog dialog = new WifiConnectDialog(activity);
-        dialog.showFor(scan);
-        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
-        dialog.getPositiveButton().performClick();
-
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = joinCafe();
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theRequestStaysWhileTheJoinedNetworkIsInUse() {
+        ConnectivityManager connectivity = joinCafe();
+        ConnectivityManager.NetworkCallback callback = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(ShadowNetwork.newInstance(7));
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+    }
+
+    private static ConnectivityManager joinCafe() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScanResult scan = new ScanResult();
         scan.SSID = "Cafe";
@@ -53,9 +49,6 @@ public class WifiConnectDialogTest {
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
         dialog.getPositiveButton().performClick();
 
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        ConnectivityManager.NetworkCallback callback = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
-        callback.onAvailable(ShadowNetwork.newInstance(7));
-        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        return (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }

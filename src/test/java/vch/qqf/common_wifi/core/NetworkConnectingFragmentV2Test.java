@@ -49,6 +49,8 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentV2Test {
 
+    private FragmentActivity activity;
+
     @Test
     public void wifiTabShowsTheConnectionAndTheNearbyNetworksConnectedFirstAndStartsTheSpeedTest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -61,25 +63,7 @@ public class NetworkConnectingFragmentV2Test {
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe"), scan("Home"), scan("Cafe"), scan("")));
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-                        true, NetworkInfo.State.CONNECTED));
-        // as the Application does at start
-        AppManager.getInstance().setActionHelper(new CoinPrefs.Builder().build());
-        WifiStateManager.getInstance().registerLocationObserver(app);
-
-        // the WiFi tab of the main screen
-        ModuleRegistry.register();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("QFQ_WIFI");
-        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WIFI").newInstance();
-        module.init(activity, config);
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        IQfqModule module = openWifiTab(app, ConnectivityManager.TYPE_WIFI);
         assertSame(NetworkConnectingFragmentV2.class, module.getFragment().getClass());
 
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -104,23 +88,7 @@ public class NetworkConnectingFragmentV2Test {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0,
-                        true, NetworkInfo.State.CONNECTED));
-        AppManager.getInstance().setActionHelper(new CoinPrefs.Builder().build());
-        WifiStateManager.getInstance().registerLocationObserver(app);
-
-        ModuleRegistry.register();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("QFQ_WIFI");
-        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WIFI").newInstance();
-        module.init(activity, config);
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        IQfqModule module = openWifiTab(app, ConnectivityManager.TYPE_MOBILE);
 
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -134,6 +102,29 @@ public class NetworkConnectingFragmentV2Test {
         page.findViewById(R.id.btn_security_check).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+    }
+
+    private IQfqModule openWifiTab(Application app, int networkType) throws Exception {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, networkType, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        // as the Application does at start
+        AppManager.getInstance().setActionHelper(new CoinPrefs.Builder().build());
+        WifiStateManager.getInstance().registerLocationObserver(app);
+
+        // the WiFi tab of the main screen
+        ModuleRegistry.register();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("QFQ_WIFI");
+        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WIFI").newInstance();
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return module;
     }
 
     private static ScanResult scan(String ssid) {

@@ -26,13 +26,7 @@ public class ChargeRecordFragmentTest {
 
     @Test
     public void timedChargeIsListedUnderTheTotalsAndCanBeDeleted() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ChargeRecordManager.getInstance().getChargeRecords().clear();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChargeRecordFragment fragment = new ChargeRecordFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
-        idle();
+        RecyclerView list = openRecords();
 
         list.findViewById(R.id.tv_timing_start).performClick();
         list.findViewById(R.id.tv_timing_end).performClick();
@@ -53,13 +47,7 @@ public class ChargeRecordFragmentTest {
 
     @Test
     public void recordCountsTheTimeUpToTheStopTap() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ChargeRecordManager.getInstance().getChargeRecords().clear();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChargeRecordFragment fragment = new ChargeRecordFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
-        idle();
+        RecyclerView list = openRecords();
 
         // stopped 1.1 s after the start, before the tick has run
         list.findViewById(R.id.tv_timing_start).performClick();
@@ -67,6 +55,17 @@ public class ChargeRecordFragmentTest {
         list.findViewById(R.id.tv_timing_end).performClick();
         idle();
         assertEquals(1L, ChargeRecordManager.getInstance().getChargeRecords().get(0).duration);
+    }
+
+    private static RecyclerView openRecords() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ChargeRecordManager.getInstance().getChargeRecords().clear();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeRecordFragment fragment = new ChargeRecordFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
+        idle();
+        return list;
     }
 
     private static void layout(RecyclerView list) {
