@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -203,10 +204,16 @@ public class StartTest {
         assertNotNull(Robolectric.buildActivity(ChargeMainActivity.class, mainScreen(third)).setup().get());
     }
 
-    /** Consent: the privacy page asks; the box is ticked and the agree button pressed. */
+    /**
+     * Consent: the privacy page asks; the box is ticked and the agree button pressed. Screens an earlier main screen
+     * opened meanwhile (the next day's newcomer packets) are passed.
+     */
     private static void agree(Activity splash) {
-        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyPolicyActivity.class.getName(), ask.getComponent().getClassName());
+        Intent ask = null;
+        for (IntentForResult started; ask == null && (started = shadowOf(splash).getNextStartedActivityForResult()) != null; ) {
+            ask = PrivacyPolicyActivity.class.getName().equals(started.intent.getComponent().getClassName()) ? started.intent : null;
+        }
+        assertNotNull("consent was not asked", ask);
         Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, ask).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
