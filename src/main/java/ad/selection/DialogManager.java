@@ -23,6 +23,7 @@ import app.ad.config.ApiConfig;
 import app.ad.config.WebPageLauncher;
 import app.coin.PrefKeys;
 import app.util3.AdHelper;
+import app.util3.FileIntentHelper;
 import manager.AdManager2;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import zenlenia.fatpisojl0.rpjw1.privacy.PrivacyPolicyActivity;
@@ -170,12 +171,7 @@ public class DialogManager {
     }
 
     public static String checkInstalled(Context context, String packageName) {
-        try {
-            Utils.getApp().getPackageManager().getPackageInfo(packageName, 0);
-            return "1";
-        } catch (PackageManager.NameNotFoundException e) {
-            return "0";
-        }
+        return FileIntentHelper.isPackageInstalled(Utils.getApp(), packageName) ? "1" : "0";
     }
 
     public static String getPackageVersion(String packageName) {

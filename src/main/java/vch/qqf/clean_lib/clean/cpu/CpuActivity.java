@@ -145,8 +145,7 @@ public class CpuActivity extends BaseCleanActivity {
                 public void done() {
                     // The delay starts only once the ad reports done, so the fan keeps spinning
                     // for delayMs after the ad closes.
-                    Runnable finishTask = finishRunnable;
-                    fanView.postDelayed( finishTask, delayMs);
+                    fanView.postDelayed(finishRunnable, delayMs);
                     getRatio(false);
                 }
 
