@@ -36,9 +36,12 @@ public class PermissionRequestDialog extends ActionDialog {
 
     @Override
     public void show() {
-        // Texts are applied after super.show(); a null or empty text leaves the layout's own text
+        // Texts are applied after super.show(), when it showed; a null or empty text leaves the layout's own text
         // in place.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             getDialogScale();
             ((TextView)findViewById(R.id.tv_title)).setText(titleText);

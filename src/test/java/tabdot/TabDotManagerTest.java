@@ -28,6 +28,8 @@ import app.BackendStandIn;
 import app.annotation.ModuleRegistry;
 import app.config3.StringFogHelper;
 import app.sdk.core.widget.ModulePager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import dirty.cat.chargingbox.smartbox.R;
 import zenlenia.fatpisojl0.bljpsyt6.xsa9.chargepile.PileFavorFragment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -81,6 +83,22 @@ public class TabDotManagerTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void aTabThatTurnsTheBottomStyleOffWithoutAColourKeepsTheBar() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ModuleRegistry.register();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"native_charging_pile_favor\",\"title\":\"收藏\",\"ext\":{\"\":false}}", QfqModuleConfig.class);
+        IQfqModule module = IQfqModule.moduleMap.get(config.getName()).newInstance();
+        module.init(activity, config);
+
+        pager.getBottomTabView().setData(Arrays.asList(module));
+        tab(pager.getBottomTabView(), "收藏");
     }
 
     private static View tab(ViewGroup tabs, String title) {

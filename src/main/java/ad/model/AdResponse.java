@@ -59,7 +59,7 @@ public class AdResponse {
     public static void recordTimeout(long value) {
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
 

@@ -226,7 +226,7 @@ public class AppConfig implements Serializable {
     public static void logSettingChange(int key1, int key2, boolean isVisible, int flags) {
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
@@ -395,7 +395,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
@@ -439,7 +439,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -490,7 +490,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 

@@ -108,7 +108,7 @@ public class AdSelector {
     }
 
     public static AdInfo getPositionAd(String adCode, String showAdSource, int adType) {
-        if (TextUtils.isEmpty(showAdSource)) {
+        if (TextUtils.isEmpty(showAdSource) || AdManager2.getInstance().getAdConfig() == null) {
             logDebug("");
             return null;
         }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.util2.StringDecoder;
@@ -50,11 +52,12 @@ public class OaidManager {
             return;
         }
 
-        // 设置超时处理
+        // 设置超时处理；超时与结果只回调一次
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     callback.onResult(oaid);
                 }
             }
@@ -72,7 +75,7 @@ public class OaidManager {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(result);
                         }
                     }
@@ -85,7 +88,7 @@ public class OaidManager {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }

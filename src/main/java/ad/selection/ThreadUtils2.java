@@ -22,12 +22,7 @@ public class ThreadUtils2 {
 
 
     public static void runInBackground(final Runnable task) {
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                mainHandler.post(task);
-            }
-        });
+        executor.execute(task);
     }
 
     public static void runOnMain(Runnable task) {

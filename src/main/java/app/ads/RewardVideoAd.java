@@ -303,7 +303,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd2, AdRegistry,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     trace(0.04502534027054439, 0.31909585F, 123535406);
                     listener.onRewardVerify();
                 }

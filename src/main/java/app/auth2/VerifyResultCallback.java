@@ -51,8 +51,6 @@ public class VerifyResultCallback implements ResponseCallback {
                     placeholderText("");
                     this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);
                     return;
-                } else {
-                    return;
                 }
             } else {
                 placeholderText("");

@@ -832,7 +832,7 @@ public class BrowserActivity extends FixedOrientationActivity implements BridgeH
         if (webConfig != null) {
             recordFlag(true, 1647197236, false);
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == 4 && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordFlag(true, 1065394386, true);
                     return true;

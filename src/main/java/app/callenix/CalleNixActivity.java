@@ -57,6 +57,9 @@ public class CalleNixActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(0.66136986F);
+        if (getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         consumeFloat(0.3170633205833764, -8023382693383820104L, 0.39729297F, 0.62473935F);
@@ -168,7 +171,6 @@ public class CalleNixActivity extends AppCompatActivity {
         if (translucent) {
             markStepWide(0.36609608F, 0.4152459F, -7757586355762793665L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         markStepWide(0.694836F, 0.5190065F, -4620803751482376035L);

@@ -33,6 +33,9 @@ public class InputDialog extends ActionDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) {
+            return;
+        }
 
         if (!TextUtils.isEmpty(titleText)) {
             setDismissDelay(0.6783173542133477);

@@ -52,7 +52,7 @@ public class JsBridge {
     public String shareDesc;
 
     private Activity getActivity() {
-        if (this.hostRef != null) {
+        if (this.hostRef != null && hostRef.get() != null) {
             return hostRef.get().getActivity();
         }
         return null;
@@ -93,7 +93,7 @@ public class JsBridge {
                 .build();
         if (!AdInfoUtils.isAdAvailable()) {
             // no ad can be shown: grant the reward directly
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onWebViewRefresh();
             }
         } else {
@@ -118,7 +118,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().onWebViewRefresh();
                     }
                 }

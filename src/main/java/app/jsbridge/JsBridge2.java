@@ -79,7 +79,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) listenerRef.get().onPageReady();
+        if (listenerRef != null && listenerRef.get() != null) listenerRef.get().onPageReady();
     }
     
     @JavascriptInterface
@@ -262,7 +262,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity() {
-        if (listenerRef != null){
+        if (listenerRef != null && listenerRef.get() != null){
             return listenerRef.get().getActivity();
         }
         return null;
@@ -350,7 +350,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String config){
-        if (listenerRef != null){
+        if (listenerRef != null && listenerRef.get() != null){
             listenerRef.get().updateBrowserParams(config);
         }
     }
@@ -381,7 +381,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type,String adCode,String params){
         if (!AdInfoUtils.isAvailable()){
-            if (listenerRef != null){
+            if (listenerRef != null && listenerRef.get() != null){
                 listenerRef.get().evaluateJs(null, null);
             }
             return;
@@ -460,7 +460,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String data) {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().handleAdRequest(type, data);
         }
     }
@@ -537,7 +537,7 @@ public class JsBridge2 {
 
             @Override
                 public void onAdComplete(String url) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
@@ -570,7 +570,7 @@ public class JsBridge2 {
         FullScreenAd2 fullScreenAd2 = AdCenter.getInstance().createFullScreenAd2Interstitial(request, getActivity());
         
         if (fullScreenAd2 == null){
-            if (listenerRef != null){
+            if (listenerRef != null && listenerRef.get() != null){
                 listenerRef.get().pauseWebView();
             }
             return;
@@ -606,7 +606,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdComplete(String url) {
-                if (listenerRef != null){
+                if (listenerRef != null && listenerRef.get() != null){
                     listenerRef.get().evaluateJs(url,shownUrl);
                 }
             }
@@ -637,7 +637,7 @@ public class JsBridge2 {
         FullScreenAd2 fullScreenAd2 = AdCenter.getInstance().createFullScreenAd2(request, getActivity());
 
         if (fullScreenAd2 == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().pauseWebView();
             }
             return;
@@ -653,7 +653,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int code, String msg) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().pauseWebView();
                 }
             }
@@ -675,7 +675,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdComplete(String url) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }
@@ -704,7 +704,7 @@ public class JsBridge2 {
         AdManager3 adManager = AdCenter.getInstance().createAdManager3(request, getActivity());
 
         if (adManager == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().pauseWebView();
             }
             return;
@@ -720,7 +720,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int code, String msg) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().pauseWebView();
                 }
             }
@@ -735,7 +735,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdComplete(String url) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().evaluateJs(url, shownUrl);
                 }
             }

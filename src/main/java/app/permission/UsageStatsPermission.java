@@ -94,7 +94,13 @@ public class UsageStatsPermission extends BasePermissionChecker implements Usage
                                                     if (volumes != null) {
                                                         for (StorageVolume volume : volumes) {
                                                             String uuidStr = volume.getUuid();
-                                                            UUID uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                            UUID uuid;
+                                                            try {
+                                                                uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                            } catch (IllegalArgumentException e) {
+                                                                // 可移除存储卷的短卷标不是 UUID，其上没有应用的存储统计
+                                                                continue;
+                                                            }
                                                             StorageStats stats = storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
                                                             if (stats != null) {
                                                                 size += (stats.getAppBytes() + stats.getCacheBytes() + stats.getDataBytes());

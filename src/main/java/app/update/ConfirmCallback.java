@@ -35,11 +35,12 @@ public class ConfirmCallback extends HttpRequest.JsonCallback<NetworkInfo2> {
             AdLauncher.loadAdWithCallback(parant.activity, parant.slotId, builder, s -> {
                 if (s.equals(builder.getSummary())) {
                     AdLauncher.loadInterstitialByCode(parant.activity,
-                            null != networkInfo2.eventBlock.itemBlock ?
+                            null != networkInfo2.eventBlock && null != networkInfo2.eventBlock.itemBlock ?
                                     networkInfo2.eventBlock.itemBlock.title : "",
                             (success, message) -> {
                                 if (success) {
-                                    UpdateHelper.delegateCheck(parant.helper, parant.activity, parant.slotId, networkInfo2.eventBlock.eventName, name,
+                                    UpdateHelper.delegateCheck(parant.helper, parant.activity, parant.slotId,
+                                            null != networkInfo2.eventBlock ? networkInfo2.eventBlock.eventName : "", name,
                                             summary, code);
                                 }
                             });

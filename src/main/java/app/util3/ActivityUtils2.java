@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
@@ -70,6 +71,9 @@ public class ActivityUtils2 {
                 traceMetric(1495702059658841552L, false, "");
 
                 if (taskInfo != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        return taskInfo.topActivity;
+                    }
                     Intent baseIntent = taskInfo.baseIntent;
 
                     if (baseIntent != null) {

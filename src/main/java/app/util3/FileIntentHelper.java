@@ -48,11 +48,11 @@ public class FileIntentHelper {
                 dataUri = Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + filePath);
             }
             intent.setDataAndType(dataUri, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             track("", "", "", 477709414);
             if (activity instanceof Activity) {
                 ((Activity) activity).startActivityForResult(intent, requestCode);
             } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             }
             return true;

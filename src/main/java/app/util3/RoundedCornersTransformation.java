@@ -58,10 +58,20 @@ public class RoundedCornersTransformation extends CenterCrop {
         return cachedBitmap;
     }
 
-    // 不向緩存鍵寫入任何內容
+    // 緩存鍵寫入類名與圓角半徑，與普通居中裁剪及其他半徑區分
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheId().getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheId().hashCode();
     }
 
     public String getCacheId() {

@@ -1,10 +1,13 @@
 package app.callenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -89,6 +92,17 @@ public class BrowserActivityTest {
         assertEquals("http://127.0.0.1:8787/rule", shadowOf((WebView) rule.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals("活动规则", ((TextView) rule.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, rule.findViewById(R.id.back_iv).getVisibility());
+    }
+
+    @Test
+    public void pageThatInterceptsBackTakesOnlyTheBackKey() {
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/game/wheel")
+                .putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 
     private static JsBridge pageBridgeOf(WebView webView) {

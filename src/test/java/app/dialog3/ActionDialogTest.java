@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dirty.cat.chargingbox.smartbox.R;
+import permission2.PermissionRequestDialog;
 
 /**
  * The shared dialogs other parts open: the action dialog hands its buttons to the listener (staying open when the
- * caller closes it) and its close only dismisses; the loading dialog shows its message.
+ * caller closes it) and its close only dismisses; the loading dialog shows its message; a screen that is closing
+ * shows no input or permission dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDialogTest {
@@ -53,5 +55,17 @@ public class ActionDialogTest {
         loading.setMessage("加载中");
         assertTrue(loading.isShowing());
         assertEquals("加载中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+    }
+
+    @Test
+    public void inputAndPermissionDialogsOfAClosingScreenStayHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        InputDialog dialog = new InputDialog(activity).setTitleText("昵称").setHintText("请输入昵称");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+        PermissionRequestDialog permission = new PermissionRequestDialog(activity).setTitleText("存储权限");
+        permission.show();
+        assertFalse(permission.isShowing());
     }
 }

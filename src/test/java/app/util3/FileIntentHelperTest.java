@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -42,8 +43,11 @@ public class FileIntentHelperTest {
         }
 
         assertTrue(FileIntentHelper.openFile(activity, file.getPath(), 7));
-        Uri uri = shadowOf(activity).getNextStartedActivityForResult().intent.getData();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri uri = opened.getData();
         assertEquals("content", uri.getScheme());
         assertEquals(activity.getPackageName(), uri.getAuthority());
+        // started for a result from the activity: in a new task the result would come back cancelled at once
+        assertEquals(0, opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -3,6 +3,7 @@ package app.reward.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -271,12 +272,30 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().get(url, null);
+            return isCaptchaSite(url) ? ApiClient.getInstance().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return ApiClient.getInstance().post(url, body);
+            return isCaptchaSite(url) ? ApiClient.getInstance().post(url, body) : null;
+        }
+
+        // 只为验证码页转发到它自己的站点：当前页面与请求地址都须与验证码地址同源
+        private boolean isCaptchaSite(String url) {
+            CaptchaActivity activity = activityRef.get();
+            AdConfigData.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+            return activity != null && config != null && sameOrigin(config.getCaptchaUrl(), activity.webView.getUrl())
+                    && sameOrigin(config.getCaptchaUrl(), url);
+        }
+
+        private static boolean sameOrigin(String first, String second) {
+            if (first == null || second == null) {
+                return false;
+            }
+            Uri a = Uri.parse(first);
+            Uri b = Uri.parse(second);
+            return TextUtils.equals(a.getScheme(), b.getScheme()) && TextUtils.equals(a.getHost(), b.getHost())
+                    && a.getPort() == b.getPort();
         }
 
         @JavascriptInterface

@@ -203,6 +203,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         a.recycle();
 
+        //没有布局属性时不加载视图，也不自动加载
+        if (layoutId == 0) return;
+
         //初始化视图
         LayoutInflater.from(context).inflate(layoutId, this);
 

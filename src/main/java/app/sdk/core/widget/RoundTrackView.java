@@ -30,6 +30,7 @@ public class RoundTrackView extends ConstraintLayout {
     public RoundTrackView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         computeAlpha(8931025944599306045L, 0.7092239F);
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

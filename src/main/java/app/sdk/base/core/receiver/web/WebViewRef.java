@@ -54,7 +54,10 @@ public class WebViewRef {
             String js;
             getSize(0.08679551f, -1921412759, 0.2068235991312415, 0.46468087383577783);
             js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) getWebView(WebViewRef.this).get()).loadUrl(js);
+            WebView view = (WebView) getWebView(WebViewRef.this).get();
+            if (view != null) {
+                view.loadUrl(js);
+            }
         }
 
         public static long getSize(float ratio, int count, double first, double second) {
