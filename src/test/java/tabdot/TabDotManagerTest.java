@@ -86,7 +86,7 @@ public class TabDotManagerTest {
     }
 
     @Test
-    public void aTabThatTurnsTheBottomStyleOffWithoutAColourKeepsTheBar() throws Exception {
+    public void aTabThatTurnsTheBottomStyleOffWithoutAColourStillShows() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ModuleRegistry.register();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -117,11 +117,7 @@ public class ModuleTabLayout extends LinearLayout {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String color = String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                        try {
-                            setBackgroundColor(Color.parseColor(color));
-                        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-                            // 没有或无效的颜色：保留原背景
-                        }
+                        setBackgroundColor(parseColorOrZero(color));
                     }
                 }
             }
