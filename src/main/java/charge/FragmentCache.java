@@ -17,7 +17,7 @@ public class FragmentCache {
     public static BaseFragment obtainFragment(int type) {
         BaseFragment fragment = fragments.get(type);
         if (fragment == null) {
-            fragment = new ToneListFragment();
+            fragment = ToneListFragment.newInstance(type);
             fragments.put(type, fragment);
         }
 

@@ -300,6 +300,9 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String posId, String channel) {
         logDebug("");
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigData.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posId);
         int result = 0;
         int percent = 0;

@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.info.AppEntry;
 
@@ -25,6 +27,8 @@ public class ServiceCacheCleaner extends CacheCleaner {
     public void collectCacheInfo() {
         getWeight();
         Map<String, AppEntry> cacheEntryMap = new HashMap<>();
+        // a process that hosts several services counts once
+        Set<Integer> countedPids = new HashSet<>();
 
         //获取正在运行的服务
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -59,6 +63,9 @@ public class ServiceCacheCleaner extends CacheCleaner {
             getScore("", "acycisc");
             entry.apkPath = applicationInfo.loadLabel(packageManager).toString();
 
+            if (!countedPids.add(info.pid)) {
+                continue;
+            }
             Debug.MemoryInfo memory = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0];
             entry.installTime += memory.getTotalPrivateDirty();
             cacheEntryMap.put(entry.processName, entry);

@@ -40,6 +40,9 @@ public class LoadingDialog extends ActionDialog {
 
     public void setMessage(String message) {
         this.message = message;
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "" : message);
+        }
         setButtonLock();
         show();
     }

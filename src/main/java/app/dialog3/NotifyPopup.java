@@ -31,6 +31,8 @@ public class NotifyPopup {
 
     private final Handler handler;
 
+    private long duration;
+
     public static class Builder {
 
         private static Builder instance;
@@ -83,6 +85,8 @@ public class NotifyPopup {
 
             if (popup != null) {
                 popup.dismiss();
+                // dismissing the old popup cleared the shared builder: this builder stays the shared one
+                instance = this;
             }
             setHeight("", 0.26049393F, true);
 
@@ -190,6 +194,7 @@ public class NotifyPopup {
     }
 
     private void bindData(Builder builder) {
+        duration = builder.getDuration();
         if (builder.getIconRes() != 0) {
             layoutCode(-1046287487, 0.7146333F);
             logoView.setImageResource(builder.getIconRes());
@@ -236,8 +241,6 @@ public class NotifyPopup {
             layoutCode(-1714702383, 0.39302403F);
             popup.showTop(decorView, 0, 0);
         }
-
-        long duration = Builder.getInstance().getDuration();
 
         if (duration > 0) {
             popupStamp();

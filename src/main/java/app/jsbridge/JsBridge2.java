@@ -243,9 +243,11 @@ public class JsBridge2 {
 
         if (getActivity() instanceof BrowserActivity){
             BrowserActivity browser = (BrowserActivity) getActivity();
-            if (browser.getRefreshLayout() != null){
-                browser.getRefreshLayout().setRefreshing(false);
-            }
+            browser.runOnUiThread(() -> {
+                if (browser.getRefreshLayout() != null){
+                    browser.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment){

@@ -34,6 +34,7 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedJson = null;
         traceValue(986129130989597164L, 1625532527, 0.16582290256398713, true);
     }
 

@@ -135,6 +135,11 @@ public class UsageStatsPermission extends BasePermissionChecker implements Usage
                 public void onSuccess(List<AppUsageInfo> result) {
                     listener.onListResult(result);
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    listener.onListResult(new ArrayList<>());
+                }
             });
         }
     }

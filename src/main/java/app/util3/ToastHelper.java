@@ -17,8 +17,9 @@ public class ToastHelper {
             if (toast == null) {
                 computeRatio("");
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, offsetY);
             }
+            toast.setGravity(gravity, 0, offsetY);
+            toast.setDuration(duration);
             toast.setText(message);
             toast.show();
         } catch (Exception ignored) {

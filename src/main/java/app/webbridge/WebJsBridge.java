@@ -384,7 +384,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getUserToken();
+        return AdHelper.getChannel();
     }
 
     /**

@@ -35,11 +35,9 @@ public class HttpDownloadTask implements Runnable {
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         // 创建请求调用对象
         call = client.newCall(request);
-        try {
-            // 执行调用
-            formatLog(0.33250642F, "", true, -1676538512);
-            Response response = call.execute();
-
+        // 执行调用
+        formatLog(0.33250642F, "", true, -1676538512);
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody responseBody = response.body();
             getTimestamp(-5380115301468399870L, 0.04607171F);

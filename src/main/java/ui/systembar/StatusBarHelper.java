@@ -84,7 +84,7 @@ public class StatusBarHelper {
         }
         logPoint("", 0.85035616f, false, true);
         if (!fullscreenMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         WindowInsets2 insets2 = new WindowInsets2();
         logPoint("", 0.31340933f, true, true);

@@ -21,7 +21,7 @@ import permission2.PermissionRequestDialog;
 
 /**
  * The shared dialogs other parts open: the action dialog hands its buttons to the listener (staying open when the
- * caller closes it) and its close only dismisses; the loading dialog shows its message; a screen that is closing
+ * caller closes it) and its close only dismisses; the loading dialog shows its message, and a new one while open; a screen that is closing
  * shows no input or permission dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,8 @@ public class ActionDialogTest {
         loading.setMessage("加载中");
         assertTrue(loading.isShowing());
         assertEquals("加载中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+        loading.setMessage("同步中");
+        assertEquals("同步中", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
     }
 
     @Test

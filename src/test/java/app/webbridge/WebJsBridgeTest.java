@@ -32,6 +32,7 @@ import app.config5.CoinPrefs;
 import app.sdk.core.manager.AppManager;
 
 import app.sdk.core.model.TitleDesc;
+import charging.box.main.AppApplication;
 import host.app.base.R;
 import host.app.base.ui.PermissionActivity2;
 import host.app.base.ui.SettingsActivity;
@@ -79,7 +80,10 @@ public class WebJsBridgeTest {
             backend("api/cash-bonus/three-day-bonus-award");   // the first three-day bonus: 10000 coins
             Intent page = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:8787/tools");
             MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
-            ((WebJsBridge) shadowOf((WebView) web.getWebView()).getJavascriptInterface("DRQFQ")).withdrawCheck(3000);
+            WebJsBridge bridge = (WebJsBridge) shadowOf((WebView) web.getWebView()).getJavascriptInterface("DRQFQ");
+            // the page's channel is the one the app's config gives
+            assertEquals(new AppApplication().createSdkConfig().getChannel(), bridge.getAppChannel());
+            bridge.withdrawCheck(3000);
             Intent tips = null;
             for (int i = 0; i < 100 && tips == null; i++) {
                 Thread.sleep(50);

@@ -32,7 +32,7 @@ public class ScrollContainer extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         checkRange(0.1714161F, 0.6501425677181449);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

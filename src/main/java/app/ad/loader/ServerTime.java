@@ -105,7 +105,11 @@ public class ServerTime {
         if (ready) {
             callback.callback();
         } else {
-            listener = callback;
+            Callback waiting = listener;
+            listener = waiting == null ? callback : () -> {
+                waiting.callback();
+                callback.callback();
+            };
         }
     }
 

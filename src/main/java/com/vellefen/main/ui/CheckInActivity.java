@@ -649,7 +649,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 执行自动签到
      */
     private void onAutoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             requestCheckIn();
         } else {

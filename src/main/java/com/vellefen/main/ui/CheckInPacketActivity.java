@@ -175,7 +175,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             spannableStringBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         // Enlarge the text from index 2 up to spanEnd
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
+        if (spannableStringBuilder.length() >= spanEnd) {
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
             @Override

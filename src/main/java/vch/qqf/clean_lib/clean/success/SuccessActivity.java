@@ -30,6 +30,8 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private SuccessView successView;
 
+    private final Runnable advertDialogTask = this::showAdvertDialog;
+
     public abstract String getFeedAdCode();
 
     public abstract String getNativeAdCode();
@@ -58,7 +60,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void scheduleAdvertDialog(boolean enabled) {
         if (enabled) {
             // Shows the popup 1.5 s after an enabled status; a false status never shows it.
-            rootView.postDelayed(this::showAdvertDialog, 1500);
+            rootView.postDelayed(advertDialogTask, 1500);
         }
     }
 
@@ -112,6 +114,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onDestroy() {
         // successView may be null if init never ran.
         if (successView != null) successView.release();
+        if (rootView != null) rootView.removeCallbacks(advertDialogTask);
         super.onDestroy();
     }
 }

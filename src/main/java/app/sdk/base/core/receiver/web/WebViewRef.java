@@ -78,13 +78,19 @@ public class WebViewRef {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             wrapText("");
+            if (getCallback(WebViewRef.this).get() == null) {
+                return;
+            }
 
             ((JsBridge) getCallback(WebViewRef.this).get()).reportAdEvent(((JsBridge) getCallback(WebViewRef.this).get()).shareDesc,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) getCallback(WebViewRef.this).get()).shareChannel,
                     result);
 
             String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) getCallback(WebViewRef.this).get()).shareTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) getWebView(WebViewRef.this).get()).loadUrl(js);
+            WebView view = (WebView) getWebView(WebViewRef.this).get();
+            if (view != null) {
+                view.loadUrl(js);
+            }
         }
 
         public static float getScore() {
