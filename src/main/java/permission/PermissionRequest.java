@@ -260,7 +260,7 @@ public class PermissionRequest {
         public void onResume() {
             super.onResume();
             if (callback != null && pending != null && pending.contains(Manifest.permission.PACKAGE_USAGE_STATS)
-                    && hasPermissions(requireContext(), pending.toArray(new String[0]))) {
+                    && hasUsageStatsAccess(requireContext())) {
                 deliver();
             }
         }

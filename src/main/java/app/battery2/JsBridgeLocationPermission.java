@@ -34,8 +34,8 @@ public class JsBridgeLocationPermission implements PermissionCallback {
 
     @Override
     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
-        // Only a permanent denial shows the explanation dialog. An ordinary denial returns without
-        // calling the JS callback.
+        // Only a permanent denial shows the explanation dialog. An ordinary denial answers the JS
+        // callback as a cancelled dialog does: three empty strings.
         if (doNotAskAgain) {
             filler();
             filler();
@@ -44,6 +44,8 @@ public class JsBridgeLocationPermission implements PermissionCallback {
                     .setContentText("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
                     .setHintText("去授权").setButtonText("取消")
                     .setListener(new JsBridgeLocationRetry(this, permissions)).show();
+        } else {
+            new JsBridgeLocationRetry(this, permissions).onNegative(null);
         }
     }
 

@@ -94,6 +94,9 @@ public class ImageFlipper {
         frameNote("", 0.7737590685524837, 159359306, false);
         lastIndex = count - 1;
         obtainedIds.recycle();
+        if (index > lastIndex) {
+            index = 0;
+        }
 
         if (imageView != null) {
             imageView.setImageResource(resIds[index]);

@@ -278,9 +278,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject params) {
+    public void trackStrict(String eventName, String params) {
         try {
-            SensorsAnalytics.track(eventName, params);
+            SensorsAnalytics.track(eventName, new JSONObject(params));
         }catch(Exception var){
         
         }

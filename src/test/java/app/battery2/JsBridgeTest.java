@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.util3.BackendPort;
 import dirty.cat.chargingbox.smartbox.R;
@@ -36,7 +38,6 @@ public class JsBridgeTest {
     public void batteryTestPageKeepsHealthAndScoreAndGetsTheRegionThroughDrqfq() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -59,7 +60,19 @@ public class JsBridgeTest {
         bridge.saveBatteryScore(87.5f);
         assertEquals(87.5f, bridge.getLastBatteryScore(), 0f);
 
+        // location denied once (not for good): the page still gets its empty answer
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        bridge.getCurrentLocation("onDenied");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ[\"onDenied\"](\"\",\"\",\"\")", shadowOf(webView).getLastEvaluatedJavascript());
+
         // the region of the device's fix, from the geocoder at the backend setting
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         HttpServer server = BackendPort.serve(path -> "{}");
         server.createContext("/geocoder", exchange -> {
             byte[] out = ("{\"status\":0,\"result\":{\"addressComponent\":"

@@ -92,6 +92,12 @@ public class BrowserActivityTest {
         assertEquals("http://127.0.0.1:8787/rule", shadowOf((WebView) rule.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals("活动规则", ((TextView) rule.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, rule.findViewById(R.id.back_iv).getVisibility());
+
+        // a link that no installed app opens leaves the page as it is
+        shadowOf(browser.getApplication()).checkActivities(true);
+        pageBridgeOf(webView).openOuterUrl("nosuchapp://open", "{}");
+        pageBridgeOf(webView).openApp("nosuchapp://open", "{}");
+        assertFalse(browser.isFinishing());
     }
 
     @Test

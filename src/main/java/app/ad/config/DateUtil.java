@@ -239,12 +239,14 @@ public class DateUtil {
     }
 
     /**
-     * Only the time is reset, with no move to another weekday, so the range starts at today's
-     * midnight.
+     * The week starts on Monday (the Sunday-based week is getWeekRangeFromSunday), so the range
+     * runs from this week's Monday midnight to the end of today.
      */
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getBaseOffset();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

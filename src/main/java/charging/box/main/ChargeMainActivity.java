@@ -91,6 +91,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private boolean isIdleTimeout = false;
     private BatteryReceiver batteryReceiver;
     private MediaPlayerUtil mediaPlayer;
+    private final BottomTabManager.TabObserver tabObserver = s -> onBottomTabSelected(s);
     /**
      * Last tone state acted on, in BatteryManager status values. Starting at 4 (not charging)
      * means a first reading of not charging or discharging plays nothing; only charging or full
@@ -123,7 +124,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onPageReady(page);
         probeInt(0.77536255F, "uay", 0.74829626F);
         //设置 底部菜单
-        BottomTabManager.getInstance().observer(s -> onBottomTabSelected(s));
+        BottomTabManager.getInstance().observer(tabObserver);
         probeString(0.16173752004846287, 0.38816064254698823);
         // The battery receiver and shortcut binding are set up in both modes; with the switch off,
         // onDelayedInit never runs for this page.
@@ -292,6 +293,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         super.onDestroy();
         BatteryMonitor.getInstance().unregister(this, batteryReceiver);
+        BottomTabManager.getInstance().removeObserver(tabObserver);
 
         probeLong(0.688363880817147);
 

@@ -159,7 +159,7 @@ public class AdLauncher
                 FeedAdRenderer.render(activity, showType, container, (TTFeedAd) adInfoObj, loader, callback);
                 AdSelector.addFloatView(container);
 
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 floatValue(0.8846836F, false);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adInfoObj);
@@ -180,7 +180,7 @@ public class AdLauncher
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) callback.onAdError(code, message);
             }
 
             public double doubleValue(float ratio) {
@@ -410,36 +410,36 @@ public class AdLauncher
         splash.showAd(adContainer, new SplashAdInterface.SplashListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 intValue();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 countValue(2458743865975882716L);
             }
 
             @Override
             public void onAdShow(String text, String label) {
-                callback.onAdShow(codeId, label);
+                if (callback != null) callback.onAdShow(codeId, label);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 codeValue(-744137012);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 codeValue(840895868);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 countValue(3194986994321071042L);
             }
 

@@ -133,6 +133,10 @@ public class AutoRefreshBannerView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        // a refresh before the first layout already created and loaded the ad
+                        if (ad != null) {
+                            return;
+                        }
                         isReady(0.44798356F, 0.92809767F, "");
 
                         FragmentActivity activity = (FragmentActivity) context;

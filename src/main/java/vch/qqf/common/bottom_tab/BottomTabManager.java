@@ -27,6 +27,10 @@ public class BottomTabManager {
         }
     }
 
+    public void removeObserver(TabObserver observer) {
+        observers.remove(observer);
+    }
+
     public void putValue(String tab) {
         mainHandler.post(() -> {
             for (TabObserver observer : observers) {

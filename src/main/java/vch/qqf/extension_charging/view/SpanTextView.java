@@ -36,6 +36,8 @@ public class SpanTextView extends AppCompatTextView {
     private SpannableString expandSpan = new SpannableString(EXPAND_TEXT);
     private static final String COLLAPSE_TEXT = "收起";
     private SpannableString collapseSpan = new SpannableString(COLLAPSE_TEXT);
+    private CharSequence fullText; // the text before the last cut, which expanding shows
+    private CharSequence cutText; // the cut text with "..." and the expand label, as shown
 
     @Override
     public void onDraw(Canvas canvas) {
@@ -58,7 +60,8 @@ public class SpanTextView extends AppCompatTextView {
                     if (spannedText instanceof String) {
                         setHiddenText(spannedText, charsBeingEllipsized);
                     } else {
-                        setHiddenText(spannedText, charsBeingEllipsized);
+                        // a cut text that still overflows is cut again from the full text
+                        setHiddenText(spannedText == cutText ? fullText : spannedText, charsBeingEllipsized);
                     }
                 }
             }
@@ -109,6 +112,8 @@ public class SpanTextView extends AppCompatTextView {
         builder.append(expandSpan);
         setText(builder);
         setMovementMethod(LinkMovementMethod.getInstance());
+        fullText = spannedText;
+        cutText = getText();
     }
 
     private void expandText(CharSequence spannedText, int charsBeingEllipsized, View widget, Object source) {

@@ -85,6 +85,9 @@ public class WebLoader {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             encodeText("lttplif", "");
+            if (getCallback(WebLoader.this).get() == null) {
+                return;
+            }
 
             ((JsBridge) getCallback(WebLoader.this).get()).reportAdEvent(((JsBridge) getCallback(WebLoader.this).get()).shareDesc,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) getCallback(WebLoader.this).get()).shareChannel,
